@@ -1,0 +1,73 @@
+/*
+ * Stores every argument for one renderBlock call, plus a changed-flags value, and replays that
+ * call on demand. Each invoke supplies only the Composer, so repeated calls render the same
+ * captured state while only the composer varies.
+ */
+package S;
+
+import D3.Action2;
+import D3.Callback;
+import E3.LambdaBase;
+import J3.IntRangeFactory;
+import T.ThemeConfig;
+import V.ChangedFlags;
+import V.Composer;
+import q3.Unit;
+
+/** Two-argument lambda that re-invokes {@link RenderBlockKt#renderBlock} with the captured arguments. */
+public final class RenderContent extends LambdaBase implements Action2 {
+    public final Long selectedMillis;
+    public final long displayedMillis;
+    public final int mode;
+    public final Callback onSelect;
+    public final Callback onChange;
+    public final ThemeConfig themeConfig;
+    public final IntRangeFactory range;
+    public final ContentFormatter formatter;
+    public final SelectionFilter filter;
+    public final ContentColors colors;
+    /**
+     * Captured flags; invoke sets bit 1 on them and passes the result through
+     * ChangedFlags.updateChanged rather than using them unchanged.
+     */
+    public final int changed;
+
+    public RenderContent(
+       Long selectedMillis,
+       long displayedMillis,
+       int mode,
+       Callback onSelect,
+       Callback onChange,
+       ThemeConfig themeConfig,
+       IntRangeFactory range,
+       ContentFormatter formatter,
+       SelectionFilter filter,
+       ContentColors colors,
+       int changed ) {
+      // Arity 2 matches the two parameters that invoke takes.
+      super( 2 );
+      this.selectedMillis = selectedMillis;
+      this.displayedMillis = displayedMillis;
+      this.mode = mode;
+      this.onSelect = onSelect;
+      this.onChange = onChange;
+      this.themeConfig = themeConfig;
+      this.range = range;
+      this.formatter = formatter;
+      this.filter = filter;
+      this.colors = colors;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke( Object composer, Object ignored ) {
+      ((Number)ignored).intValue();
+      // force the lowest bit of the changed flags before recomposing
+      final int flags = ChangedFlags.updateChanged(this.changed | 1);
+      SelectionFilter filter = this.filter;
+      ContentColors colors = this.colors;
+      // Only the composer comes from the caller.
+      RenderBlockKt.renderBlock(this.selectedMillis, this.displayedMillis, this.mode, this.onSelect, this.onChange, this.themeConfig, this.range, this.formatter, filter, colors, (Composer)composer, flags);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,92 @@
+/*
+ * Runs the submit action of the authentication form. a() reads the current AuthMode from the mode
+ * holder and, by its ordinal, either starts one of three effect objects through
+ * ProgressTasks.runWithProgress or writes an error message. Every field is a holder shared with
+ * AuthHost, so each call sees the values present at that moment, not those at construction. The
+ * scope, errorMessage and loading holders are handed to every task started here.
+ */
+package app.booking;
+
+import android.content.Context;
+
+import app.auth.AuthRepository;
+import app.tasks.ProgressTasks;
+
+public final class AuthContent implements D3.a_2 {
+    public final Context context;
+    public final V.Y_2 mode;
+    public final AuthRepository repository;
+    public final D3.a_2 onSubmit;
+    public final V.Y_2 emailState;
+    public final V.Y_2 passwordState;
+    public final S3.d_2 scope;
+    public final V.Y_2 errorMessage;
+    public final V.Y_2 loading;
+    public final V.Y_2 registrationAllowed;
+    public final V.Y_2 nameState;
+    public final V.Y_2 codeSent;
+    public final V.Y_2 infoMessage;
+    public final V.Y_2 codeState;
+
+    public AuthContent(D3.a_2 onSubmit, S3.d_2 scope, V.Y_2 mode, V.Y_2 emailState, V.Y_2 passwordState, V.Y_2 errorMessage, V.Y_2 loading, V.Y_2 registrationAllowed, V.Y_2 nameState, V.Y_2 codeSent, V.Y_2 infoMessage, V.Y_2 codeState, Context context, AuthRepository repository) {
+        this.context = context;
+        this.mode = mode;
+        this.repository = repository;
+        this.onSubmit = onSubmit;
+        this.emailState = emailState;
+        this.passwordState = passwordState;
+        this.scope = scope;
+        this.errorMessage = errorMessage;
+        this.loading = loading;
+        this.registrationAllowed = registrationAllowed;
+        this.nameState = nameState;
+        this.codeSent = codeSent;
+        this.infoMessage = infoMessage;
+        this.codeState = codeState;
+    }
+
+    @Override
+    public final Object a() {
+        // Ordinal 0 starts AuthLoadEffect, ordinal 1 depends on registrationAllowed, and ordinal 2
+        // depends on codeSent. Any other ordinal throws D1.m_2, so a new AuthMode constant needs
+        // its own branch here.
+        int ordinal = ((AuthMode) this.mode.getValue()).ordinal();
+        S3.d_2 scope = this.scope;
+        AuthRepository repository = this.repository;
+        D3.a_2 onSubmit = this.onSubmit;
+        V.Y_2 emailState = this.emailState;
+        V.Y_2 passwordState = this.passwordState;
+        V.Y_2 errorMessage = this.errorMessage;
+        V.Y_2 loading = this.loading;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    throw new D1.m_2();
+                }
+                V.Y_2 codeSent = this.codeSent;
+                // While codeSent holds false, the effect receives infoMessage and the codeSent
+                // holder itself. Once the holder holds true, the next call builds AuthEffect with
+                // onSubmit, codeState and passwordState and the last argument 1 instead.
+                if (((Boolean) codeSent.getValue()).booleanValue()) {
+                    ProgressTasks.runWithProgress(scope, errorMessage, loading,
+                            new AuthEffect(repository, onSubmit, emailState, this.codeState, passwordState, null, 1));
+                } else {
+                    ProgressTasks.runWithProgress(scope, errorMessage, loading,
+                            new AuthEffect(repository, emailState, this.infoMessage, codeSent, null));
+                }
+            } else if (!((Boolean) this.registrationAllowed.getValue()).booleanValue()) {
+                // When registrationAllowed is false, no task is started and loading is left
+                // untouched; only errorMessage is written.
+                errorMessage.setValue(this.context.getString(R.string.auth_confirmation_code_missing));
+            } else {
+                ProgressTasks.runWithProgress(scope, errorMessage, loading,
+                        new AuthEffect(repository, onSubmit, emailState, passwordState, this.nameState, null, 0));
+            }
+        } else {
+            ProgressTasks.runWithProgress(scope, errorMessage, loading,
+                    new AuthLoadEffect(repository, onSubmit, emailState, passwordState, null));
+        }
+        // Returned on every path that does not throw.
+        return q3.o_2.a;
+    }
+}

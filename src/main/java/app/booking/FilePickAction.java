@@ -1,0 +1,31 @@
+package app.booking;
+
+public final class FilePickAction implements D3.a_2 {
+    public final int kind;
+    public final e.i_2 launcher;
+
+    public FilePickAction(e.i_2 launcher, int kind) {
+        this.kind = kind;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                // This path has no catch, so a failure in H reaches the caller, unlike the image
+                // path below.
+                this.launcher.H(new String[]{"application/json", "text/plain", "*/*"});
+                return q3.o_2.a;
+            default:
+                e.i_2 launcher = this.launcher;
+                try {
+                    launcher.H("image/*");
+                } catch (Throwable error) {
+                    // Any Throwable from the image request is caught and handed to q3.l_2.e.
+                    q3.l_2.e(error);
+                }
+                return q3.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Supplies the content of the toggle button, showing one of two string resources chosen by
+ * toggled.
+ */
+package app.booking;
+
+public final class IconButtonContent implements D3.f_2 {
+    public final boolean toggled;
+
+    public IconButtonContent(boolean toggled) {
+        this.toggled = toggled;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        // When the masked value is 16 and composer.y() is true, only composer.M() runs and no text
+        // is emitted.
+        if ((intValue & 17) != 16 || !composer.y()) {
+            S.H3_2.b(a.a_2.P(this.toggled ? 2131558543 : 2131558439, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            composer.M();
+        }
+        return q3.o_2.a;
+    }
+}

@@ -1,0 +1,296 @@
+/*
+ * Turns input-change callbacks into writes to one holder. e() casts its argument according to the
+ * case chosen by index. It then stores the value as given, a filtered or shortened text, or a new
+ * FormState, Reservation or ScheduleEntry built by that type's copy method from the current value.
+ * The index therefore fixes both the argument type and the type the holder must contain. Cases 14
+ * to 18 read a FormState, cases 19 to 21 and 25 a Reservation, and cases 26, 27 and the default a
+ * ScheduleEntry; a holder with any other type fails with ClassCastException.
+ */
+package app.booking;
+
+import app.booking2.BookingScreensKt;
+import app.booking2.FormState;
+import app.booking2.Reservation;
+import app.booking2.ScheduleEntry;
+
+import java.time.format.DateTimeFormatter;
+
+public final class InputUpdater implements D3.c_2 {
+    public final int index;
+    public final V.Y_2 state;
+
+    public InputUpdater(int index, V.Y_2 state) {
+        this.index = index;
+        this.state = state;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        switch (this.index) {
+            case 0: {
+                String text = (String) obj;
+                E3.j_2.e(text, "it");
+                // The text is stored after M3.h.C0 and toString rather than exactly as typed. Case
+                // 8 does the same for its own holder.
+                this.state.setValue(M3.h.C0(text).toString());
+                return q3.o_2.a;
+            }
+            case 1: {
+                String text = (String) obj;
+                E3.j_2.e(text, "it");
+                V.Y_2 mutableState = this.state;
+                mutableState.setValue(text);
+                return q3.o_2.a;
+            }
+            case 2: {
+                String text = (String) obj;
+                E3.j_2.e(text, "it");
+                this.state.setValue(text);
+                return q3.o_2.a;
+            }
+            case 3: {
+                String text = (String) obj;
+                E3.j_2.e(text, "it");
+                this.state.setValue(text);
+                return q3.o_2.a;
+            }
+            case 4: {
+                String text = (String) obj;
+                E3.j_2.e(text, "it");
+                this.state.setValue(text);
+                return q3.o_2.a;
+            }
+            case 5: {
+                Boolean bool = (Boolean) obj;
+                // The result of this unboxing call is unused, but a null argument makes it throw
+                // NullPointerException before setValue runs.
+                bool.booleanValue();
+                this.state.setValue(bool);
+                return q3.o_2.a;
+            }
+            case 6: {
+                String text = (String) obj;
+                E3.j_2.e(text, "it");
+                // Keep only the digits, at most six of them
+                StringBuilder sb = new StringBuilder();
+                // For input "12-34 56 7" the loop builds "1234567", which is then passed to B0
+                // with 6.
+                for (int i = 0; i < text.length(); i++) {
+                    char charAt = text.charAt(i);
+                    if (Character.isDigit(charAt)) {
+                        sb.append(charAt);
+                    }
+                }
+                String digits = sb.toString();
+                E3.j_2.d(digits, "toString(...)");
+                this.state.setValue(M3.h.B0(digits, 6));
+                return q3.o_2.a;
+            }
+            case 7: {
+                String text = (String) obj;
+                E3.j_2.e(text, "it");
+                this.state.setValue(text);
+                return q3.o_2.a;
+            }
+            case 8: {
+                String text = (String) obj;
+                E3.j_2.e(text, "it");
+                this.state.setValue(M3.h.C0(text).toString());
+                return q3.o_2.a;
+            }
+            case 9: {
+                Float value = (Float) obj;
+                // As in case 5, a null Float throws NullPointerException here before the holder is
+                // written.
+                value.floatValue();
+                this.state.setValue(value);
+                return q3.o_2.a;
+            }
+            case 10: {
+                String text = (String) obj;
+                E3.j_2.e(text, "it");
+                this.state.setValue(text);
+                return q3.o_2.a;
+            }
+            case 11: {
+                String text = (String) obj;
+                E3.j_2.e(text, "it");
+                this.state.setValue(text);
+                return q3.o_2.a;
+            }
+            case 12: {
+                String text = (String) obj;
+                E3.j_2.e(text, "it");
+                this.state.setValue(text);
+                return q3.o_2.a;
+            }
+            case 13: {
+                String text = (String) obj;
+                E3.j_2.e(text, "it");
+                this.state.setValue(text);
+                return q3.o_2.a;
+            }
+            case 14: {
+                String text = (String) obj;
+                E3.j_2.e(text, "it");
+                // The text goes through B0 with 50 before the copy. Cases 15, 16 and 18 do the
+                // same with 80, 20 and 1500, and each puts its value in a different argument
+                // position.
+                this.state.setValue(FormState.copy((FormState) this.state.getValue(), M3.h.B0(text, 50), null, null, 0, null, 30));
+                return q3.o_2.a;
+            }
+            case 15: {
+                String text = (String) obj;
+                E3.j_2.e(text, "it");
+                this.state.setValue(FormState.copy((FormState) this.state.getValue(), null, null, M3.h.B0(text, 80), 0, null, 27));
+                return q3.o_2.a;
+            }
+            case 16: {
+                String text = (String) obj;
+                E3.j_2.e(text, "it");
+                this.state.setValue(FormState.copy((FormState) this.state.getValue(), null, M3.h.B0(text, 20), null, 0, null, 29));
+                return q3.o_2.a;
+            }
+            case 17: {
+                // A null Integer throws NullPointerException on intValue() before the copy. The
+                // int goes into the fourth position with no range check.
+                int intValue = ((Integer) obj).intValue();
+                this.state.setValue(FormState.copy((FormState) this.state.getValue(), null, null, null, intValue, null, 23));
+                return q3.o_2.a;
+            }
+            case 18: {
+                String text = (String) obj;
+                E3.j_2.e(text, "it");
+                this.state.setValue(FormState.copy((FormState) this.state.getValue(), null, null, null, 0, M3.h.B0(text, 1500), 15));
+                return q3.o_2.a;
+            }
+            case 19: {
+                String text = (String) obj;
+                E3.j_2.e(text, "it");
+                DateTimeFormatter formatter = BookingScreensKt.dateFormatter;
+                // Cases 19 and 20 pass the raw text, without filtering or B0, in the fifth and
+                // sixth argument positions of Reservation.copy.
+                this.state.setValue(Reservation.copy((Reservation) this.state.getValue(), null, null, null, null, text, null, null, 0L, 0, 0L, 0L, null, null, null, 16367));
+                return q3.o_2.a;
+            }
+            case 20: {
+                String text = (String) obj;
+                E3.j_2.e(text, "it");
+                DateTimeFormatter formatter = BookingScreensKt.dateFormatter;
+                this.state.setValue(Reservation.copy((Reservation) this.state.getValue(), null, null, null, null, null, text, null, 0L, 0, 0L, 0L, null, null, null, 16351));
+                return q3.o_2.a;
+            }
+            case 21: {
+                String text = (String) obj;
+                E3.j_2.e(text, "t");
+                DateTimeFormatter formatter = BookingScreensKt.dateFormatter;
+                // The current Reservation is read before filtering, and the holder is written once
+                // at the end.
+                Reservation reservation = (Reservation) this.state.getValue();
+                // Keep digits and ':' only, at most five characters (HH:mm)
+                StringBuilder sb = new StringBuilder();
+                // For "9h:3a0" the loop keeps "9:30". The filter does not look at where ':'
+                // appears, so "1:2:3" passes unchanged into B0.
+                for (int i = 0; i < text.length(); i++) {
+                    char charAt = text.charAt(i);
+                    if (Character.isDigit(charAt) || charAt == ':') {
+                        sb.append(charAt);
+                    }
+                }
+                String time = sb.toString();
+                E3.j_2.d(time, "toString(...)");
+                this.state.setValue(Reservation.copy(reservation, null, null, null, null, null, null, M3.h.B0(time, 5), 0L, 0, 0L, 0L, null, null, null, 16319));
+                return q3.o_2.a;
+            }
+            case 22: {
+                String text = (String) obj;
+                E3.j_2.e(text, "it");
+                StringBuilder sb = new StringBuilder();
+                for (int i = 0; i < text.length(); i++) {
+                    char charAt = text.charAt(i);
+                    if (Character.isDigit(charAt)) {
+                        sb.append(charAt);
+                    }
+                }
+                String digits = sb.toString();
+                E3.j_2.d(digits, "toString(...)");
+                DateTimeFormatter formatter = BookingScreensKt.dateFormatter;
+                // Unlike case 6, these digits are stored as a plain String without a B0 call, so
+                // their count is not capped here. This holder must therefore contain a String, not
+                // a Reservation.
+                this.state.setValue(digits);
+                return q3.o_2.a;
+            }
+            case 23: {
+                String text = (String) obj;
+                E3.j_2.e(text, "it");
+                DateTimeFormatter formatter = BookingScreensKt.dateFormatter;
+                this.state.setValue(text);
+                return q3.o_2.a;
+            }
+            case 24: {
+                String text = (String) obj;
+                E3.j_2.e(text, "it");
+                DateTimeFormatter formatter = BookingScreensKt.dateFormatter;
+                this.state.setValue(text);
+                return q3.o_2.a;
+            }
+            case 25: {
+                String text = (String) obj;
+                E3.j_2.e(text, "it");
+                DateTimeFormatter formatter = BookingScreensKt.dateFormatter;
+                // The text, after B0 with 300, goes into the last argument position of
+                // Reservation.copy.
+                this.state.setValue(Reservation.copy((Reservation) this.state.getValue(), null, null, null, null, null, null, null, 0L, 0, 0L, 0L, null, null, M3.h.B0(text, 300), 8191));
+                return q3.o_2.a;
+            }
+            case 26: {
+                String text = (String) obj;
+                E3.j_2.e(text, "t");
+                DateTimeFormatter formatter = BookingScreensKt.dateFormatter;
+                V.Y_2 mutableState = this.state;
+                ScheduleEntry scheduleEntry = (ScheduleEntry) mutableState.getValue();
+                // The holder is read twice, once for the entry to copy and once for getDatePart.
+                // Both reads see the same value because nothing is written in between.
+                String datePart = ((ScheduleEntry) mutableState.getValue()).getDatePart();
+                StringBuilder sb = new StringBuilder();
+                for (int i = 0; i < text.length(); i++) {
+                    char charAt = text.charAt(i);
+                    if (Character.isDigit(charAt) || charAt == ':') {
+                        sb.append(charAt);
+                    }
+                }
+                String time = sb.toString();
+                E3.j_2.d(time, "toString(...)");
+                // The filtered time, after B0 with 5, is passed with datePart and "T" to L1.a_2.e.
+                // That result becomes the third argument of ScheduleEntry.copy.
+                mutableState.setValue(ScheduleEntry.copy(scheduleEntry, null, null, L1.a_2.e(datePart, "T", M3.h.B0(time, 5)), null, 0, 0.0d, null, 247));
+                return q3.o_2.a;
+            }
+            case 27: {
+                int intValue = ((Integer) obj).intValue();
+                DateTimeFormatter formatter = BookingScreensKt.dateFormatter;
+                // The int goes into the fifth position. A null Integer throws NullPointerException
+                // before any write.
+                this.state.setValue(ScheduleEntry.copy((ScheduleEntry) this.state.getValue(), null, null, null, null, intValue, 0.0d, null, 223));
+                return q3.o_2.a;
+            }
+            case 28: {
+                String text = (String) obj;
+                E3.j_2.e(text, "it");
+                DateTimeFormatter formatter = BookingScreensKt.dateFormatter;
+                this.state.setValue(text);
+                return q3.o_2.a;
+            }
+            // Reached for index 29 and for any value outside 0 to 28. The text, after B0 with 200,
+            // takes the last position of ScheduleEntry.copy.
+            default: {
+                String text = (String) obj;
+                E3.j_2.e(text, "it");
+                DateTimeFormatter formatter = BookingScreensKt.dateFormatter;
+                this.state.setValue(ScheduleEntry.copy((ScheduleEntry) this.state.getValue(), null, null, null, null, 0, 0.0d, M3.h.B0(text, 200), 127));
+                return q3.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+/*
+ * Cleans raw field text before passing it on. Characters outside an allowed set are dropped, the
+ * rest goes through M3.h.B0 with a per-variant limit, and the result is pushed to the stored
+ * callback instead of being returned.
+ */
+package app.booking2;
+
+// Filtruje wpisany tekst do cyfr i separatorów (wariant 1 dopuszcza też spacje), przycina go i przekazuje dalej.
+public final class AmountInputFilter implements D3.c_2 {
+    /**
+     * Only 0 picks the narrow branch (digits, comma, dot, limit 6). Every other value, not just 1,
+     * takes the default branch, which also keeps spaces and uses limit 12.
+     */
+    public final int kind;
+    public final D3.c_2 callback;
+
+    public AmountInputFilter(int kind, D3.c_2 callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        switch (this.kind) {
+            case 0:
+                String input = (String) obj;
+                E3.j_2.e(input, "it");
+                StringBuilder sb = new StringBuilder();
+                for (int i = 0; i < input.length(); i++) {
+                    char ch = input.charAt(i);
+                    // Unwanted characters are skipped silently rather than rejected, so input
+                    // "12a,5" yields "12,5".
+                    if (Character.isDigit(ch) || ch == ',' || ch == '.') {
+                        sb.append(ch);
+                    }
+                }
+                String filtered = sb.toString();
+                E3.j_2.d(filtered, "toString(...)");
+                String truncated = M3.h.B0(filtered, 6);
+                this.callback.e(truncated);
+                return q3.o_2.a;
+            default:
+                String input2 = (String) obj;
+                E3.j_2.e(input2, "it");
+                StringBuilder sb2 = new StringBuilder();
+                for (int i = 0; i < input2.length(); i++) {
+                    char ch2 = input2.charAt(i);
+                    if (Character.isDigit(ch2) || ch2 == ',' || ch2 == '.' || ch2 == ' ') {
+                        sb2.append(ch2);
+                    }
+                }
+                String filtered2 = sb2.toString();
+                E3.j_2.d(filtered2, "toString(...)");
+                String truncated2 = M3.h.B0(filtered2, 12);
+                this.callback.e(truncated2);
+                return q3.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * A no-argument action that touches the entry's service log in the store by its uuid and then sets
+ * the state to null. Both variant branches do exactly the same.
+ */
+package app.booking2;
+
+import app.functions.Action;
+import app.runtime.MutableState;
+
+import kotlin.Unit;
+
+public final class ClearSelectionAction implements Action {
+    public final int variant;
+    public final PetSitterStore store;
+
+    public final MutableState state;
+    public final ScheduleEntry entry;
+
+    public ClearSelectionAction(PetSitterStore petSitterStore, ScheduleEntry scheduleEntry, MutableState mutableState, int i) {
+        this.variant = i;
+        this.store = petSitterStore;
+        this.entry = scheduleEntry;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                // The store is updated before the state is cleared, so observers of the state only
+                // see null once the log has been touched.
+                this.store.touchServiceLog(this.entry.uuid);
+                this.state.setValue((Object) null);
+                return Unit.INSTANCE;
+            default:
+                this.store.touchServiceLog(this.entry.uuid);
+                this.state.setValue((Object) null);
+                return Unit.INSTANCE;
+        }
+    }
+}

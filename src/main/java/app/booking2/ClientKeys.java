@@ -1,0 +1,26 @@
+/*
+ * Builds four constant d0.a_2 keys once at class initialization, each from its own integer, a
+ * matching spec constant and false. Keys A and B use ScreenSpec, and keys C and D use DrawingSpec.
+ */
+package app.booking2;
+
+public abstract class ClientKeys {
+    public static final d0.a_2 keyA;
+    public static final d0.a_2 keyB;
+    public static final d0.a_2 keyC;
+    public static final d0.a_2 keyD;
+
+    static {
+        ScreenSpec specA = ScreenSpec.clientKeyA;
+        keyA = new d0.a_2(1705183232, specA, false);
+
+        ScreenSpec specB = ScreenSpec.clientKeyB;
+        keyB = new d0.a_2(1857854369, specB, false);
+
+        DrawingSpec drawC = DrawingSpec.clientKeyC;
+        keyC = new d0.a_2(-453431212, drawC, false);
+
+        DrawingSpec drawD = DrawingSpec.clientKeyD;
+        keyD = new d0.a_2(493606674, drawD, false);
+    }
+}

@@ -1,0 +1,98 @@
+/*
+ * A Callback with three behaviours chosen by variant. Variant 0 duplicates a reservation under a
+ * freshly generated id, saves it, clears the pending state and passes the copy's uuid to a
+ * callback. Variant 1 saves a ScheduleEntry as a service log, clears the pending state and reports
+ * a localized saved message. Variant 2 adds the client list to a LazyColumn, one row per client.
+ */
+package app.booking2;
+
+import app.compose.ComposableLambdaImpl;
+import app.functions.Callback;
+import app.items.LazyItemsFactory;
+import app.lambdas.ItemKeyLambda;
+import app.lazy.LazyItems;
+import app.lazy.LazyListScope;
+import app.runtime.MutableState;
+import app.support.IdGenerator;
+import app.util.LocalizedText;
+
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class EditorActionLambda implements Callback {
+    public final int variant;
+
+    public final Object owner;
+    public final Object context;
+    public final MutableState pending;
+
+    /**
+     * Used for variants 0 and 1, where owner is cast to PetSitterStore and context to a Callback.
+     */
+    public EditorActionLambda(PetSitterStore petSitterStore, Callback callback, MutableState mutableState, int i) {
+        this.variant = i;
+        this.owner = petSitterStore;
+        this.context = callback;
+        this.pending = mutableState;
+    }
+
+    /**
+     * Always builds variant 2. The first state goes into pending and the second into context, and
+     * both reach LazyBookingItem in that order.
+     */
+    public EditorActionLambda(AppData appData, MutableState mutableState, MutableState mutableState2) {
+        this.variant = 2;
+        this.owner = appData;
+        this.pending = mutableState;
+        this.context = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0: {
+                Reservation reservation = (Reservation) obj;
+                Intrinsics.checkNotNullParameter(reservation, "x");
+                // The copy takes a new id from IdGenerator.generateId(), and the other arguments
+                // are passed through unchanged to copy$default.
+                Reservation copy = Reservation.copy$default(reservation, IdGenerator.generateId(), (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, 0L, 0, 0L, 0L, (ReservationStatus) null, (List) null, (List) null, 16382);
+                ((PetSitterStore) this.owner).saveReservation(copy);
+                // The pending state is cleared after the save and before the callback runs, so the
+                // callback already sees it empty.
+                this.pending.setValue((Object) null);
+                ((Callback) this.context).invoke(copy.uuid);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ScheduleEntry scheduleEntry = (ScheduleEntry) obj;
+                Intrinsics.checkNotNullParameter(scheduleEntry, "it");
+                ((PetSitterStore) this.owner).saveServiceLog(scheduleEntry);
+                MutableState mutableState = this.pending;
+                mutableState.setValue((Object) null);
+                String lowerCase = scheduleEntry.kind.label().toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                // Only the Polish text includes the entry's label, while the English text is
+                // always just "Saved".
+                String savedMessage = LocalizedText.localized("Zapisano: ".concat(lowerCase), "Saved");
+                Callback callback = (Callback) this.context;
+                callback.invoke(savedMessage);
+                return Unit.INSTANCE;
+            }
+            default: {
+                LazyListScope lazyListScope = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                AppData data = (AppData) this.owner;
+                List clients = data.clients;
+                LazyItemsFactory lazyItemsFactory = new LazyItemsFactory(new ItemKeyLambda(5), 5, clients);
+                ListIndexAction listIndexAction = new ListIndexAction(0, clients);
+                // One interval of clients.size() rows. Each row is composed by LazyBookingItem
+                // with the clients list, both states and the AppData.
+                lazyListScope.intervals.addInterval(clients.size(), new LazyItems(lazyItemsFactory, listIndexAction, new ComposableLambdaImpl(-632812321, new LazyBookingItem(clients, this.pending, data, (MutableState) this.context), true)));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

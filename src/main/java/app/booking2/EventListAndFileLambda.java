@@ -1,0 +1,275 @@
+/*
+ * Builds one Callback whose behaviour is chosen by variant. Variant 0 fills a LazyColumn with a
+ * summary item followed by reservations grouped into ongoing, upcoming and past sections. Variant
+ * 1 stores the reminder toggle, reschedules the alarm and may ask for notification permission.
+ * Variant 2 copies an existing file into a new photo file when handed true, and any other variant
+ * copies the content behind a picked Uri into a new photo file. The four Object fields are cast
+ * differently in each branch, so a caller must pass objects that match the variant. Every
+ * Throwable, checked IO ones included, leaves invoke unchanged through sneakyThrow.
+ */
+package app.booking2;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Build;
+
+import app.collections.ArrayUtils2;
+import app.collections.CollectionUtils;
+import app.compose.ComposableLambdaImpl;
+import app.core.ChartSeries;
+import app.functions.Callback;
+import app.io.DirectoryCreateException;
+import app.io.FileCopyException;
+import app.items.LazyItemsFactory;
+import app.lambdas.ItemKeyLambda;
+import app.lazy.LazyItems;
+import app.lazy.LazyListScope;
+import app.result.PermissionRequester;
+import app.runtime.CounterState;
+import app.runtime.MutableState;
+import app.stream.SafeParcelWriter;
+import app.support.IdGenerator;
+import app.util.LocalizedText;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class EventListAndFileLambda implements Callback {
+    /**
+     * Selects the branch in invoke: 0, 1 and 2 have their own cases and every other value runs the
+     * Uri copy.
+     */
+    public final int variant;
+    /**
+     * Cast to AppData in variant 0, PetSitterStore in variant 1, the source File in variant 2 and
+     * a Context in the Uri branch.
+     */
+    public final Object owner;
+    /**
+     * Cast to ReminderSettings in variant 0, a Context for alarm scheduling in variant 1, and the
+     * PetSitterStore that creates photo files in the two copy branches.
+     */
+    public final Object context;
+    /**
+     * Cast to the reference LocalDate in variant 0, the PermissionRequester in variant 1, and the
+     * String handed to newPhotoFile in both copy branches.
+     */
+    public final Object pending;
+    /**
+     * Cast to the row Callback in variant 0, the toggle MutableState in variant 1, and the
+     * CounterState that both copy branches increment.
+     */
+    public final Object state;
+
+    public EventListAndFileLambda(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        this.variant = i;
+        this.owner = obj;
+        this.context = obj2;
+        this.pending = obj3;
+        this.state = obj4;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The whole switch sits inside this try so that IO exceptions thrown by the streams or
+        // file operations can escape a method that declares none.
+        try {
+            switch (this.variant) {
+                case 0: {
+                    // The reference date is only checked for null inside the loops, so an empty
+                    // reservation list never touches it.
+                    LocalDate localDate = (LocalDate) this.pending;
+                    LazyListScope lazyListScope = (LazyListScope) obj;
+                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                    AppData repository = (AppData) this.owner;
+                    // The summary item is added before any section, so it stays first even when
+                    // every reservation section turns out empty.
+                    LazyListScope.item$default(lazyListScope, null, new ComposableLambdaImpl(901388973, new SummaryContent((ReminderSettings) this.context, repository, 1), true), 3);
+                    String ongoing = LocalizedText.localized("Trwają", "Ongoing");
+                    Iterable<Reservation> iterable = repository.reservations;
+                    Collection arrayList = new ArrayList();
+                    // Ongoing keeps the repository's order, because this list is never sorted.
+                    for (Reservation reservation : iterable) {
+                        Intrinsics.checkNotNull(localDate);
+                        if (reservation.isActiveOn(localDate)) {
+                            arrayList.add(reservation);
+                        }
+                    }
+                    ChartSeries ongoingSeries = new ChartSeries(ongoing, arrayList);
+                    String upcoming = LocalizedText.localized("Nadchodzące", "Upcoming");
+                    Collection arrayList2 = new ArrayList();
+                    Iterable<Reservation> iterable2 = repository.reservations;
+                    for (Reservation reservation2 : iterable2) {
+                        LocalDate date = LocalizedText.parseDate(reservation2.od);
+                        // A reservation counts as upcoming only if its od string parses, its start
+                        // is strictly after the date and it is not ANULOWANA. A start equal to the
+                        // date, or an unparseable start, leaves it out of this section.
+                        if (date != null && date.isAfter(localDate) && reservation2.status != ReservationStatus.ANULOWANA) {
+                            arrayList2.add(reservation2);
+                        }
+                    }
+                    // Only the upcoming section is sorted, using EntryComparator(1).
+                    List collection = CollectionUtils.sortedWith(arrayList2, new EntryComparator(1));
+                    ChartSeries upcomingSeries = new ChartSeries(upcoming, collection);
+                    String past = LocalizedText.localized("Zakończone i anulowane", "Past");
+                    Collection arrayList3 = new ArrayList();
+                    // This loop keeps every reservation not active on the date and drops only
+                    // those that are ANULOWANA and start after it. A cancelled reservation
+                    // starting on or before the date, or one with an unparseable start, stays in
+                    // this list.
+                    for (Reservation reservation3 : iterable2) {
+                        Intrinsics.checkNotNull(localDate);
+                        if (!reservation3.isActiveOn(localDate)) {
+                            LocalDate date2 = LocalizedText.parseDate(reservation3.od);
+                            if (date2 == null || !date2.isAfter(localDate) || reservation3.status != ReservationStatus.ANULOWANA) {
+                                arrayList3.add(reservation3);
+                            }
+                        }
+                    }
+                    Iterable listOf = ArrayUtils2.listOf(new ChartSeries[]{ongoingSeries, upcomingSeries, new ChartSeries(past, arrayList3)});
+                    // Empty sections are dropped here, so no header is emitted for a section that
+                    // has no rows.
+                    Collection arrayList4 = new ArrayList();
+                    for (Object next : listOf) {
+                        if (!((Collection) ((ChartSeries) next).items).isEmpty()) {
+                            arrayList4.add(next);
+                        }
+                    }
+                    Iterator it = ((ArrayList) arrayList4).iterator();
+                    while (it.hasNext()) {
+                        ChartSeries chartSeries = (ChartSeries) it.next();
+                        String str = (String) chartSeries.name;
+                        List list = (List) chartSeries.items;
+                        // Each header is keyed "g_" plus the localized section name, for example
+                        // "g_Upcoming".
+                        LazyListScope.item$default(lazyListScope, "g_" + str, new ComposableLambdaImpl(1926405014, new TextLabel(str, 1), true), 2);
+                        LazyItemsFactory lazyItemsFactory = new LazyItemsFactory(new ItemKeyLambda(6), 6, list);
+                        ListIndexAction listIndexAction = new ListIndexAction(1, list);
+                        // Registers one interval of list.size() rows per section. Each row is
+                        // composed by LazyReservationItem with the section list, the repository
+                        // and the state Callback.
+                        lazyListScope.intervals.addInterval(list.size(), new LazyItems(lazyItemsFactory, listIndexAction, new ComposableLambdaImpl(-632812321, new LazyReservationItem(list, repository, (Callback) this.state), true)));
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 1: {
+                    // The MutableState is updated before the preference write, so the UI shows the
+                    // new value even while apply() finishes asynchronously.
+                    boolean booleanValue = ((Boolean) obj).booleanValue();
+                    ((MutableState) this.state).setValue(Boolean.valueOf(booleanValue));
+                    ((PetSitterStore) this.owner).prefs.edit().putBoolean("przypominaj", booleanValue).apply();
+                    // The alarm is rescheduled whether reminders were just switched on or off.
+                    ReminderScheduler.scheduleAlarm((Context) this.context);
+                    // POST_NOTIFICATIONS is a runtime permission only from API 33, so it is
+                    // requested there and only when reminders are being turned on.
+                    if (booleanValue && Build.VERSION.SDK_INT >= 33) {
+                        ((PermissionRequester) this.pending).launch("android.permission.POST_NOTIFICATIONS");
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 2: {
+                    // A false argument does nothing and returns Unit, so no file is created and
+                    // the counter is left alone.
+                    if (((Boolean) obj).booleanValue()) {
+                        File target = ((PetSitterStore) this.context).newPhotoFile((String) this.pending);
+                        File file = (File) this.owner;
+                        Intrinsics.checkNotNullParameter(file, "<this>");
+                        // A missing source throws FileCopyException before the target is touched.
+                        if (!file.exists()) {
+                            throw new FileCopyException(file, (File) null, "The source file doesn't exist.");
+                        } else if (!target.exists() || target.delete()) {
+                            // A directory source only produces an empty target directory, and its
+                            // contents are not copied.
+                            if (file.isDirectory()) {
+                                if (!target.mkdirs()) {
+                                    throw new DirectoryCreateException(file, target, "Failed to create target directory.");
+                                }
+                            } else {
+                                // Missing parent directories are created, and the result of mkdirs
+                                // is not checked before the output stream opens the file.
+                                File parentFile = target.getParentFile();
+                                if (parentFile != null) {
+                                    parentFile.mkdirs();
+                                }
+                                FileInputStream fileInputStream = new FileInputStream(file);
+                                try {
+                                    FileOutputStream fileOutputStream = new FileOutputStream(target);
+                                    try {
+                                        // Copies through an 8192-byte buffer.
+                                        SafeParcelWriter.copyTo(fileInputStream, fileOutputStream, 8192);
+                                    } catch (Throwable error) {
+                                        IdGenerator.closeFinally(fileOutputStream, error);
+                                        throw error;
+                                    }
+                                    IdGenerator.closeFinally(fileOutputStream, (Throwable) null);
+                                } catch (Throwable outerError) {
+                                    IdGenerator.closeFinally(fileInputStream, outerError);
+                                    throw outerError;
+                                }
+                                IdGenerator.closeFinally(fileInputStream, (Throwable) null);
+                            }
+                            // The counter is raised only after a copy or directory creation has
+                            // succeeded.
+                            CounterState counter = (CounterState) this.state;
+                            counter.setValue(counter.getValue() + 1);
+                        } else {
+                            throw new FileCopyException(file, target, "Tried to overwrite the destination, but failed to delete it.");
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+                default: {
+                    PetSitterStore petSitterStore = (PetSitterStore) this.context;
+                    String str = (String) this.pending;
+                    Uri uri = (Uri) obj;
+                    // A null Uri does nothing and leaves the counter unchanged.
+                    if (uri != null) {
+                        InputStream openInputStream = ((Context) this.owner).getContentResolver().openInputStream(uri);
+                        // When the resolver returns no stream, the copy is skipped but the counter
+                        // below is still incremented.
+                        if (openInputStream != null) {
+                            try {
+                                // Unlike variant 2, no parent directories are created here, and
+                                // FileOutputStream creates or truncates the photo file.
+                                FileOutputStream fileOutputStream2 = new FileOutputStream(petSitterStore.newPhotoFile(str));
+                                try {
+                                    SafeParcelWriter.copyTo(openInputStream, fileOutputStream2, 8192);
+                                } catch (Throwable error) {
+                                    IdGenerator.closeFinally(fileOutputStream2, error);
+                                    throw error;
+                                }
+                                IdGenerator.closeFinally(fileOutputStream2, (Throwable) null);
+                            } catch (Throwable outerError) {
+                                IdGenerator.closeFinally(openInputStream, outerError);
+                                throw outerError;
+                            }
+                            IdGenerator.closeFinally(openInputStream, (Throwable) null);
+                        }
+                        CounterState counterState = (CounterState) this.state;
+                        counterState.setValue(counterState.getValue() + 1);
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased at run time, so the original Throwable is thrown as is. The
+        // RuntimeException return type only lets callers write throw sneakyThrow(...).
+        throw (T) thrown;
+    }
+}

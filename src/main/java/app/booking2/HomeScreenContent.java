@@ -1,0 +1,65 @@
+/*
+ * Fills a LazyColumn. Three fixed items come first: the reservation card, the agreement section
+ * and the pet day content, all built from the same captured reservation, store, data and states,
+ * so they share one store and one data snapshot. These are followed by one details card for each
+ * animal of the reservation.
+ */
+package app.booking2;
+
+import android.content.Context;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class HomeScreenContent implements D3.c_2 {
+    public final Reservation reservation;
+    public final Client client;
+    public final PetSitterStore store;
+    public final D3.c_2 onMessage;
+    public final File photoFile;
+    public final V.c0_2 counter;
+    public final Context context;
+    public final AppData data;
+    public final V.Y_2 agreementState;
+    public final V.Y_2 dayState;
+
+    public HomeScreenContent(Reservation reservation, Client client, PetSitterStore store, D3.c_2 onMessage, File photoFile, V.c0_2 counter, Context context, AppData data, V.Y_2 agreementState, V.Y_2 dayState) {
+        this.reservation = reservation;
+        this.client = client;
+        this.store = store;
+        this.onMessage = onMessage;
+        this.photoFile = photoFile;
+        this.counter = counter;
+        this.context = context;
+        this.data = data;
+        this.agreementState = agreementState;
+        this.dayState = dayState;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        B.j_2 lazyListScope = (B.j_2) obj;
+        E3.j_2.e(lazyListScope, "$this$LazyColumn");
+        B.j_2.h0(lazyListScope, null, new d0.a_2(-1891472738, new ReservationCard(this.reservation, this.client, this.store, this.onMessage, 1), true), 3);
+        B.j_2.h0(lazyListScope, null, new d0.a_2(-962911339, new AgreementSection(this.photoFile, this.reservation, this.counter, this.context, this.data, this.store, this.agreementState, 1), true), 3);
+        B.j_2.h0(lazyListScope, null, new d0.a_2(509367254, new PetDayContent(this.data, this.context, this.reservation, this.store, this.dayState, 1), true), 3);
+        // Animal ids are resolved through data.findAnimal in their order in reservation.zwierzeta,
+        // and ids with no match are skipped, so a reservation whose animals are all gone shows
+        // only the three fixed items.
+        ArrayList arrayList = new ArrayList();
+        for (String str : this.reservation.zwierzeta) {
+            Animal animal = this.data.findAnimal(str);
+            if (animal != null) {
+                arrayList.add(animal);
+            }
+        }
+        Iterator it = arrayList.iterator();
+        while (it.hasNext()) {
+            Animal animal2 = (Animal) it.next();
+            // Animal items are keyed by the animal's uuid, while the fixed items pass a null key.
+            B.j_2.h0(lazyListScope, animal2.uuid, new d0.a_2(-1893809429, new PetDetailsCard(animal2, 0), true), 2);
+        }
+        return q3.o_2.a;
+    }
+}

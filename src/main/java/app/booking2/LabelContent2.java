@@ -1,0 +1,26 @@
+/*
+ * Calls DefaultStateHolder.showLabel with the stored text and fontSize, passing the stored flags
+ * with bit 1 set, run through V.d_2.W, as the changed value. The argument given to d is only cast.
+ */
+package app.booking2;
+
+public final class LabelContent2 implements D3.e_2 {
+    public final String text;
+    public final long fontSize;
+    public final int flags;
+
+    public LabelContent2(int flags, long fontSize, String text) {
+        this.text = text;
+        this.fontSize = fontSize;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object d(Object composer, Object changedArg) {
+        V.p_2 c = (V.p_2) composer;
+        ((Integer) changedArg).intValue();
+        int changed = V.d_2.W(flags | 1);
+        DefaultStateHolder.showLabel(text, fontSize, c, changed);
+        return q3.o_2.a;
+    }
+}

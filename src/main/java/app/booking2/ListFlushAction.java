@@ -1,0 +1,41 @@
+/*
+ * Moves the list currently held in state onto the end of series, then replaces the state's value
+ * with r3.s_2.l.
+ */
+package app.booking2;
+
+import java.util.List;
+
+public final class ListFlushAction implements D3.a_2 {
+    public final int kind;
+    public final f0.q_2 series;
+    public final V.Y_2 state;
+
+    public ListFlushAction(f0.q_2 series, V.Y_2 state, int i) {
+        this.kind = i;
+        this.series = series;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                V.Y_2 state = this.state;
+                // The value is read before setValue, so the appended list is the one held before
+                // the reset. Both branches behave the same whatever kind is.
+                List current = (List) state.getValue();
+                series.add(current);
+                state.setValue(r3.s_2.l);
+                return q3.o_2.a;
+            }
+            default: {
+                V.Y_2 state2 = this.state;
+                List current2 = (List) state2.getValue();
+                series.add(current2);
+                state2.setValue(r3.s_2.l);
+                return q3.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+/*
+ * Holds the arguments for one of two booking screens and renders that screen when invoked with two
+ * arguments. Kind 0 passes the captured target to BookingScreensKt.editBooking as a Reservation;
+ * any other kind passes it to BookingScreensKt.showPhotoExport as a ScheduleEntry. The store, the
+ * primary and secondary actions and the result callback are forwarded unchanged, and each call
+ * returns q3.o_2.a.
+ */
+package app.booking2;
+
+public final class PageAction implements D3.e_2 {
+    public final int kind;
+    public final Object target;
+    public final AppData data;
+    public final PetSitterStore store;
+    public final D3.a_2 primaryAction;
+    public final D3.a_2 secondaryAction;
+    public final D3.c_2 onResult;
+    public final int changed;
+
+    public PageAction(Object target, AppData data, PetSitterStore store, D3.a_2 primaryAction, D3.a_2 secondaryAction, D3.c_2 onResult, int changed, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.data = data;
+        this.store = store;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        this.onResult = onResult;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object d(Object o1, Object o2) {
+        // kind selects which screen the captured target is rendered with
+        switch (this.kind) {
+            case 0: {
+                // The target must match kind, so a ScheduleEntry with kind 0 or a Reservation with
+                // any other kind throws ClassCastException; the second argument must be an
+                // Integer, but its value is not used.
+                V.p_2 composer = (V.p_2) o1;
+                ((Integer) o2).intValue();
+                BookingScreensKt.editBooking((Reservation) this.target, this.data, this.store, this.primaryAction, this.secondaryAction, this.onResult, composer, V.d_2.W(this.changed | 1));
+                return q3.o_2.a;
+            }
+            default: {
+                V.p_2 composer = (V.p_2) o1;
+                ((Integer) o2).intValue();
+                BookingScreensKt.showPhotoExport((ScheduleEntry) this.target, this.data, this.store, this.primaryAction, this.secondaryAction, this.onResult, composer, V.d_2.W(this.changed | 1));
+                return q3.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Resets edit state: kind 0 puts the held Client back into state, and any other kind puts in a
+ * fresh blank Animal owned by that client.
+ */
+package app.booking2;
+
+import java.time.format.DateTimeFormatter;
+
+public final class ResetFormAction implements D3.a_2 {
+   public final int kind;
+   public final Client form;
+   public final V.Y_2 state;
+
+   public ResetFormAction(Client client, V.Y_2 state, int kind) {
+      this.kind = kind;
+      this.form = client;
+      this.state = state;
+   }
+
+   @Override
+   public final Object a() {
+      q3.o_2 unit = q3.o_2.a;
+      V.Y_2 state = this.state;
+      Client form = this.form;
+      switch (kind) {
+         case 0: {
+            DateTimeFormatter dateFormatter = BookingScreensKt.dateFormatter;
+            state.setValue(form);
+            return unit;
+         }
+         default: {
+            // Mask 4088 makes species AnimalType.PIES and breed through vet empty. uuid and name
+            // are "" and the owner is the client's uuid, so the new animal starts linked to the
+            // client but unnamed.
+            Animal animal = new Animal("", form.uuid, "", null, null, null, null, null, null, null, null, 4088);
+            DateTimeFormatter dateFormatter = BookingScreensKt.dateFormatter;
+            state.setValue(animal);
+            return unit;
+         }
+      }
+
+   }
+}

@@ -1,0 +1,71 @@
+/*
+ * Turns the stroke lists in series into a PNG image, encodes it as Base64 and hands it with the
+ * title to onSave. Each call to a reads the title state and the packed size state fresh, rebuilds
+ * point pairs for every stroke, renders them through drawing.ChartRenderer.toBitmap and then calls
+ * onSave exactly once.
+ */
+package app.booking2;
+
+import android.graphics.Bitmap;
+import android.util.Base64;
+
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.ListIterator;
+
+public final class SaveDrawingAction implements D3.a_2 {
+    public final D3.e_2 onSave;
+    public final f0.q_2 series;
+    public final int width;
+    public final int height;
+    public final V.Y_2 titleState;
+    public final V.Y_2 sizeState;
+
+    public SaveDrawingAction(D3.e_2 onSave, f0.q_2 series, int w, int h, V.Y_2 titleState, V.Y_2 sizeState) {
+        this.onSave = onSave;
+        this.series = series;
+        this.width = w;
+        this.height = h;
+        this.titleState = titleState;
+        this.sizeState = sizeState;
+    }
+
+    @Override
+    public final Object a() {
+        String title = M3.h.C0((String) this.titleState.getValue()).toString();
+        f0.q_2 seriesList = this.series;
+        // Converts each stroke into a list of q3.h pairs built from n0.c_2.d and n0.c_2.e of the
+        // point's packed long, keeping both stroke order and point order.
+        ArrayList list = new ArrayList<>(r3.m_2.q(seriesList));
+        ListIterator it = seriesList.listIterator();
+        while (it.hasNext()) {
+            Iterable stroke = (List) it.next();
+            ArrayList seriesPoints = new ArrayList<>(r3.m_2.q(stroke));
+            for (n0.c_2 point : (Iterable<n0.c_2>) stroke) {
+                long packed = point.a;
+                Float xVal = n0.c_2.d(packed);
+                Float yVal = n0.c_2.e(packed);
+                seriesPoints.add(new q3.h(xVal, yVal));
+            }
+            list.add(seriesPoints);
+        }
+        V.Y_2 state = this.sizeState;
+        // The packed size holds the width in the high 32 bits and the height in the low 32 bits.
+        Bitmap bitmap = drawing.ChartRenderer.toBitmap(list, (int) (((a1.j_2) state.getValue()).a >> 32),
+                (int) (((a1.j_2) state.getValue()).a & 0xFFFFFFFFL), this.width, this.height);
+        String base64;
+        // A null bitmap still reaches onSave, with an empty Base64 string.
+        if (bitmap == null) {
+            base64 = "";
+        } else {
+            ByteArrayOutputStream stream = new ByteArrayOutputStream();
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+            // Flag 2 is Base64.NO_WRAP, so the string has no line breaks. The quality value 100 is
+            // ignored for lossless PNG.
+            base64 = Base64.encodeToString(stream.toByteArray(), 2);
+        }
+        this.onSave.d(title, base64);
+        return q3.o_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Acts as a callable that, given a composer, renders BookingScreensKt.showCounterField again with
+ * the captured name, slot, count and action, then returns q3.o_2.a.
+ */
+package app.booking2;
+
+public final class ScheduleAction implements D3.e_2 {
+    public final String name;
+    public final int count;
+    public final D3.c_2 action;
+    public final int flags;
+    public final int slot;
+
+    public ScheduleAction(String name, int slot, int count, D3.c_2 action, int flags) {
+        this.name = name;
+        this.slot = slot;
+        this.count = count;
+        this.action = action;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changed) {
+        V.p_2 composer = (V.p_2) composerArg;
+        ((Integer) changed).intValue();
+        // Bit 1 is OR-ed into the captured flags, and the value V.d_2.W returns for that is what
+        // showCounterField receives.
+        int updatedFlags = V.d_2.W(this.flags | 1);
+        BookingScreensKt.showCounterField(this.name, this.slot, this.count, this.action, composer, updatedFlags);
+        return q3.o_2.a;
+    }
+}

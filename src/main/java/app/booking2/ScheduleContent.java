@@ -1,0 +1,247 @@
+/*
+ * Fills one FlowRow per instance, with kind deciding what the three stored objects are and how the
+ * chips behave. Kinds 0 and 1 render chips whose selected flag is read from the live value in
+ * stateRef. Kind 2 emits plain chips followed by an add chip. The default emits action chips gated
+ * on balance, status and end date. Each click action is fetched with composer.H and stored with
+ * composer.b0, and is rebuilt only when a checked input changes or the slot holds the V.l_2.a
+ * marker.
+ */
+package app.booking2;
+
+import app.booking.ReportActions;
+import app.booking.UiAction;
+import app.editor.AnimalChipAction;
+import app.util.LocalizedText;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+// Zawartość FlowRow: chipy rodzaju usługi (0), zwierzęta z rezerwacji (1), zwierzęta klienta
+// z chipem dodawania (2) albo przyciski akcji rezerwacji zależne od salda i statusu (pozostałe).
+public final class ScheduleContent implements D3.f_2 {
+    /**
+     * What the Object fields hold depends on kind. For 0, state is a Reservation, stateRef a
+     * holder of a Reservation, and source a holder. For 1, state is a Reservation, source an
+     * AppData, and stateRef a holder of a ScheduleEntry. For 2, state is an AppData, source a
+     * Client, and stateRef a holder. Otherwise, state is a Reservation, stateRef a PetSitterStore,
+     * and source a D3.c_2.
+     */
+    public final int kind;
+    public final Object state;
+    public final Object stateRef;
+    public final Object source;
+
+    /**
+     * The two constructors take stateRef and source in opposite order. Swapping them at a call
+     * site stores each in the other field, and that only surfaces when a cast in c fails.
+     */
+    public ScheduleContent(Object state, Object source, V.Y_2 stateRef, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.source = source;
+        this.stateRef = stateRef;
+    }
+
+    public ScheduleContent(Reservation state, Object stateRef, Object source, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.stateRef = stateRef;
+        this.source = source;
+    }
+
+    @Override
+    public final Object c(Object arg, Object arg2, Object arg3) {
+        q3.o_2 unit = q3.o_2.a;
+        Object source = this.source;
+        Object stateRef = this.stateRef;
+        V.S_2 empty = V.l_2.a;
+        Object state = this.state;
+        switch (this.kind) {
+            case 0:
+                A.Y_2 flowRowScope = (A.Y_2) arg;
+                V.p_2 composer = (V.p_2) arg2;
+                int changed = ((Number) arg3).intValue();
+                E3.j_2.e(flowRowScope, "$this$FlowRow");
+                // Same skip guard as the other FlowRow contents: changed masked by 17 equal to 16
+                // with composer.y() true runs only composer.M().
+                if ((changed & 17) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    for (LodgingType lodgingType : (Iterable<LodgingType>) LodgingType.entries) {
+                        DateTimeFormatter dateFormatter = BookingScreensKt.dateFormatter;
+                        // Selection comes from the live value in stateRef, but the remember check
+                        // compares only lodgingType and state. A kept action therefore still holds
+                        // the stateRef and source it was built with.
+                        boolean isSelected = ((Reservation) ((V.Y_2) stateRef).getValue()).usluga == lodgingType;
+                        composer.R(1229463199);
+                        boolean changedInput = composer.f(lodgingType) | composer.h((Reservation) state);
+                        Object remembered = composer.H();
+                        if (changedInput || remembered == empty) {
+                            remembered = new ReportActions(lodgingType, (Reservation) state, (V.Y_2) stateRef, (V.Y_2) source, 2);
+                            composer.b0(remembered);
+                        }
+                        D3.a_2 action = (D3.a_2) remembered;
+                        composer.p(false);
+                        S.e0_2.c(isSelected, action, d0.f_2.b(-419608005, new ContentSwitcher(lodgingType, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                    }
+                }
+                return unit;
+            case 1:
+                A.Y_2 flowRowScope2 = (A.Y_2) arg;
+                V.p_2 composer2 = (V.p_2) arg2;
+                int changed2 = ((Number) arg3).intValue();
+                E3.j_2.e(flowRowScope2, "$this$FlowRow");
+                if ((changed2 & 17) == 16 && composer2.y()) {
+                    composer2.M();
+                } else {
+                    Reservation reservation = (Reservation) state;
+                    E3.j_2.b(reservation);
+                    Iterator it = reservation.zwierzeta.iterator();
+                    while (it.hasNext()) {
+                        // Ids in zwierzeta are looked up one by one. An id for which findAnimal
+                        // returns null gets no chip, and a repeated id gets one chip per
+                        // occurrence.
+                        Animal animal = ((AppData) source).findAnimal((String) it.next());
+                        if (animal != null) {
+                            DateTimeFormatter dateFormatter2 = BookingScreensKt.dateFormatter;
+                            // The chip is selected when the ScheduleEntry's spiritId equals this
+                            // animal's id. Its click uses SelectionUpdater kind 1, which passes
+                            // this id into the entry's copy.
+                            boolean isSelected2 = E3.j_2.a(((ScheduleEntry) ((V.Y_2) stateRef).getValue()).spiritId, animal.id);
+                            composer2.R(736120940);
+                            boolean changedInput2 = composer2.f(animal);
+                            Object remembered2 = composer2.H();
+                            if (changedInput2 || remembered2 == empty) {
+                                remembered2 = new SelectionUpdater(animal, (V.Y_2) stateRef, 1);
+                                composer2.b0(remembered2);
+                            }
+                            D3.a_2 action2 = (D3.a_2) remembered2;
+                            composer2.p(false);
+                            S.e0_2.c(isSelected2, action2, d0.f_2.b(636975504, new LabelContent(animal, 1), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
+                        }
+                    }
+                }
+                return unit;
+            case 2:
+                A.Y_2 flowRowScope3 = (A.Y_2) arg;
+                V.p_2 composer3 = (V.p_2) arg2;
+                int changed3 = ((Number) arg3).intValue();
+                E3.j_2.e(flowRowScope3, "$this$FlowRow");
+                // The guard is written inverted but means the same as in the other cases: content
+                // is built unless changed & 17 is 16 and composer.y() is true.
+                if ((changed3 & 17) != 16 || !composer3.y()) {
+                    // This R spans the whole animal loop and is closed by the p(false) after it.
+                    // Each per-animal R inside is closed before its chip is emitted.
+                    composer3.R(-97182828);
+                    ArrayList owned = new ArrayList();
+                    for (Object obj : ((AppData) state).animals) {
+                        // Owner matching uses the Client held in source, so this row does not
+                        // depend on any Reservation.
+                        if (E3.j_2.a(((Animal) obj).ownerId, ((Client) source).id)) {
+                            owned.add(obj);
+                        }
+                    }
+                    Iterator it2 = owned.iterator();
+                    while (it2.hasNext()) {
+                        Animal animal = (Animal) it2.next();
+                        composer3.R(174101516);
+                        boolean changedInput3 = composer3.f(animal);
+                        Object remembered3 = composer3.H();
+                        if (changedInput3 || remembered3 == empty) {
+                            remembered3 = new AnimalChipAction(animal, (V.Y_2) stateRef);
+                            composer3.b0(remembered3);
+                        }
+                        D3.a_2 action3 = (D3.a_2) remembered3;
+                        composer3.p(false);
+                        S.e0_2.a(action3, d0.f_2.b(1196111843, new LabelContent(animal, 2), composer3), null, false, null, null, null, null, null, null, null, composer3, 48, 0, 2044);
+                    }
+                    composer3.p(false);
+                    composer3.R(-97179133);
+                    boolean clientChanged = composer3.f((Client) source);
+                    Object remembered4 = composer3.H();
+                    if (clientChanged || remembered4 == empty) {
+                        // The add chip always follows the animal chips, even when the client has
+                        // none. Its ResetFormAction is rebuilt only when the Client reports a
+                        // change or the slot holds the marker.
+                        remembered4 = new ResetFormAction((Client) source, (V.Y_2) stateRef, 1);
+                        composer3.b0(remembered4);
+                    }
+                    D3.a_2 action4 = (D3.a_2) remembered4;
+                    composer3.p(false);
+                    S.e0_2.a(action4, ColumnKeys.addAnimalChipLabel, null, false, null, null, null, null, null, null, null, composer3, 48, 0, 2044);
+                } else {
+                    composer3.M();
+                }
+                return unit;
+            default:
+                A.Y_2 flowRowScope4 = (A.Y_2) arg;
+                V.p_2 composer4 = (V.p_2) arg2;
+                int changed4 = ((Number) arg3).intValue();
+                E3.j_2.e(flowRowScope4, "$this$FlowRow");
+                if ((changed4 & 17) == 16 && composer4.y()) {
+                    composer4.M();
+                } else {
+                    // Every R here is closed by a p(false) even when the if body is skipped, so
+                    // the groups open and close in the same order on every pass. Keep that pairing
+                    // when adding chips.
+                    composer4.R(1189477522);
+                    // The payment chip appears only for a positive balance; 0 or less shows
+                    // nothing. Its action is also rebuilt when the D3.c_2 in source changes.
+                    if (((Reservation) state).getBalanceDue() > 0) {
+                        composer4.R(1189478389);
+                        boolean changedInput5 = composer4.h((PetSitterStore) stateRef) | composer4.h((Reservation) state) | composer4.f((D3.c_2) source);
+                        Object remembered5 = composer4.H();
+                        if (changedInput5 || remembered5 == empty) {
+                            remembered5 = new UiAction((PetSitterStore) stateRef, (Reservation) state, (D3.c_2) source, 7);
+                            composer4.b0(remembered5);
+                        }
+                        D3.a_2 action5 = (D3.a_2) remembered5;
+                        composer4.p(false);
+                        S.e0_2.a(action5, ColumnKeys.paymentChipLabel, null, false, ColumnKeys.paymentChipIcon, null, null, null, null, null, null, composer4, 24624, 0, 2028);
+                    }
+                    composer4.p(false);
+                    composer4.R(1189486579);
+                    // Confirmation is offered only while status is WSTEPNA, through StatusAction
+                    // kind 0.
+                    if (((Reservation) state).status == ReservationStatus.WSTEPNA) {
+                        composer4.R(1189487966);
+                        boolean changedInput6 = composer4.h((PetSitterStore) stateRef) | composer4.h((Reservation) state);
+                        Object remembered6 = composer4.H();
+                        if (changedInput6 || remembered6 == empty) {
+                            remembered6 = new StatusAction((PetSitterStore) stateRef, (Reservation) state, 0);
+                            composer4.b0(remembered6);
+                        }
+                        D3.a_2 action6 = (D3.a_2) remembered6;
+                        composer4.p(false);
+                        S.e0_2.a(action6, ColumnKeys.confirmChipLabel, null, false, null, null, null, null, null, null, null, composer4, 48, 0, 2044);
+                    }
+                    composer4.p(false);
+                    if (((Reservation) state).status == ReservationStatus.POTWIERDZONA) {
+                        // Zakończenie jest dostępne dopiero od dnia końca rezerwacji.
+                        LocalDate endDate = LocalizedText.parseDate(((Reservation) state).doDnia);
+                        // If doDnia parses to today or an earlier day, the complete chip shows; if
+                        // it parses to tomorrow, it does not. A null result from parseDate also
+                        // hides it. now() follows the system clock and default zone.
+                        if (endDate != null && !endDate.isAfter(LocalDate.now())) {
+                            composer4.R(1189494940);
+                            boolean changedInput7 = composer4.h((PetSitterStore) stateRef) | composer4.h((Reservation) state);
+                            Object remembered7 = composer4.H();
+                            if (changedInput7 || remembered7 == empty) {
+                                // StatusAction kind 1 backs the complete chip. status holds a
+                                // single value, so at most one of the confirm and complete chips
+                                // appears.
+                                remembered7 = new StatusAction((PetSitterStore) stateRef, (Reservation) state, 1);
+                                composer4.b0(remembered7);
+                            }
+                            D3.a_2 action7 = (D3.a_2) remembered7;
+                            composer4.p(false);
+                            S.e0_2.a(action7, ColumnKeys.completeChipLabel, null, false, null, null, null, null, null, null, null, composer4, 48, 0, 2044);
+                        }
+                    }
+                }
+                return unit;
+        }
+    }
+}

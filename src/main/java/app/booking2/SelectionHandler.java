@@ -1,0 +1,40 @@
+/*
+ * Callback that saves the item it receives and then resets a shared UI state. Kind 0 stores a
+ * ScheduleEntry with saveServiceLog and sets the state to null; any other kind stores a
+ * Reservation with saveReservation and sets the state to false.
+ */
+package app.booking2;
+
+public final class SelectionHandler implements D3.c_2 {
+    public final int kind;
+    public final PetSitterStore store;
+    public final V.Y_2 state;
+
+    public SelectionHandler(PetSitterStore store, V.Y_2 state, int kind) {
+        this.kind = kind;
+        this.store = store;
+        this.state = state;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                ScheduleEntry entry = (ScheduleEntry) obj;
+                E3.j_2.e(entry, "it");
+                this.store.saveServiceLog(entry);
+                // The state is reset only after the save returns, so a save that throws leaves the
+                // state unchanged.
+                this.state.setValue(null);
+                return q3.o_2.a;
+            }
+            default: {
+                Reservation reservation = (Reservation) obj;
+                E3.j_2.e(reservation, "it");
+                this.store.saveReservation(reservation);
+                this.state.setValue(Boolean.FALSE);
+                return q3.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * Click handler built per animal chip. It reads the current value from selection, builds a changed
+ * copy, and writes it back with setValue, so the holder's content type must match kind.
+ */
+package app.booking2;
+
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+
+// Kliknięcie chipa zwierzęcia: przełącza je na liście rezerwacji (0) albo wybiera je we wpisie (pozostałe).
+public final class SelectionUpdater implements D3.a_2 {
+    /**
+     * 0 expects selection to hold a Reservation; any other value expects a ScheduleEntry. A
+     * mismatch throws ClassCastException only when the chip is clicked.
+     */
+    public final int kind;
+    public final Animal entry;
+    public final V.Y_2 selection;
+
+    public SelectionUpdater(Animal entry, V.Y_2 selection, int kind) {
+        this.kind = kind;
+        this.entry = entry;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object a() {
+        q3.o_2 unit = q3.o_2.a;
+        Animal entry = this.entry;
+        V.Y_2 selection = this.selection;
+        switch (this.kind) {
+            case 0:
+                DateTimeFormatter dateTimeFormatter = BookingScreensKt.dateFormatter;
+                // If entry.id is already in zwierzeta, r3.k.G builds the new list; otherwise
+                // r3.k.H does.
+                List updated = ((Reservation) selection.getValue()).zwierzeta.contains(entry.id) ? r3.k.G(entry.id, ((Reservation) selection.getValue()).zwierzeta) : r3.k.H(entry.id, ((Reservation) selection.getValue()).zwierzeta);
+                Reservation reservation = (Reservation) selection.getValue();
+                // The Reservation is replaced with a copy carrying the new list as its third
+                // argument. The other fields come from copy$default with mask 16379.
+                selection.setValue(Reservation.copy$default(reservation, null, null, updated, null, null, null, null, 0L, 0, 0L, 0L, null, null, null, 16379));
+                break;
+            default:
+                DateTimeFormatter dateTimeFormatter2 = BookingScreensKt.dateFormatter;
+                // entry.id goes in as the second copy$default argument. Clicking the animal that
+                // is already chosen writes the same id again.
+                selection.setValue(ScheduleEntry.copy$default((ScheduleEntry) selection.getValue(), null, entry.id, null, null, 0, 0.0d, null, 251));
+                break;
+        }
+        return unit;
+    }
+}

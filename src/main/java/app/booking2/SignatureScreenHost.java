@@ -1,0 +1,50 @@
+/*
+ * Calls one of two composable screen functions, showReminderSettings for variant 0 and
+ * showSitterDetails otherwise, with the captured store and composer. The stored int is ORed with 1
+ * and passed through updateChangedFlags before being handed on as the changed mask. The Integer
+ * second argument is unboxed, and its value is not used.
+ */
+package app.booking2;
+
+import app.functions.Action2;
+import app.runtime.Composer;
+import app.runtime.DimensionUtils;
+
+import kotlin.Unit;
+
+public final class SignatureScreenHost implements Action2 {
+    public final int variant;
+    public final PetSitterStore store;
+    /**
+     * The changed mask captured with the store. It is combined with 1 on every call, so its low
+     * bit is always set before updateChangedFlags sees it.
+     */
+    public final int state;
+
+    public SignatureScreenHost(PetSitterStore petSitterStore, int i, int i2) {
+        this.variant = i2;
+        this.store = petSitterStore;
+        this.state = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int changedInstance;
+        int i = this.variant;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (i) {
+            case 0:
+                // For example, a stored value of 0 becomes 1 before updateChangedFlags, and a
+                // stored 6 becomes 7.
+                changedInstance = DimensionUtils.updateChangedFlags(this.state | 1);
+                BookingScreensKt.showReminderSettings(this.store, composer, changedInstance);
+                break;
+            default:
+                changedInstance = DimensionUtils.updateChangedFlags(this.state | 1);
+                BookingScreensKt.showSitterDetails(this.store, composer, changedInstance);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

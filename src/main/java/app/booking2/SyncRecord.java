@@ -1,0 +1,87 @@
+/*
+ * Immutable record of one synchronised item: a uuid, a deleted flag, three string labels, a change
+ * timestamp and a JSON payload. It converts itself to a JSONObject and provides equals, hashCode
+ * and toString over all seven fields.
+ */
+package app.booking2;
+
+import com.google.android.gms.internal.ads.E6;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class SyncRecord {
+    public final String uuid;
+    public final boolean deleted;
+    public final String type;
+    public final String location;
+    public final String group;
+    public final long changedAt;
+    public final JSONObject data;
+
+    /**
+     * The argument order is uuid, type, group, location, data, timestamp, deleted; only uuid is
+     * passed to E3.j_2.e, so the other values are stored without that check.
+     */
+    public SyncRecord(String str, String str2, String str3, String str4, JSONObject jSONObject, long j, boolean z) {
+        E3.j_2.e(str, "uuid");
+        this.uuid = str;
+        this.type = str2;
+        this.group = str3;
+        this.location = str4;
+        this.data = jSONObject;
+        this.changedAt = j;
+        this.deleted = z;
+    }
+
+    public final JSONObject toJson() throws JSONException {
+        // The keys are uuid, typ, grupa, lokal, dane, zmieniono and usuniety; org.json drops a key
+        // whose value is null, so a null label or null data leaves that key out.
+        JSONObject jSONObjectPut = new JSONObject().put("uuid", this.uuid).put("typ", this.type).put("grupa", this.group).put("lokal", this.location).put("dane", this.data).put("zmieniono", this.changedAt).put("usuniety", this.deleted);
+        E3.j_2.d(jSONObjectPut, "put(...)");
+        return jSONObjectPut;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SyncRecord)) {
+            return false;
+        }
+        SyncRecord syncRecord = (SyncRecord) obj;
+        if (!E3.j_2.a(this.uuid, syncRecord.uuid)) {
+            return false;
+        }
+        if (!E3.j_2.a(this.type, syncRecord.type)) {
+            return false;
+        }
+        if (!E3.j_2.a(this.group, syncRecord.group)) {
+            return false;
+        }
+        if (!E3.j_2.a(this.location, syncRecord.location)) {
+            return false;
+        }
+        // org.json's JSONObject does not override equals, so two records match here only when they
+        // hold the same data instance.
+        if (!E3.j_2.a(this.data, syncRecord.data)) {
+            return false;
+        }
+        if (this.changedAt != syncRecord.changedAt) {
+            return false;
+        }
+        return this.deleted == syncRecord.deleted;
+    }
+
+    @Override
+    public final int hashCode() {
+        // data.hashCode() is called directly, so data must be non-null when the record is hashed.
+        return Boolean.hashCode(this.deleted) + E6.h((this.data.hashCode() + L1.a_2.a(L1.a_2.a(L1.a_2.a(this.uuid.hashCode() * 31, 31, this.type), 31, this.group), 31, this.location)) * 31, 31, this.changedAt);
+    }
+
+    @Override
+    public final String toString() {
+        return "Rekord(uuid=" + this.uuid + ", typ=" + this.type + ", grupa=" + this.group + ", lokal=" + this.location + ", dane=" + this.data + ", zmieniono=" + this.changedAt + ", usuniety=" + this.deleted + ")";
+    }
+}
