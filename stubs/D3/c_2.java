@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Kotlin's Function1 under its shrunk name: the same type at run time as
+ * kotlin.jvm.functions.Function1, so objects pass and cast between the two names. A class
+ * overrides either e or invoke; each default calls the other.
+ */
+package D3;
+
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    default Object e(Object p1) {
+        return invoke(p1);
+    }
+
+    @Override
+    default Object invoke(Object p1) {
+        return e(p1);
+    }
+}

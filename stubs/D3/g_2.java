@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Kotlin's Function4 under its shrunk name: the same type at run time as
+ * kotlin.jvm.functions.Function4, so objects pass and cast between the two names. A class
+ * overrides either f or invoke; each default calls the other.
+ */
+package D3;
+
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    default Object f(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return f(p1, p2, p3, p4);
+    }
+}
