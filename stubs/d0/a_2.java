@@ -1,0 +1,46 @@
+/*
+ * Stand-in for Compose's ComposableLambdaImpl under its shrunk name d0.a_2: a composable lambda
+ * callable with two, three or four arguments (the composer comes just before the changed flags),
+ * forwarding to its block of either function family inside a group of its own key.
+ */
+package d0;
+
+public final class a_2 implements D3.e_2, D3.f_2, D3.g_2 {
+    public final int key;
+    public Object block;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    private V.p_2 start(Object composer) {
+        V.p_2 c = (V.p_2) composer;
+        c.R(key);
+        return c;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        V.p_2 c = start(composer);
+        ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+        c.p(false);
+        return q3.o_2.a;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        V.p_2 c = start(composer);
+        ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
+        c.p(false);
+        return q3.o_2.a;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object item, Object composer, Object changed) {
+        V.p_2 c = start(composer);
+        ((kotlin.jvm.functions.Function4) block).invoke(scope, item, composer, changed);
+        c.p(false);
+        return q3.o_2.a;
+    }
+}
