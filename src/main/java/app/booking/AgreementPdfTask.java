@@ -39,10 +39,10 @@ import app.booking2.PetSitterStore;
 import app.booking2.AppData;
 import app.booking2.Reservation;
 import app.booking2.FormState;
-import app.booking2.Species;
+import app.booking2.AnimalType;
 import app.config.AppScope;
 import app.config.LoadState;
-import app.text.LocalizedText;
+import app.util.LocalizedText;
 
 public final class AgreementPdfTask implements Function0 {
     /**
@@ -269,7 +269,7 @@ public final class AgreementPdfTask implements Function0 {
                     }
                     String[] petValues = new String[3];
                     Animal pet = (Animal) petIterator.next();
-                    Species species = pet.species;
+                    AnimalType species = pet.species;
                     String speciesName = species.icon;
                     petValues[0] = species.getLabel();
                     petValues[1] = pet.breed;

@@ -19,11 +19,11 @@ import app.booking2.PetSitterStore;
 import app.booking2.Reservation;
 import app.booking2.ReservationStatus;
 import app.booking2.ScheduleEntry;
-import app.settings.AppScope;
+import app.config.AppScope;
 import app.settings.ExportInfo;
 import app.settings.LoadState;
 import app.settings.SeparatorFormatter;
-import app.text.LocalizedText;
+import app.util.LocalizedText;
 
 import android.content.Context;
 import android.net.Uri;

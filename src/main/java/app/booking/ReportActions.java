@@ -29,9 +29,9 @@ import app.booking2.PetSitterStore;
 import app.booking2.Reservation;
 import app.booking2.ScheduleEntry;
 
-import config.AppScope;
-import localization.LocalizedText;
-import platform.IdGenerator;
+import app.config.AppScope;
+import app.util.LocalizedText;
+import util.IdGenerator;
 import strings.HashUtils;
 
 import java.io.File;

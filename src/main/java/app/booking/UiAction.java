@@ -21,7 +21,7 @@ import app.booking2.ScheduleEntry;
 import app.booking2.Spacing;
 import app.settings.PreferencesStore;
 import app.settings.ThemeMode;
-import app.text.LocalizedText;
+import app.util.LocalizedText;
 
 import java.time.Instant;
 import java.time.LocalDate;

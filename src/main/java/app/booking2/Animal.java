@@ -11,6 +11,7 @@ import com.google.android.gms.internal.ads.E6;
 
 public final class Animal {
    public static final PetFactory companion = new PetFactory();
+   public static final PetFactory Companion = companion;
    public final String uuid;
    public final String owner;
    public final String name;

@@ -8,7 +8,7 @@ package app.booking2;
 
 import S.H3_2;
 
-import app.model.AppScope;
+import app.config.AppScope;
 import app.util.LocalizedText;
 
 import java.io.File;

@@ -13,7 +13,7 @@ import app.lambdas.ItemKeyLambda;
 import app.lazy.LazyItems;
 import app.lazy.LazyListScope;
 import app.runtime.MutableState;
-import app.support.IdGenerator;
+import util.IdGenerator;
 import app.util.LocalizedText;
 
 import java.util.List;
@@ -58,7 +58,7 @@ public final class EditorActionLambda implements Callback {
                 Intrinsics.checkNotNullParameter(reservation, "x");
                 // The copy takes a new id from IdGenerator.generateId(), and the other arguments
                 // are passed through unchanged to copy$default.
-                Reservation copy = Reservation.copy$default(reservation, IdGenerator.generateId(), (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, 0L, 0, 0L, 0L, (ReservationStatus) null, (List) null, (List) null, 16382);
+                Reservation copy = Reservation.copy$default(reservation, IdGenerator.generateId(), null, null, null, null, null, null, 0L, 0, 0L, 0L, null, null, null, 16382);
                 ((PetSitterStore) this.owner).saveReservation(copy);
                 // The pending state is cleared after the save and before the callback runs, so the
                 // callback already sees it empty.

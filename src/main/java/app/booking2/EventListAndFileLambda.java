@@ -28,7 +28,7 @@ import app.result.PermissionRequester;
 import app.runtime.CounterState;
 import app.runtime.MutableState;
 import app.stream.SafeParcelWriter;
-import app.support.IdGenerator;
+import util.IdGenerator;
 import app.util.LocalizedText;
 
 import java.io.File;

@@ -9,7 +9,7 @@ package app.booking2;
 
 import android.content.Context;
 
-import app.lang.LocalizedText;
+import app.util.LocalizedText;
 import app.main.AppBar;
 import app.main.PetSitterDetails;
 import app.main.StateAction;

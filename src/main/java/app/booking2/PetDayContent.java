@@ -20,7 +20,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.lang.LocalizedText;
+import app.util.LocalizedText;
 import app.booking.BackgroundTask;
 import app.booking.ReportActions;
 

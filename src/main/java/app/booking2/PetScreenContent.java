@@ -15,7 +15,7 @@ import S.P3_2;
 import S.Q1_2;
 import app.booking.AgreementPdfTask;
 import app.booking.ChangeFormAction;
-import app.locale.LocalizedText;
+import app.util.LocalizedText;
 
 import android.content.Context;
 

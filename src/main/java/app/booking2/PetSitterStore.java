@@ -14,13 +14,13 @@ import android.graphics.Bitmap;
 
 import chart.ChartRenderer;
 
-import core.AppScope;
+import app.config.AppScope;
 
 import dates.DateFormatting;
 
 import geometry.ChartPoint;
 
-import i18n.LocalizedText;
+import app.util.LocalizedText;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -87,7 +87,7 @@ public final class PetSitterStore {
     }
 
     // Local, not deleted records, decoded per type and sorted.
-    public static DataSnapshot buildSnapshot(Map m) {
+    public static AppData buildSnapshot(Map m) {
         // Walks every record in the store's map, whatever its type, before any per-type decoding.
         Iterable iterable = (Iterable) m.values();
         ArrayList list = new ArrayList<>();
@@ -101,7 +101,7 @@ public final class PetSitterStore {
         }
         // Each of the four lists is decoded from the same filtered records by its type tag, then
         // sorted with its own comparator; records with any other tag are dropped.
-        return new DataSnapshot(
+        return new AppData(
                 CollectionsKt.sortedWith(decodeAll(list, "klient",
                         (uuid, json) -> Client.Companion.fromJson(uuid, json)), new EntryComparator(5)),
                 CollectionsKt.sortedWith(decodeAll(list, "zw",
@@ -391,27 +391,27 @@ public final class PetSitterStore {
         // rezerwacje
         Reservation r1 = new Reservation(
                 IdGenerator.newId(), clients.get(0).uuid, CollectionsKt.listOf(new String[]{pets.get(0).uuid, pets.get(1).uuid}), LodgingType.HOTEL,
-                DateShifts.stayStart(dzis).toString(), DateShifts.stayEnd(dzis).toString(), "10:00", 0, 0, 20000, 0, ReservationStatus.POTWIERDZONA, DateShifts.stayStart(dzis).toString(),
+                DateShifts.minus3Days(dzis).toString(), DateShifts.plus4Days(dzis).toString(), "10:00", 0, 0, 20000, 0, ReservationStatus.POTWIERDZONA, DateShifts.minus3Days(dzis).toString(),
                 LocalizedText.of("Wyjazd w Tatry — kontakt wieczorem", "Holiday"), 1408);
 
         Reservation r2 = new Reservation(
                 IdGenerator.newId(), clients.get(1).uuid, CollectionsKt.listOf(pets.get(2).uuid), LodgingType.WIZYTA,
-                dzis.toString(), DateShifts.visitEnd(dzis).toString(), "09:00", 0, 7, 0, 0, ReservationStatus.POTWIERDZONA, null, null, 13952);
+                dzis.toString(), DateShifts.plus6Days(dzis).toString(), "09:00", 0, 7, 0, 0, ReservationStatus.POTWIERDZONA, null, null, 13952);
 
         Reservation r3 = new Reservation(
                 IdGenerator.newId(), clients.get(2).uuid, CollectionsKt.listOf(pets.get(3).uuid), LodgingType.SPACER,
-                DateShifts.walksStart(dzis).toString(), DateShifts.walksEnd(dzis).toString(), "16:00", 3000, 20, 0, 30000, ReservationStatus.POTWIERDZONA, null,
+                DateShifts.minus10Days(dzis).toString(), DateShifts.plus20Days(dzis).toString(), "16:00", 3000, 20, 0, 30000, ReservationStatus.POTWIERDZONA, null,
                 LocalizedText.of("Karnet 20 spacerów, pon–pt", "20 walks pass"), 4608);
 
         Reservation r4 = new Reservation(
                 IdGenerator.newId(), clients.get(3).uuid, CollectionsKt.listOf(new String[]{pets.get(4).uuid, pets.get(5).uuid}), LodgingType.HOTEL,
-                DateShifts.finishedStayStart(dzis).toString(), DateShifts.finishedStayEnd(dzis).toString(), "12:00", 5000, 0, 10000, 49500, ReservationStatus.ZAKONCZONA, DateShifts.finishedStayStart(dzis).toString(),
+                DateShifts.minus30Days(dzis).toString(), DateShifts.minus23Days(dzis).toString(), "12:00", 5000, 0, 10000, 49500, ReservationStatus.ZAKONCZONA, DateShifts.minus30Days(dzis).toString(),
                 null, 8448);
 
         // r5 is saved with a null status.
         Reservation r5 = new Reservation(
                 IdGenerator.newId(), clients.get(0).uuid, CollectionsKt.listOf(pets.get(0).uuid),
-                LodgingType.HOTEL, DateShifts.plannedStayStart(dzis).toString(), DateShifts.plannedStayEnd(dzis).toString(), "09:00", 0, 0, 0, 0,
+                LodgingType.HOTEL, DateShifts.plus40Days(dzis).toString(), DateShifts.plus47Days(dzis).toString(), "09:00", 0, 0, 0, 0,
                 null, null, null, 16256);
 
         List<Reservation> reservations = CollectionsKt.listOf(new Reservation[]{r1, r2, r3, r4, r5});

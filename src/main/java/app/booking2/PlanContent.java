@@ -11,7 +11,7 @@ import S.H3_2;
 import S.O3_2;
 import S.P3_2;
 
-import app.locale.LocalizedText;
+import app.util.LocalizedText;
 
 import com.google.android.gms.internal.ads.E6;
 

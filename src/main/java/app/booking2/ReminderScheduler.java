@@ -21,7 +21,7 @@ import android.os.Build;
 
 import com.google.android.gms.internal.ads.E6;
 
-import locale.LocalizedText;
+import app.util.LocalizedText;
 import schedule.AppointmentExpander;
 
 import java.time.LocalDate;

@@ -15,7 +15,7 @@ import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.LocalizedText;
+import app.util.LocalizedText;
 
 public final class Reservation {
     public static final ReservationCompanion Companion = new ReservationCompanion();
@@ -28,7 +28,7 @@ public final class Reservation {
      * Only its size is read for pricing: every entry beyond the first adds a discounted charge,
      * and an empty list is billed like a list of one.
      */
-    public final List zwierzeta;
+    public final List<String> zwierzeta;
 
     /**
      * Compared by identity in getDays, where HOTEL changes how the dates are counted; its
@@ -109,7 +109,7 @@ public final class Reservation {
      * bit except 2048, returns a copy that differs only by the status argument; mask 0 takes every
      * argument.
      */
-    public static Reservation copy$default(Reservation reservation, String uuid, String klient, ArrayList zwierzeta, LodgingType usluga, String od, String doDnia, String godzinaPrzyjazdu, long cena, int ilosc, long zaliczka, long zaplacono, ReservationStatus status, String umowa, String notatki, int mask) {
+    public static Reservation copy$default(Reservation reservation, String uuid, String klient, List zwierzeta, LodgingType usluga, String od, String doDnia, String godzinaPrzyjazdu, long cena, int ilosc, long zaliczka, long zaplacono, ReservationStatus status, String umowa, String notatki, int mask) {
         String newUuid;
         if ((mask & 1) != 0) {
             newUuid = reservation.uuid;

@@ -1,7 +1,7 @@
 /*
  * Turns the stroke lists in series into a PNG image, encodes it as Base64 and hands it with the
  * title to onSave. Each call to a reads the title state and the packed size state fresh, rebuilds
- * point pairs for every stroke, renders them through drawing.ChartRenderer.toBitmap and then calls
+ * point pairs for every stroke, renders them through chart.ChartRenderer.render and then calls
  * onSave exactly once.
  */
 package app.booking2;
@@ -52,7 +52,7 @@ public final class SaveDrawingAction implements D3.a_2 {
         }
         V.Y_2 state = this.sizeState;
         // The packed size holds the width in the high 32 bits and the height in the low 32 bits.
-        Bitmap bitmap = drawing.ChartRenderer.toBitmap(list, (int) (((a1.j_2) state.getValue()).a >> 32),
+        Bitmap bitmap = chart.ChartRenderer.render(list, (int) (((a1.j_2) state.getValue()).a >> 32),
                 (int) (((a1.j_2) state.getValue()).a & 0xFFFFFFFFL), this.width, this.height);
         String base64;
         // A null bitmap still reaches onSave, with an empty Base64 string.

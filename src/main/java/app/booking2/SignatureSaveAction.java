@@ -10,7 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
 
-import locale.LocalizedText;
+import app.util.LocalizedText;
 
 import java.time.LocalDate;
 

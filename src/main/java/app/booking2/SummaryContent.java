@@ -10,7 +10,7 @@ package app.booking2;
 import S.H3_2;
 import S.O3_2;
 import S.P3_2;
-import app.locale.LocalizedText;
+import app.util.LocalizedText;
 
 import java.time.YearMonth;
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 /*
- * Turns a pair of arguments into one of several results, picked by `variant`. Variant 0 hands a
- * direction and bounds to ComposeOwner.moveFocus. Variants 1, 2, 3 and every other value each take
+ * Turns a pair of arguments into one of several results, picked by `variant` (variant 0, a focus
+ * move of Compose's, is left out: no caller). Variants 1, 2, 3 and every other value each take
  * an id string and a JSONObject and build a Client, Animal, Reservation or ScheduleEntry, filling
  * each field from one key. Enum-valued keys are matched against each enum's `code`, and a default
  * is used when nothing matches. Any Throwable raised while casting or reading JSON leaves invoke
@@ -24,7 +24,7 @@ import app.booking2.LodgingType;
 import app.booking2.Reservation;
 import app.booking2.ReservationStatus;
 import app.booking2.ScheduleEntry;
-import app.booking2.Species;
+import app.booking2.AnimalType;
 
 public final class JsonDecoder extends E3.h implements Function2 {
     /**
@@ -44,13 +44,6 @@ public final class JsonDecoder extends E3.h implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         try {
             switch (this.variant) {
-                case 0: {
-                    m0.b_2 direction = (m0.b_2) obj;
-                    n0.d_2 bounds = (n0.d_2) obj2;
-                    // The inherited field `m` is cast to ComposeOwner; a wrong type raises
-                    // ClassCastException, which the catch below rethrows as is.
-                    return ComposeOwner.moveFocus((ComposeOwner) this.m, direction, bounds);
-                }
                 case 1: {
                     String clientId = (String) obj;
                     JSONObject json = (JSONObject) obj2;
@@ -72,19 +65,19 @@ public final class JsonDecoder extends E3.h implements Function2 {
                     String name = json.optString("imie");
                     String speciesCode = json.optString("gat");
                     // Unknown species codes fall back to PIES.
-                    Species species = null;
+                    AnimalType species = null;
                     // Linear scan in `entries` order; the break keeps the first entry whose code
                     // matches, so if two entries shared a code the earlier one would win.
-                    Iterator iterator = Species.entries.iterator();
+                    Iterator iterator = AnimalType.entries.iterator();
                     while (iterator.hasNext()) {
-                        Species candidate = (Species) iterator.next();
+                        AnimalType candidate = (AnimalType) iterator.next();
                         if (candidate.code.equals(speciesCode)) {
                             species = candidate;
                             break;
                         }
                     }
                     if (species == null) {
-                        species = Species.PIES;
+                        species = AnimalType.PIES;
                     }
                     String breed = json.optString("rasa");
                     String age = json.optString("wiek");
@@ -106,7 +99,7 @@ public final class JsonDecoder extends E3.h implements Function2 {
                     JSONArray array = json.optJSONArray("zw");
                     List animalIds;
                     if (array != null) {
-                        J3.b_2 indices = l4.b_2.S(0, array.length());
+                        J3.b_2 indices = new J3.b_2(0, array.length() - 1);
                         int capacity = r3.m_2.q(indices);
                         // Presized to the index count, so an array of three ids fills the list
                         // without growing it.

@@ -1,0 +1,30 @@
+/*
+ * Stand-in for R8's outlined helpers under the shrunk name L1.a_2: small pieces of hashCode and
+ * string building that the shrinker moved out of many methods.
+ */
+package L1;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static int a(int acc, int mult, String s) {
+        return (acc + s.hashCode()) * mult;
+    }
+
+    public static String d(int n, String prefix, String suffix) {
+        return prefix + n + suffix;
+    }
+
+    public static String e(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String f(StringBuilder sb, int n, String suffix) {
+        return sb.append(n).append(suffix).toString();
+    }
+
+    public static String r(String a, String b, String c) {
+        return a + b + c;
+    }
+}
