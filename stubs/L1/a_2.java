@@ -8,6 +8,13 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Ends a group and starts the next, reading its first remembered value. */
+    public static Object b(V.p_2 composer, boolean isNode, int key) {
+        composer.p(isNode);
+        composer.R(key);
+        return composer.H();
+    }
+
     public static int a(int acc, int mult, String s) {
         return (acc + s.hashCode()) * mult;
     }

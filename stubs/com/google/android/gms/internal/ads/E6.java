@@ -9,6 +9,12 @@ public final class E6 {
     private E6() {
     }
 
+    /** Keeps a layout node's key hash in its slot and hands it to the node's setter. */
+    public static void p(int hash, V.p_2 composer, int hash2, F0.h setter) {
+        composer.b0(Integer.valueOf(hash));
+        composer.apply(setter, hash2);
+    }
+
     public static int h(int acc, int mult, long value) {
         return (acc + Long.hashCode(value)) * mult;
     }
