@@ -1,0 +1,19 @@
+/*
+ * Stand-in for Compose's PaddingValuesImpl under its shrunk name A.l0_2: four paddings, kept and
+ * ignored.
+ */
+package A;
+
+public final class l0_2 implements k0_2 {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public l0_2(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}
