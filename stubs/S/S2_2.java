@@ -24,8 +24,7 @@ import uitree.UiNode;
 
 public final class S2_2 {
     /** The RowScope receiver handed to button content. */
-    private static final A.s0_2 ROW_SCOPE = new A.s0_2() {
-    };
+    private static final A.s0_2 ROW_SCOPE = A.t0_2.a;
 
     private S2_2() {
     }
