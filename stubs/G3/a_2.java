@@ -14,6 +14,10 @@ public final class a_2 {
     }
 
     /** IntSize(width, height) */
+    /** Outlined.Email and Outlined.Today icons, built and stored by their callers. */
+    public static u0.e_2 d;
+    public static u0.e_2 g;
+
     public static long b(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }

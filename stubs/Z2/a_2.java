@@ -20,6 +20,28 @@ public final class a_2 {
      * inside the node. State, padding, arrangement, alignment, fling and scrolling are taken and
      * ignored.
      */
+    /** Outlined.Warning icon, built and stored by its caller. */
+    public static u0.e_2 l;
+
+    private static u0.e_2 bookings;
+    private static u0.e_2 chevron;
+
+    /** The Bookings tab icon. */
+    public static u0.e_2 s() {
+        if (bookings == null) {
+            bookings = new u0.d_2("Outlined.EventNote", false).b();
+        }
+        return bookings;
+    }
+
+    /** The chevron at the end of a card. */
+    public static u0.e_2 t() {
+        if (chevron == null) {
+            chevron = new u0.d_2("Outlined.ChevronRight", false).b();
+        }
+        return chevron;
+    }
+
     public static void c(h0.o_2 modifier, Object state, A.k0_2 contentPadding, boolean reverseLayout,
             A.j_2 verticalArrangement, h0.e_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Function1 content, V.p_2 composer, int changed, int defaults) {
