@@ -1,5 +1,25 @@
 /*
- * Stand-in for kotlinx CoroutineScope under its shrunk name S3.d_2.
+ * Stand-in for kotlinx CoroutineScope (ContextScope) under its shrunk name S3.d_2: a scope over
+ * the given coroutine context.
  */
 package S3;
-public interface d_2 extends kotlinx.coroutines.CoroutineScope {}
+
+import kotlin.coroutines.CoroutineContext;
+
+public class d_2 implements kotlinx.coroutines.CoroutineScope {
+    private final CoroutineContext context;
+
+    public d_2(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    @Override
+    public String toString() {
+        return "CoroutineScope(coroutineContext=" + context + ")";
+    }
+}

@@ -5,30 +5,25 @@
  */
 package S;
 
-import D3.Action2;
-import D3.Callback;
-import E3.LambdaBase;
-import J3.IntRangeFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntRange;
 import T.ThemeConfig;
-import V.ChangedFlags;
-import V.Composer;
-import q3.Unit;
 
 /** Two-argument lambda that re-invokes {@link RenderBlockKt#renderBlock} with the captured arguments. */
-public final class RenderContent extends LambdaBase implements Action2 {
+public final class RenderContent extends Lambda<Object> implements D3.e_2 {
     public final Long selectedMillis;
     public final long displayedMillis;
     public final int mode;
-    public final Callback onSelect;
-    public final Callback onChange;
+    public final D3.c_2 onSelect;
+    public final D3.c_2 onChange;
     public final ThemeConfig themeConfig;
-    public final IntRangeFactory range;
+    public final IntRange range;
     public final ContentFormatter formatter;
     public final SelectionFilter filter;
     public final ContentColors colors;
     /**
      * Captured flags; invoke sets bit 1 on them and passes the result through
-     * ChangedFlags.updateChanged rather than using them unchanged.
+     * V.d_2.W rather than using them unchanged.
      */
     public final int changed;
 
@@ -36,10 +31,10 @@ public final class RenderContent extends LambdaBase implements Action2 {
        Long selectedMillis,
        long displayedMillis,
        int mode,
-       Callback onSelect,
-       Callback onChange,
+       D3.c_2 onSelect,
+       D3.c_2 onChange,
        ThemeConfig themeConfig,
-       IntRangeFactory range,
+       IntRange range,
        ContentFormatter formatter,
        SelectionFilter filter,
        ContentColors colors,
@@ -63,11 +58,11 @@ public final class RenderContent extends LambdaBase implements Action2 {
    public final Object invoke( Object composer, Object ignored ) {
       ((Number)ignored).intValue();
       // force the lowest bit of the changed flags before recomposing
-      final int flags = ChangedFlags.updateChanged(this.changed | 1);
+      final int flags = V.d_2.W(this.changed | 1);
       SelectionFilter filter = this.filter;
       ContentColors colors = this.colors;
       // Only the composer comes from the caller.
-      RenderBlockKt.renderBlock(this.selectedMillis, this.displayedMillis, this.mode, this.onSelect, this.onChange, this.themeConfig, this.range, this.formatter, filter, colors, (Composer)composer, flags);
-      return Unit.INSTANCE;
+      RenderBlockKt.renderBlock(this.selectedMillis, this.displayedMillis, this.mode, this.onSelect, this.onChange, this.themeConfig, this.range, this.formatter, filter, colors, (V.p_2)composer, flags);
+      return q3.o_2.a;
    }
 }

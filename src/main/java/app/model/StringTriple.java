@@ -1,18 +1,24 @@
 /*
- * Holds three immutable strings and writes them to a Parcel as numbered fields 1, 2 and 3, between
- * opening and closing a header; CREATOR handles reading them back.
+ * Holds three immutable strings and writes them to a Parcel in order (first, second, third);
+ * CREATOR handles reading them back.
  */
 package app.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import creator.ParcelCreator;
-import parcelable.BaseParcelable;
-import parcelio.ParcelWriter;
+public final class StringTriple implements Parcelable {
+    public static final Parcelable.Creator<StringTriple> CREATOR = new Parcelable.Creator<StringTriple>() {
+        @Override
+        public StringTriple createFromParcel(Parcel source) {
+            return new StringTriple(source.readString(), source.readString(), source.readString());
+        }
 
-public final class StringTriple extends BaseParcelable {
-    public static final Parcelable.Creator<StringTriple> CREATOR = new ParcelCreator(5);
+        @Override
+        public StringTriple[] newArray(int size) {
+            return new StringTriple[size];
+        }
+    };
     public final String first;
     public final String second;
 
@@ -25,13 +31,14 @@ public final class StringTriple extends BaseParcelable {
     }
 
     @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        // The value returned here must reach finishHeader only after every field is written, so
-        // new fields go between these calls.
-        int header = ParcelWriter.beginHeader(parcel, 20293);
-        ParcelWriter.writeString(parcel, 1, this.first);
-        ParcelWriter.writeString(parcel, 2, this.second);
-        ParcelWriter.writeString(parcel, 3, this.third);
-        ParcelWriter.finishHeader(parcel, header);
+        parcel.writeString(this.first);
+        parcel.writeString(this.second);
+        parcel.writeString(this.third);
     }
 }
