@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose runtime statics that R8 merged under the shrunk name V.d_2:
  * S Updater.set, W updateChangedFlags, K mutableStateOf, J mutableIntStateOf, e LaunchedEffect,
- * u collectAsState, y rememberCoroutineScope.
+ * u collectAsState, y rememberCoroutineScope (the caller remembers it).
  */
 package V;
 
@@ -38,6 +38,11 @@ public final class d_2 {
     /** A scope whose coroutines start at once on the calling thread and resume where they were woken. */
     public static CoroutineScope newScope() {
         return CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined().plus(SupervisorKt.SupervisorJob(null)));
+    }
+
+    /** rememberCoroutineScope: a scope for the callbacks of a screen. */
+    public static S3.d_2 y(p_2 composer) {
+        return new S3.d_2(newScope().getCoroutineContext());
     }
 
     /** LaunchedEffect: the block starts after the pass on the first composition and whenever key changes. */
