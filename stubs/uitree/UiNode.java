@@ -81,7 +81,7 @@ public final class UiNode {
         }
         sb.append("]");
         if (label != null) {
-            sb.append(' ').append(label).append(':');
+            sb.append(' ').append(label).append(kind.equals("field") ? ":" : "");
         }
         if (text != null) {
             sb.append(' ').append(kind.equals("field") ? "\"" + text + "\"" : text);
