@@ -6,7 +6,7 @@ package observer;
 
 import app.booking2.PetSitterStore;
 
-public final class StoreObserver {
+public final class StoreObserver implements l0.f_2 {
     public final PetSitterStore store;
 
     public StoreObserver(PetSitterStore store) {

@@ -24,6 +24,9 @@ public final class Animal {
    public final String behavior;
    public final String vet;
    public final String allergies;
+   /** The same values under the names the screens read them by; notes is the medicine a LEK entry starts with. */
+   public final String id, ownerId, notes;
+   public final AnimalType type;
 
    // set bits of mask take default values instead of the given ones
    public Animal(String uuid, String owner, String name, AnimalType species, String breed, String age, String feeding,
@@ -37,6 +40,12 @@ public final class Animal {
             (mask & 0x20) != 0 ? "" : age, (mask & 0x40) != 0 ? "" : feeding, (mask & 0x80) != 0 ? "" : medicines,
             (mask & 0x100) != 0 ? "" : medicineTimes, (mask & 0x200) != 0 ? "" : behavior,
             (mask & 0x400) != 0 ? "" : vet, "");
+   }
+
+   public static Animal copy$default(Animal animal, String uuid, String name, AnimalType species, String breed, String age,
+         String feeding, String medicines, String medicineTimes, String behavior, String vet, String allergies,
+         int mask) {
+      return copy(animal, uuid, name, species, breed, age, feeding, medicines, medicineTimes, behavior, vet, allergies, mask);
    }
 
    // set bits of mask keep the animal's own value; the owner is always kept
@@ -231,5 +240,9 @@ public final class Animal {
       this.behavior = behavior;
       this.vet = vet;
       this.allergies = allergies;
+      this.id = uuid;
+      this.ownerId = owner;
+      this.type = species;
+      this.notes = medicines;
    }
 }

@@ -20,6 +20,8 @@ public final class Client {
     public final String address;
     public final String keys;
     public final String notes;
+    /** The same values under the names the screens read them by; details is the card's subtitle. */
+    public final String id, keyInfo, accessCodes, details;
 
     /**
      * Bits 4, 8, 0x10 and 0x20 of {@code defaults} replace phone, email, address and keys with "";
@@ -162,5 +164,8 @@ public final class Client {
         this.address = address;
         this.keys = keys;
         this.notes = notes;
+        this.id = uuid;
+        this.keyInfo = this.accessCodes = keys;
+        this.details = phone;
     }
 }

@@ -11,6 +11,9 @@ public final class PaymentSummary {
     public final long amountPaid;
     public final int acceptedBookings;
     public final int cancelledBookings;
+    /** What the summary card reads: the confirmed bookings, pet-nights, value and paid amount. */
+    public final int confirmedCount, petNights;
+    public final long totalValue, paidAmount;
 
     /**
      * The arguments come in the order accepted count, cancelled count, amount, amount paid, which
@@ -21,6 +24,10 @@ public final class PaymentSummary {
         this.amountPaid = j2;
         this.acceptedBookings = i;
         this.cancelledBookings = i2;
+        this.confirmedCount = i2;
+        this.petNights = i;
+        this.totalValue = j;
+        this.paidAmount = j2;
     }
 
     @Override

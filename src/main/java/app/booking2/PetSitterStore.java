@@ -72,6 +72,8 @@ public final class PetSitterStore {
      */
     public final File photoDir;
     public final StoreObserver observer;
+    /** The observer as the settings screen takes it (backup and sync). */
+    public final l0.f_2 preferences;
 
     public PetSitterStore(Context ctx, AppScope scope) {
         // Both the JSON file and the image folder sit under the app's private files directory, so
@@ -84,6 +86,7 @@ public final class PetSitterStore {
         // Created last because it receives this store, and by then jsonStore, photoDir and prefs
         // are already assigned.
         this.observer = new StoreObserver(this);
+        this.preferences = this.observer;
     }
 
     // Local, not deleted records, decoded per type and sorted.
@@ -227,6 +230,18 @@ public final class PetSitterStore {
     }
 
     // Marks the record as deleted with a timestamp newer than its last change.
+    public final void touchServiceLog(String uuid) {
+        touchRecord(uuid);
+    }
+
+    public final File reservationFile(String uuid) {
+        return signatureFile(uuid);
+    }
+
+    public final List photosFor(String uuid) {
+        return listPhotos(uuid);
+    }
+
     public final void touchRecord(String str) {
         JsonFileStore jsonFileStore = this.jsonStore;
         // The read, the copy and the publish all happen under the store's lock, so two concurrent

@@ -64,6 +64,12 @@ public final class Reservation {
     public final String umowa;
 
     public final String notatki;
+    /** The same values under the names the screens read them by. */
+    public final String id, clientId, startDate, endDate, arrivalTime, signedAt, fromDate, toDate, time, notes;
+    public final List<String> petIds, pets, animals;
+    public final LodgingType type, service;
+    public final long baseAmount, unitPrice, extraAmount, deposit, feeAmount, paid;
+    public final int quantity;
 
     /**
      * Stores every argument as given; getTotalPrice and hashCode dereference zwierzeta, and
@@ -90,6 +96,35 @@ public final class Reservation {
         this.status = status;
         this.umowa = umowa;
         this.notatki = notatki;
+        this.id = uuid;
+        this.clientId = klient;
+        this.petIds = this.pets = this.animals = zwierzeta;
+        this.type = this.service = usluga;
+        this.startDate = this.fromDate = od;
+        this.endDate = this.toDate = doDnia;
+        this.arrivalTime = this.time = godzinaPrzyjazdu;
+        this.notes = notatki;
+        this.baseAmount = this.unitPrice = cena;
+        this.quantity = ilosc;
+        this.extraAmount = this.deposit = zaliczka;
+        this.feeAmount = this.paid = zaplacono;
+        this.signedAt = umowa;
+    }
+
+    public static Reservation copy(Reservation reservation, String uuid, String klient, List zwierzeta, LodgingType usluga, String od, String doDnia, String godzinaPrzyjazdu, long cena, int ilosc, long zaliczka, long zaplacono, ReservationStatus status, String umowa, String notatki, int mask) {
+        return copy$default(reservation, uuid, klient, zwierzeta, usluga, od, doDnia, godzinaPrzyjazdu, cena, ilosc, zaliczka, zaplacono, status, umowa, notatki, mask);
+    }
+
+    public final long getBalanceDue() {
+        return getRemaining();
+    }
+
+    public final long total() {
+        return getTotalPrice();
+    }
+
+    public final int quantity() {
+        return getDays();
     }
 
     /**

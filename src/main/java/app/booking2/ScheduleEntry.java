@@ -22,6 +22,9 @@ public final class ScheduleEntry {
     public final int minutes;
     public final double distanceKm; // km
     public final String note; // notatka
+    /** The same values under the names the screens read them by. */
+    public final String id, reservationId, spiritId;
+    public final double amount;
 
     /**
      * Each reference argument is passed with its field label to E3.j_2.e before any field is
@@ -42,6 +45,10 @@ public final class ScheduleEntry {
         this.minutes = minutes;
         this.distanceKm = distanceKm;
         this.note = note;
+        this.id = uuid;
+        this.reservationId = reservation;
+        this.spiritId = animal;
+        this.amount = distanceKm;
     }
 
     // Bity maski 0x20, 0x40 i 0x80 zastępują minuty, km i notatkę wartościami domyślnymi.
@@ -56,6 +63,10 @@ public final class ScheduleEntry {
      * Kopia wpisu; ustawiony bit maski bierze dane pole ze źródła.
      * Rezerwacja zawsze pochodzi ze źródła.
      */
+    public static ScheduleEntry copy$default(ScheduleEntry source, String uuid, String animal, String date, CareEntryType kind, int minutes, double distanceKm, String note, int mask) {
+        return copy(source, uuid, animal, date, kind, minutes, distanceKm, note, mask);
+    }
+
     public static ScheduleEntry copy(ScheduleEntry source, String uuid, String animal, String date, CareEntryType kind, int minutes, double distanceKm, String note, int mask) {
         // Bit layout is 1 uuid, 4 animal, 8 date, 16 kind, 32 minutes, 64 distance, 128 note, and
         // bit 2 is never read. Example: mask 0xFF returns an entry equal to the source, while mask
