@@ -1,6 +1,6 @@
 /*
- * Turns a pair of arguments into one of several results, picked by `variant` (variant 0, a focus
- * move of Compose's, is left out: no caller). Variants 1, 2, 3 and every other value each take
+ * Turns a pair of arguments into one of several results, picked by `variant`. Variant 0 hands a
+ * direction and bounds to ComposeOwner.moveFocus. Variants 1, 2, 3 and every other value each take
  * an id string and a JSONObject and build a Client, Animal, Reservation or ScheduleEntry, filling
  * each field from one key. Enum-valued keys are matched against each enum's `code`, and a default
  * is used when nothing matches. Any Throwable raised while casting or reading JSON leaves invoke
@@ -44,6 +44,13 @@ public final class JsonDecoder extends E3.h implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         try {
             switch (this.variant) {
+                case 0: {
+                    m0.b_2 direction = (m0.b_2) obj;
+                    n0.d_2 bounds = (n0.d_2) obj2;
+                    // The inherited field `m` is cast to ComposeOwner; a wrong type raises
+                    // ClassCastException, which the catch below rethrows as is.
+                    return ComposeOwner.moveFocus((ComposeOwner) this.m, direction, bounds);
+                }
                 case 1: {
                     String clientId = (String) obj;
                     JSONObject json = (JSONObject) obj2;
