@@ -97,7 +97,7 @@ public final class AgreementSection implements Function3 {
 
                         // The image is fitted to height 70 with an o0.t_2.c background and shape
                         // H.e_2.a(8). The same file object is later given to the actions.
-                        BookingScreensKt.signatureImage(file,
+                        BookingScreensKt.showImageFromFile(file,
                                 androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
                                         70), o0.t_2.c, H.e_2.a(8)), 1, D0.i_2.b, composer, 3456, 0);
 
@@ -118,7 +118,7 @@ public final class AgreementSection implements Function3 {
                     A.j_2 spacing = A.m_2.g(6);
 
                     A.Q.a(null, spacing, null, 0, 0, null,
-                            d0.f_2.b(674768957, new AgreementActions(this.context, this.data, reservation,
+                            d0.f_2.b(674768957, new PetScreenContent(this.context, this.data, reservation,
                                     this.store, file, this.signingState), composer),
                             composer, 1572912);
                 }

@@ -38,7 +38,7 @@ public final class EntryBuilder implements D3.a_2 {
     @Override
     public final Object a() {
         V.P0_2 selected = selectedDate;
-        DateTimeFormatter formatter = ScheduleFormatters.dateFormatter;
+        DateTimeFormatter formatter = BookingScreensKt.dateFormatter;
         LocalDateTime time = E3.j_2.a((LocalDate) selected.getValue(), date)
                 ? LocalDateTime.now()
                 : o0.w_2.l((LocalDate) selected.getValue());
@@ -48,7 +48,7 @@ public final class EntryBuilder implements D3.a_2 {
         List animals = reservation.animals;
         String first = (String) r3.k.y(animals);
         String animal = first == null ? "" : first;
-        String when = time.format(ScheduleFormatters.dateFormatter);
+        String when = time.format(BookingScreensKt.dateFormatter);
         E3.j_2.d(when, "format(...)");
 
         CareEntryType kind = this.kind;

@@ -61,7 +61,7 @@ public final class PetDayContent implements D3.f_2 {
      * passing every field through unchanged so both instances share one store, client and
      * queryState.
      */
-    public PetDayContent(AppData store, Context context, Reservation client, BookingState viewModel, V.Y_2 queryState, int branch) {
+    public PetDayContent(AppData store, Context context, Reservation client, PetSitterStore viewModel, V.Y_2 queryState, int branch) {
         this.branch = branch;
         this.store = store;
         this.context = context;
@@ -168,13 +168,13 @@ public final class PetDayContent implements D3.f_2 {
                             ((List) group).add(item);
                         }
                         Iterator iterator = map.entrySet().iterator();
-                        BookingState viewModel;
+                        PetSitterStore viewModel;
                         // viewModel is read from the field on every pass, including the last one
                         // that breaks. That way it is assigned for the report block after the loop
                         // even when the map is empty.
                         while (true) {
                             boolean hasNext = iterator.hasNext();
-                            viewModel = (BookingState) this.viewModel;
+                            viewModel = (PetSitterStore) this.viewModel;
                             if (!hasNext) {
                                 break;
                             }
@@ -185,7 +185,7 @@ public final class PetDayContent implements D3.f_2 {
                             // day's entries.
                             String dayLabel = LocalizedText.formatDay(key);
                             O0.I_2 headerStyle = ((O3_2) composer.k(P3_2.a)).m;
-                            H3_2.b(dayLabel, null, BookingScreensKt.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            H3_2.b(dayLabel, null, DefaultStateHolder.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     headerStyle, composer, 384, 0, 65530);
                             composer.R(632411687);
                             // Only the entries inside one day are ordered with EntryComparator(2).
@@ -274,7 +274,7 @@ public final class PetDayContent implements D3.f_2 {
                                 // The extra icon in accentColor is added only when photosFor
                                 // returns a non-empty list for this entry's uuid.
                                 if (!viewModel.photosFor(scheduleEntry.uuid).isEmpty()) {
-                                    Q1_2.a(b3.f_2.M(), null, androidx.compose.foundation.layout.c_2.k(modifier, 16), BookingScreensKt.accentColor,
+                                    Q1_2.a(b3.f_2.M(), null, androidx.compose.foundation.layout.c_2.k(modifier, 16), DefaultStateHolder.accentColor,
                                             composer, 3504, 0);
                                 }
                                 composer.p(false);
@@ -318,12 +318,12 @@ public final class PetDayContent implements D3.f_2 {
                         composer.M();
                     } else {
                         Reservation client = this.client;
-                        BookingState viewModel = (BookingState) this.viewModel;
+                        PetSitterStore viewModel = (PetSitterStore) this.viewModel;
                         V.Y_2 queryState = this.queryState;
                         // The Karta content is a new PetDayContent with branch 0, wrapped by
                         // d0.f_2.b under key -776515005. Its context is cast to Context here, so
                         // only the six-argument constructor may build a branch 1 instance.
-                        PetSitterCard.Karta(null, d0.f_2.b(-776515005, new PetDayContent(this.store, (Context) context, client, viewModel, queryState, 0), composer), composer, 48, 1);
+                        DefaultStateHolder.Karta(null, d0.f_2.b(-776515005, new PetDayContent(this.store, (Context) context, client, viewModel, queryState, 0), composer), composer, 48, 1);
                     }
                     return q3.o_2.a;
                 }

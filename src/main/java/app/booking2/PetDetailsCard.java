@@ -38,7 +38,7 @@ public final class PetDetailsCard implements D3.f_2 {
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        BookingScreensKt.AnimalCard(this.pet, composer, 0);
+                        BookingScreensKt.showSection(this.pet, composer, 0);
                     }
                     return q3.o_2.a;
                 }
@@ -110,7 +110,7 @@ public final class PetDetailsCard implements D3.f_2 {
                             // Allergies and medicine rows are highlighted
                             H3_2.b(line, null,
                                     !E3.j_2.a(label, LocalizedText.tr("Alergie", "Allergies"))
-                                    && !E3.j_2.a(label, LocalizedText.tr("Leki", "Medicine")) ? o0.t_2.g : PetSitterCard.warningColor, 0L, null, null,
+                                    && !E3.j_2.a(label, LocalizedText.tr("Leki", "Medicine")) ? o0.t_2.g : DefaultStateHolder.warningColor, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                         }
                     }

@@ -14,7 +14,7 @@ import S.O3_2;
 import S.P3_2;
 import S.Q1_2;
 import app.booking.AgreementPdfTask;
-import app.booking.ChangeFormAction;
+import app.screens.StateAction;
 import app.util.LocalizedText;
 
 import android.content.Context;
@@ -160,7 +160,7 @@ public final class PetScreenContent implements D3.f_2 {
                         // Unlike the click action, the title mapper captures nothing, so it is
                         // stored once on first composition and never rebuilt.
                         if (titleMapper == emptyMarker) {
-                            titleMapper = EntryLabelMapper.TITLE_MAPPER;
+                            titleMapper = EntryLabelMapper.ANIMAL_TITLE;
                             composer.b0(titleMapper);
                         }
                         D3.c_2 titleFn = (D3.c_2) titleMapper;
@@ -227,7 +227,7 @@ public final class PetScreenContent implements D3.f_2 {
                             composer.R(87105053);
                             Object entryMapper = composer.H();
                             if (entryMapper == emptyMarker) {
-                                entryMapper = EntryLabelMapper.ENTRY_MAPPER;
+                                entryMapper = EntryLabelMapper.ENTRY_TITLE;
                                 composer.b0(entryMapper);
                             }
                             D3.c_2 entryFn = (D3.c_2) entryMapper;
@@ -271,7 +271,7 @@ public final class PetScreenContent implements D3.f_2 {
                         // first composition.
                         if (clickAction == emptyMarker) {
                             V.Y_2 formValue = formState;
-                            clickAction = new ChangeFormAction(29, formValue);
+                            clickAction = new StateAction(29, formValue);
                             composer.b0(clickAction);
                         }
                         D3.a_2 action = (D3.a_2) clickAction;

@@ -104,7 +104,7 @@ public final class PlanContent implements D3.f_2 {
                             T0.k weight = T0.k.q;
                             // Urgent appointments take DefaultStateHolder.urgentColor and all
                             // others take ScheduleFormatters.statusBlue.
-                            long color = it.urgent ? DefaultStateHolder.urgentColor : ScheduleFormatters.statusBlue;
+                            long color = it.urgent ? DefaultStateHolder.urgentColor : BookingScreensKt.statusBlue;
                             V.Q0_2 rowThemeKey = P3_2.a;
                             H3_2.b(time, timeModifier, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((O3_2) c.k(rowThemeKey)).k, c, 196656, 0, 65496);

@@ -1,33 +1,29 @@
 /*
- * A two-argument action that builds a ChartPoint from the ZPaymentEvent's position, puts it in
- * front of the list held in state and writes the result back. The second argument is cast but
+ * A two-argument action that builds a ChartPoint from the ZPaymentEvent's position, adds it at
+ * the end of the list held in state and writes the result back. The second argument is cast but
  * plays no part in the result.
  */
 package app.booking2;
 
-import app.collections.CollectionUtils;
-import app.functions.Action2;
-import app.geometry.ChartPoint;
 import app.input.ZPaymentEvent;
-import app.runtime.MutableState;
 
 import java.util.List;
 
 import kotlin.Unit;
 
-public final class PrependItemAction implements Action2 {
-    public final MutableState state;
+public final class PrependItemAction implements D3.e_2 {
+    public final V.Y_2 state;
 
-    public PrependItemAction(MutableState mutableState) {
+    public PrependItemAction(V.Y_2 mutableState) {
         this.state = mutableState;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ZPaymentEvent zPaymentEvent = (ZPaymentEvent) obj;
-        ChartPoint chartPoint = (ChartPoint) obj2;
+        n0.c_2 chartPoint = (n0.c_2) obj2;
         // The state value must hold a List, and setValue is what hands the new list to observers.
-        this.state.setValue(CollectionUtils.prepend(new ChartPoint(zPaymentEvent.position), (List) this.state.getValue()));
+        this.state.setValue(r3.k.H(new n0.c_2(zPaymentEvent.position), (List) this.state.getValue()));
         return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,9 @@
  */
 package app.booking2;
 
-import app.functions.Action2;
-import app.runtime.Composer;
-import app.runtime.DimensionUtils;
-
 import kotlin.Unit;
 
-public final class SignatureScreenHost implements Action2 {
+public final class SignatureScreenHost implements D3.e_2 {
     public final int variant;
     public final PetSitterStore store;
     /**
@@ -31,17 +27,17 @@ public final class SignatureScreenHost implements Action2 {
     public final Object invoke(Object obj, Object obj2) {
         int changedInstance;
         int i = this.variant;
-        Composer composer = (Composer) obj;
+        V.p_2 composer = (V.p_2) obj;
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
                 // For example, a stored value of 0 becomes 1 before updateChangedFlags, and a
                 // stored 6 becomes 7.
-                changedInstance = DimensionUtils.updateChangedFlags(this.state | 1);
+                changedInstance = V.d_2.W(this.state | 1);
                 BookingScreensKt.showReminderSettings(this.store, composer, changedInstance);
                 break;
             default:
-                changedInstance = DimensionUtils.updateChangedFlags(this.state | 1);
+                changedInstance = V.d_2.W(this.state | 1);
                 BookingScreensKt.showSitterDetails(this.store, composer, changedInstance);
                 break;
         }
