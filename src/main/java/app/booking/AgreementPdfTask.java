@@ -41,10 +41,10 @@ import app.booking2.Reservation;
 import app.booking2.FormState;
 import app.booking2.AnimalType;
 import app.config.AppScope;
-import app.config.LoadState;
+import app.settings.LoadState;
 import app.util.LocalizedText;
 
-public final class AgreementPdfTask implements Function0 {
+public final class AgreementPdfTask implements D3.a_2 {
     /**
      * Selects the invoke branch: 0 for the store constructor, 1 for the loading constructor and 2
      * for the agreement constructor.
@@ -174,12 +174,12 @@ public final class AgreementPdfTask implements Function0 {
                 writer.addParagraph(LocalizedText.pick("Umowa opieki nad zwierzęciem", "Pet care agreement"), writer.titlePaint);
                 String sitterHeader = LocalizedText.pick("Opiekun:\n", "Sitter:\n");
                 String phone = sitter.phone;
-                String email = sitter.email;
+                String address = sitter.address;
                 sitterValues[0] = sitter.name;
                 sitterValues[1] = phone;
-                sitterValues[2] = email;
+                sitterValues[2] = address;
                 // Blank sitter fields are dropped before the list is passed to r3.k.C with a
-                // newline separator, so a missing phone or email leaves no empty line in the box.
+                // newline separator, so a missing phone or address leaves no empty line in the box.
                 Iterable sitterValueList = r3.l_2.m(sitterValues);
                 ArrayList sitterLines = new ArrayList<>();
                 for (Object item : sitterValueList) {
@@ -217,33 +217,33 @@ public final class AgreementPdfTask implements Function0 {
                 float boxHeight = Math.max(sitterLayout.getHeight(), ownerLayout.getHeight()) + 12.0F;
                 // If the boxes would end below 842 − 40 = 802, a new page is started first, so the
                 // pair is never split across pages.
-                if (writer.y + boxHeight > 842 - 40.0F) {
+                if (writer.cursorY + boxHeight > 842 - 40.0F) {
                     writer.newPage();
                 }
                 Canvas canvas = writer.getCanvas();
-                float top = writer.y;
+                float top = writer.cursorY;
                 float boxRight = columnWidth + 40.0F;
                 Paint linePaint = writer.linePaint;
                 // The left box spans x 40 to 290.5 and the right box 304.5 to 555. Both start at
                 // the current y and use the same linePaint.
                 canvas.drawRect(40.0F, top, boxRight, top + boxHeight, linePaint);
                 Canvas canvas2 = writer.getCanvas();
-                float top2 = writer.y;
+                float top2 = writer.cursorY;
                 canvas2.drawRect(14.0F + boxRight, top2, pageWidth - 40.0F, top2 + boxHeight, linePaint);
                 // Each layout is drawn between save and restore around a translate, so the offset
                 // does not affect later drawing. The sitter text starts at x 46 and the owner text
                 // at boxRight + 20 = 310.5, each 6 inside its box and 6 below the top.
                 writer.getCanvas().save();
-                writer.getCanvas().translate(46.0F, writer.y + 6.0F);
+                writer.getCanvas().translate(46.0F, writer.cursorY + 6.0F);
                 sitterLayout.draw(writer.getCanvas());
                 writer.getCanvas().restore();
                 writer.getCanvas().save();
-                writer.getCanvas().translate(boxRight + 20.0F, writer.y + 6.0F);
+                writer.getCanvas().translate(boxRight + 20.0F, writer.cursorY + 6.0F);
                 ownerLayout.draw(writer.getCanvas());
                 writer.getCanvas().restore();
                 // y moves past the boxes plus 8 of spacing. This has to follow the drawing,
                 // because the rects and translates above read the old y.
-                writer.y = boxHeight + 8.0F + writer.y;
+                writer.cursorY = boxHeight + 8.0F + writer.cursorY;
                 ArrayList pets = new ArrayList<>();
                 // Ids that findAnimal cannot resolve are skipped silently, but petIds is still
                 // used later for the multi-pet note.

@@ -12,6 +12,8 @@ import android.content.Context;
 import app.auth.AuthRepository;
 import app.tasks.ProgressTasks;
 
+import pl.amkbit.petsitter.R;
+
 public final class AuthContent implements D3.a_2 {
     public final Context context;
     public final V.Y_2 mode;

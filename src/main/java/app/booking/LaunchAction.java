@@ -7,21 +7,21 @@ package app.booking;
 
 import android.content.Context;
 
-public final class LaunchAction implements functions.Action {
+public final class LaunchAction implements D3.a_2 {
     public final int caseIndex;
-    public final coroutines.CoroutineScope scope;
-    public final runtime.MutableState state;
-    public final storage.StoreObserver store;
+    public final S3.d_2 scope;
+    public final V.Y_2 state;
+    public final observer.StoreObserver store;
     public final data.Repository repository;
     public final Context context;
-    public final functions.Callback onDone;
+    public final D3.c_2 onDone;
 
     /**
      * onDone comes second and context comes before store and repository, unlike the field order,
      * so callers must follow this parameter order.
      */
-    public LaunchAction(int caseIndex, functions.Callback onDone, coroutines.CoroutineScope scope, runtime.MutableState state,
-                   Context context, storage.StoreObserver store, data.Repository repository) {
+    public LaunchAction(int caseIndex, D3.c_2 onDone, S3.d_2 scope, V.Y_2 state,
+                   Context context, observer.StoreObserver store, data.Repository repository) {
         this.caseIndex = caseIndex;
         this.scope = scope;
         this.state = state;
@@ -40,21 +40,21 @@ public final class LaunchAction implements functions.Action {
                 state.setValue(null);
                 data.Repository repository = this.repository;
                 Context context = this.context;
-                functions.Callback onDone = this.onDone;
-                storage.StoreObserver store = this.store;
+                D3.c_2 onDone = this.onDone;
+                observer.StoreObserver store = this.store;
                 PrimaryJob job = new PrimaryJob(store, repository, context, onDone, null);
-                coroutines.CoroutineBuilders.launch(scope, null, null, job, 3);
-                return core.Unit.INSTANCE;
+                N3.y_2.q(scope, null, null, job, 3);
+                return q3.o_2.a;
             }
             default: {
                 state.setValue(null);
                 data.Repository repository = this.repository;
                 Context context = this.context;
-                functions.Callback onDone = this.onDone;
-                storage.StoreObserver store = this.store;
+                D3.c_2 onDone = this.onDone;
+                observer.StoreObserver store = this.store;
                 SecondaryJob job = new SecondaryJob(store, repository, context, onDone, null);
-                coroutines.CoroutineBuilders.launch(scope, null, null, job, 3);
-                return core.Unit.INSTANCE;
+                N3.y_2.q(scope, null, null, job, 3);
+                return q3.o_2.a;
             }
         }
     }

@@ -1,0 +1,51 @@
+/*
+ * Ocena bez sklepu: what "rate the app" does in a build that is not in the store
+ * (AgreementPdfTask 0). It sends the two texts of the rating (guess: the rating and a comment)
+ * to the maker's server (its stand-in server.AccountServer), marked with the app and build, and
+ * leaves a thank-you message in the shell's messageState.
+ */
+package app.booking;
+
+import app.config.AppScope;
+import app.util.LocalizedText;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import server.AccountServer;
+
+public final class OpenStoreTask extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final ServiceLogFactory service;
+    public final String first;
+    public final String second;
+
+    public OpenStoreTask(ServiceLogFactory service, String first, String second, Continuation continuation) {
+        super(2, continuation);
+        this.service = service;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        OpenStoreTask task = (OpenStoreTask) create(scope, (Continuation) continuation);
+        return task.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new OpenStoreTask(service, first, second, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        AppScope appScope = service.appScope;
+        AccountServer.INSTANCE.sendMessage(null, LocalizedText.tr("Ocena", "Rating") + " (" + appScope.appName + " " + appScope.buildTag + "): " + first + "\n" + second);
+        service.messageState.setValue(LocalizedText.tr("Dziękujemy za ocenę!", "Thank you for rating!"));
+        return Unit.INSTANCE;
+    }
+}
