@@ -31,17 +31,17 @@ import app.actions.CallbackAction;
 import app.actions.SimpleAction;
 import app.actions.SimpleCallback;
 import app.planner.DayPlanner;
-import app.screens.BackAction;
-import app.booking.BookingContent;
-import app.screens.CardRestart;
+import app.booking.SequencedAction;
+import app.booking.StoredRecord;
+import app.booking.RenderAction;
 import app.screens.DayListContent;
-import app.screens.DeleteReservationAction;
-import app.screens.DetailRestart;
-import app.screens.DialogBody;
+import app.booking.ReportActions;
+import app.booking.ScreenRecomposer;
+import app.booking.StateContent;
 import app.screens.DialogButtons;
-import app.screens.FieldUpdate;
+import app.booking.InputUpdater;
 import app.screens.ListRestart;
-import app.screens.NewItemAction;
+import app.booking.UiAction;
 import app.screens.ReservationRowContent;
 import app.screens.ScreenRestart;
 import app.screens.StateAction;
@@ -73,6 +73,8 @@ public abstract class BookingScreensKt {
      */
     public static final long statusBlue = o0.K_2.d(4279080072L);
     public static final DateTimeFormatter dateFormatter = o0.w_2.r();
+    /** The accent colour of the UI kit, read here by the day and stay-log screens (statusColor ordinal 0). */
+    public static final long accentColor = DefaultStateHolder.accentColor;
 
     /**
      * Edit dialog for one reservation. Amounts and quantity are held as text states. Every pass
@@ -227,7 +229,7 @@ public abstract class BookingScreensKt {
             // the store.
             S2_2.a(onZamknij, d0.f_2.b(1105583072, new DialogButtons(onZapisz, edited, reservationState, 3), composer), null,
                     d0.f_2.b(1516193438, new DialogButtons(r, onUsun, onZamknij, 4), composer), null, ColumnKeys.keyX,
-                    d0.f_2.b(-15374661, new BookingContent(d, edited, overbookedDate, reservationState, r, amountText, quantityText, extraText, so), composer), null, 0L, 0L,
+                    d0.f_2.b(-15374661, new StoredRecord(d, edited, overbookedDate, reservationState, r, amountText, quantityText, extraText, so), composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, flags >> 9 & 0xe | 0x1b0c30, 0, 16276);
         }
         // The object in scope.d holds every argument and the original changed value rather than
@@ -393,8 +395,8 @@ public abstract class BookingScreensKt {
             Reservation reservation = d.findReservation(((ScheduleEntry) entryState.getValue()).reservationId);
             d0.a_2 confirmButton = d0.f_2.b(1490105749, new DialogButtons(onZapisz, entryState, amountText, 5), composer);
             d0.a_2 dismissButton = d0.f_2.b(542053783, new DialogButtons(entry, onUsun, onZamknij, 6), composer);
-            d0.a_2 title = d0.f_2.b(-405998183, new DialogBody(4, entryState), composer);
-            BookingContent content = new BookingContent(reservation, photos, d, entryState, amountText, photoUri, cameraLauncher, pickLauncher, refreshCounter);
+            d0.a_2 title = d0.f_2.b(-405998183, new StateContent(4, entryState), composer);
+            StoredRecord content = new StoredRecord(reservation, photos, d, entryState, amountText, photoUri, cameraLauncher, pickLauncher, refreshCounter);
             // Same argument mapping as editBooking: onZamknij's group moves from bits 10–11 to
             // bits 1–2 for the dialog's first argument.
             S2_2.a(onZamknij, confirmButton, null, dismissButton, null, title, d0.f_2.b(-880024166, content, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
@@ -545,7 +547,7 @@ public abstract class BookingScreensKt {
                 boolean deleteChanged = composer.h(so) | composer.f(entry);
                 Object rememberedDelete = composer.H();
                 if (deleteChanged || rememberedDelete == empty) {
-                    rememberedDelete = new DeleteAction(so, entry, openEntry, 0);
+                    rememberedDelete = new ClearSelectionAction(so, entry, openEntry, 0);
                     composer.b0(rememberedDelete);
                 }
                 D3.a_2 onDelete = (D3.a_2) rememberedDelete;
@@ -556,7 +558,7 @@ public abstract class BookingScreensKt {
                 boolean saveChanged = composer.h(so) | (flags & 0x1c00) == 2048;
                 Object rememberedSave = composer.H();
                 if (saveChanged || rememberedSave == empty) {
-                    rememberedSave = new EditCallback(so, kom, openEntry, 1);
+                    rememberedSave = new EditorActionLambda(so, kom, openEntry, 1);
                     composer.b0(rememberedSave);
                 }
                 D3.c_2 onSave = (D3.c_2) rememberedSave;
@@ -656,7 +658,7 @@ public abstract class BookingScreensKt {
             }
             V.d_2.S(setModifier, composer, boxMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            A.l0_2 listPadding = Widgets.listPadding;
+            A.l0_2 listPadding = DefaultStateHolder.listPadding;
             A.j_2 spacing = A.m_2.g(8);
             composer.R(1851071043);
             boolean dataChanged = composer.h(d);
@@ -665,7 +667,7 @@ public abstract class BookingScreensKt {
                 // The list content is rebuilt only when composer.h returns true for d. It receives
                 // the two states that gate the dialogs below, which is how a row can open either
                 // editor.
-                rememberedContent = new EditCallback(d, editedClient, editedAnimal);
+                rememberedContent = new EditorActionLambda(d, editedClient, editedAnimal);
                 composer.b0(rememberedContent);
             }
             D3.c_2 listContent = (D3.c_2) rememberedContent;
@@ -682,7 +684,7 @@ public abstract class BookingScreensKt {
             }
             D3.a_2 onAdd = (D3.a_2) rememberedAdd;
             composer.p(false);
-            Widgets.addButton(addLabel, onAdd, boxScope.a(h0.b_2.t), null, composer, 48);
+            DefaultStateHolder.addButton(addLabel, onAdd, boxScope.a(h0.b_2.t), null, composer, 48);
             composer.p(true);
             DayPlanner.footer(0, 1, composer, null);
             composer.p(true);
@@ -709,7 +711,7 @@ public abstract class BookingScreensKt {
                 composer.p(false);
                 S2_2.a(onClose, d0.f_2.b(1934407154, new DialogButtons(so, clientDraft, editedClient, 7), composer), null,
                         d0.f_2.b(-1693178252, new DialogButtons(client, so, editedClient, 8), composer), null, ColumnKeys.keyAC,
-                        d0.f_2.b(1455378231, new DialogBody(5, clientDraft), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
+                        d0.f_2.b(1455378231, new StateContent(5, clientDraft), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                         16276);
             }
             composer.p(false);
@@ -732,9 +734,9 @@ public abstract class BookingScreensKt {
                 }
                 D3.a_2 onClose = (D3.a_2) rememberedClose;
                 composer.p(false);
-                S2_2.a(onClose, d0.f_2.b(-514406940, new AnimalSaveButton(so, kom, animalDraft, editedAnimal), composer), null,
+                S2_2.a(onClose, d0.f_2.b(-514406940, new ReservationPanel(so, kom, animalDraft, editedAnimal), composer), null,
                         d0.f_2.b(55864866, new DialogButtons(animal, so, editedAnimal, 9), composer), null, ColumnKeys.keyAG,
-                        d0.f_2.b(911272575, new DialogBody(6, animalDraft), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
+                        d0.f_2.b(911272575, new StateContent(6, animalDraft), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                         16276);
             }
         }
@@ -802,7 +804,7 @@ public abstract class BookingScreensKt {
                 composer.p(false);
                 V.m0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new BookingListRestart(so, d, otwarta, onOtworz, kom, changed, 0);
+                    scope.d = new DrawingInvoker(so, d, otwarta, onOtworz, kom, changed, 0);
                 }
                 return;
             }
@@ -913,7 +915,7 @@ public abstract class BookingScreensKt {
             }
             V.d_2.S(setModifier, composer, boxMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            A.l0_2 listPadding = Widgets.listPadding;
+            A.l0_2 listPadding = DefaultStateHolder.listPadding;
             A.j_2 spacing = A.m_2.g(8);
             composer.R(-1474123980);
             boolean summaryChanged = composer.f(paymentSummary) | composer.h(d) | composer.h(today);
@@ -937,12 +939,12 @@ public abstract class BookingScreensKt {
             if (addChanged || rememberedAdd == empty) {
                 // The add action is built with d, today and editedReservation. Once that state
                 // becomes non-null, editBooking opens below.
-                rememberedAdd = new NewItemAction(d, today, editedReservation, 1);
+                rememberedAdd = new UiAction(d, today, editedReservation, 1);
                 composer.b0(rememberedAdd);
             }
             D3.a_2 onAdd = (D3.a_2) rememberedAdd;
             composer.p(false);
-            Widgets.addButton(addLabel, onAdd, boxScope.a(h0.b_2.t), null, composer, 0);
+            DefaultStateHolder.addButton(addLabel, onAdd, boxScope.a(h0.b_2.t), null, composer, 0);
             composer.p(true);
             DayPlanner.footer(0, 1, composer, null);
             composer.p(true);
@@ -970,7 +972,7 @@ public abstract class BookingScreensKt {
                 boolean saveChanged = (openDirty == 2048) | composer.h(so);
                 Object rememberedSave = composer.H();
                 if (saveChanged || rememberedSave == empty) {
-                    rememberedSave = new EditCallback(so, onOtworz, editedReservation, 0);
+                    rememberedSave = new EditorActionLambda(so, onOtworz, editedReservation, 0);
                     composer.b0(rememberedSave);
                 }
                 D3.c_2 onSave = (D3.c_2) rememberedSave;
@@ -983,7 +985,7 @@ public abstract class BookingScreensKt {
         }
         V.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new BookingListRestart(so, d, otwarta, onOtworz, kom, changed, 1);
+            scope.d = new DrawingInvoker(so, d, otwarta, onOtworz, kom, changed, 1);
         }
     }
 
@@ -1027,7 +1029,7 @@ public abstract class BookingScreensKt {
             Object remembered = composer.H();
             V.S_2 empty = V.l_2.a;
             if (backChanged || remembered == empty) {
-                remembered = new BackAction(onWstecz, 2);
+                remembered = new SequencedAction(onWstecz, 2);
                 composer.b0(remembered);
             }
             D3.a_2 onBack = (D3.a_2) remembered;
@@ -1115,7 +1117,7 @@ public abstract class BookingScreensKt {
             // flags >> 9 & 0xe moves onWstecz's group from bits 10–11 down to the first argument's
             // bits 1–2.
             S2_2.h(onWstecz, null, false, null, null, ColumnKeys.keyJ, composer, flags >> 9 & 0xe | 0x30000, 30);
-            String title = d.reservationTitle(reservation);
+            String title = d.animalNames(reservation);
             h0.o_2 titleModifier = rowScope.a(modifier, 1.0F, true);
             O0.I_2 titleStyle = ((O3_2) composer.k(P3_2.a)).h;
             // The title takes the remaining row width with weight 1, which leaves the back and
@@ -1145,7 +1147,7 @@ public abstract class BookingScreensKt {
             boolean contentChanged = detailsChanged | komDirty == 16384 | composer.h(reservationFile) | composer.h(context) | composer.h(d);
             Object rememberedContent = composer.H();
             if (contentChanged || rememberedContent == empty) {
-                ReservationDetailsContent content = new ReservationDetailsContent(reservation, client, so, kom, reservationFile, refreshCounter, context, d, signing, openEntry);
+                HomeScreenContent content = new HomeScreenContent(reservation, client, so, kom, reservationFile, refreshCounter, context, d, signing, openEntry);
                 composer.b0(content);
                 rememberedContent = content;
             }
@@ -1169,7 +1171,7 @@ public abstract class BookingScreensKt {
                 boolean deleteChanged = composer.h(so) | composer.h(reservation) | backDirty == 2048;
                 Object rememberedDelete = composer.H();
                 if (deleteChanged || rememberedDelete == empty) {
-                    rememberedDelete = new DeleteReservationAction(so, reservation, onWstecz, editing);
+                    rememberedDelete = new ReportActions(so, reservation, onWstecz, editing);
                     composer.b0(rememberedDelete);
                 }
                 D3.a_2 onDelete = (D3.a_2) rememberedDelete;
@@ -1178,7 +1180,7 @@ public abstract class BookingScreensKt {
                 boolean saveChanged = composer.h(so);
                 Object rememberedSave = composer.H();
                 if (saveChanged || rememberedSave == empty) {
-                    rememberedSave = new SaveEntryCallback(so, editing, 1);
+                    rememberedSave = new SelectionHandler(so, editing, 1);
                     composer.b0(rememberedSave);
                 }
                 D3.c_2 onSave = (D3.c_2) rememberedSave;
@@ -1215,7 +1217,7 @@ public abstract class BookingScreensKt {
                 boolean signChanged = composer.h(so) | composer.h(reservation) | komDirty == 16384;
                 Object rememberedSigned = composer.H();
                 if (signChanged || rememberedSigned == empty) {
-                    SignatureSaved onSignedAction = new SignatureSaved(so, reservation, kom, signing, refreshCounter);
+                    SignatureSaveAction onSignedAction = new SignatureSaveAction(so, reservation, kom, signing, refreshCounter);
                     composer.b0(onSignedAction);
                     rememberedSigned = onSignedAction;
                 }
@@ -1240,7 +1242,7 @@ public abstract class BookingScreensKt {
                 boolean deleteChanged = composer.h(so) | composer.f(entry);
                 Object rememberedDelete = composer.H();
                 if (deleteChanged || rememberedDelete == empty) {
-                    rememberedDelete = new DeleteAction(so, entry, openEntry, 1);
+                    rememberedDelete = new ClearSelectionAction(so, entry, openEntry, 1);
                     composer.b0(rememberedDelete);
                 }
                 D3.a_2 onDelete = (D3.a_2) rememberedDelete;
@@ -1249,7 +1251,7 @@ public abstract class BookingScreensKt {
                 boolean saveChanged = composer.h(so);
                 Object rememberedSave = composer.H();
                 if (saveChanged || rememberedSave == empty) {
-                    rememberedSave = new SaveEntryCallback(so, openEntry, 0);
+                    rememberedSave = new SelectionHandler(so, openEntry, 0);
                     composer.b0(rememberedSave);
                 }
                 D3.c_2 onSave = (D3.c_2) rememberedSave;
@@ -1259,7 +1261,7 @@ public abstract class BookingScreensKt {
         }
         V.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DetailRestart(so, d, reservation, onWstecz, kom, changed, 2);
+            scope.d = new ScreenRecomposer(so, d, reservation, onWstecz, kom, changed, 2);
         }
     }
 
@@ -1286,7 +1288,7 @@ public abstract class BookingScreensKt {
         if ((((changed & 0x180) == 0 ? dirty | (composer.h(onOtworz) ? 256 : 128) : dirty) & 0x93) == 146 && composer.y()) {
             composer.M();
         } else {
-            Widgets.card(androidx.compose.foundation.a_2.d(h0.l_2.a, false, null, onOtworz, 7),
+            DefaultStateHolder.card(androidx.compose.foundation.a_2.d(h0.l_2.a, false, null, onOtworz, 7),
                     d0.f_2.b(1262614072, new ReservationRowContent(r, 2, d), composer), composer, 48, 0);
         }
         V.m0_2 scope = composer.s();
@@ -1302,11 +1304,11 @@ public abstract class BookingScreensKt {
         if ((((changed & 6) == 0 ? (composer.f(animal) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            Widgets.card(null, d0.f_2.b(1427916191, new AnimalCardContent(animal, 1), composer), composer, 48, 1);
+            DefaultStateHolder.card(null, d0.f_2.b(1427916191, new PetDetailsCard(animal, 1), composer), composer, 48, 1);
         }
         V.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CardRestart(changed, 1, animal);
+            scope.d = new RenderAction(changed, 1, animal);
         }
     }
 
@@ -1367,7 +1369,7 @@ public abstract class BookingScreensKt {
             Object remembered = composer.H();
             V.S_2 empty = V.l_2.a;
             if (minusChanged || remembered == empty) {
-                remembered = new DecreaseAction(value, min, on);
+                remembered = new IndexRangeAction(value, min, on);
                 composer.b0(remembered);
             }
             D3.a_2 onMinus = (D3.a_2) remembered;
@@ -1381,7 +1383,7 @@ public abstract class BookingScreensKt {
             boolean plusChanged = valueDirty == 32 | onDirty == 2048;
             Object rememberedPlus = composer.H();
             if (plusChanged || rememberedPlus == empty) {
-                rememberedPlus = new IncreaseAction(value, on);
+                rememberedPlus = new DeferredUpdate(value, on);
                 composer.b0(rememberedPlus);
             }
             D3.a_2 onPlus = (D3.a_2) rememberedPlus;
@@ -1391,7 +1393,7 @@ public abstract class BookingScreensKt {
         }
         V.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CounterRestart(label, value, min, on, changed);
+            scope.d = new ScheduleAction(label, value, min, on, changed);
         }
     }
 
@@ -1499,7 +1501,7 @@ public abstract class BookingScreensKt {
         if (scope != null) {
             // The restart object receives inSampleSize and usedScale after any default was
             // substituted, together with the original defaults.
-            scope.d = new ImageRestart(f, m, inSampleSize, usedScale, changed, defaults);
+            scope.d = new FileAttachmentRenderer(f, m, inSampleSize, usedScale, changed, defaults);
         }
     }
 
@@ -1542,7 +1544,7 @@ public abstract class BookingScreensKt {
             boolean onChanged = (dirty & 0x70) == 32;
             Object remembered = composer.H();
             if (onChanged || remembered == V.l_2.a) {
-                remembered = new TextChangeCallback(0, on);
+                remembered = new AmountInputFilter(0, on);
                 composer.b0(remembered);
             }
             D3.c_2 onValueChange = (D3.c_2) remembered;
@@ -1556,7 +1558,7 @@ public abstract class BookingScreensKt {
         }
         V.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DetailRestart(t, on, label, modifier, hint, changed);
+            scope.d = new ScreenRecomposer(t, on, label, modifier, hint, changed);
         }
     }
 
@@ -1621,38 +1623,38 @@ public abstract class BookingScreensKt {
             composer.R(-1726266750);
             Object rememberedName = composer.H();
             if (rememberedName == empty) {
-                rememberedName = new FieldUpdate(14, profile);
+                rememberedName = new InputUpdater(14, profile);
                 composer.b0(rememberedName);
             }
             D3.c_2 onName = (D3.c_2) rememberedName;
             composer.p(false);
-            Widgets.inputField(name, onName, LocalizedText.tr("Nazwa", "Name"), null, 0, 0, composer, 48, 56);
+            DefaultStateHolder.inputField(name, onName, LocalizedText.tr("Nazwa", "Name"), null, 0, 0, composer, 48, 56);
             String address = ((FormState) profile.getValue()).address;
             composer.R(-1726264414);
             Object rememberedAddress = composer.H();
             if (rememberedAddress == empty) {
-                rememberedAddress = new FieldUpdate(15, profile);
+                rememberedAddress = new InputUpdater(15, profile);
                 composer.b0(rememberedAddress);
             }
             D3.c_2 onAddress = (D3.c_2) rememberedAddress;
             composer.p(false);
-            Widgets.inputField(address, onAddress, LocalizedText.tr("Adres", "Address"), null, 0, 0, composer, 48, 56);
+            DefaultStateHolder.inputField(address, onAddress, LocalizedText.tr("Adres", "Address"), null, 0, 0, composer, 48, 56);
             String phone = ((FormState) profile.getValue()).phone;
             composer.R(-1726261820);
             Object rememberedPhone = composer.H();
             if (rememberedPhone == empty) {
-                rememberedPhone = new FieldUpdate(16, profile);
+                rememberedPhone = new InputUpdater(16, profile);
                 composer.b0(rememberedPhone);
             }
             D3.c_2 onPhone = (D3.c_2) rememberedPhone;
             composer.p(false);
-            Widgets.inputField(phone, onPhone, LocalizedText.tr("Telefon", "Phone"), null, 0, 4, composer, 196656, 24);
+            DefaultStateHolder.inputField(phone, onPhone, LocalizedText.tr("Telefon", "Phone"), null, 0, 4, composer, 196656, 24);
             String placesLabel = LocalizedText.tr("Miejsca w hotelu (0 = bez limitu)", "Boarding places (0 = no limit)");
             int places = ((FormState) profile.getValue()).places;
             composer.R(-1726255429);
             Object rememberedPlaces = composer.H();
             if (rememberedPlaces == empty) {
-                rememberedPlaces = new FieldUpdate(17, profile);
+                rememberedPlaces = new InputUpdater(17, profile);
                 composer.b0(rememberedPlaces);
             }
             D3.c_2 onPlaces = (D3.c_2) rememberedPlaces;
@@ -1665,17 +1667,17 @@ public abstract class BookingScreensKt {
             composer.R(-1726253850);
             Object rememberedTerms = composer.H();
             if (rememberedTerms == empty) {
-                rememberedTerms = new FieldUpdate(18, profile);
+                rememberedTerms = new InputUpdater(18, profile);
                 composer.b0(rememberedTerms);
             }
             D3.c_2 onTerms = (D3.c_2) rememberedTerms;
             composer.p(false);
-            Widgets.inputField(terms, onTerms, LocalizedText.tr("Warunki umowy", "Agreement terms"), null, 4, 0, composer, 24624, 40);
+            DefaultStateHolder.inputField(terms, onTerms, LocalizedText.tr("Warunki umowy", "Agreement terms"), null, 4, 0, composer, 24624, 40);
             composer.p(true);
         }
         V.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SettingsRestart(so, changed, 1);
+            scope.d = new SignatureScreenHost(so, changed, 1);
         }
     }
 
@@ -1778,7 +1780,7 @@ public abstract class BookingScreensKt {
         }
         V.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SettingsRestart(so, changed, 0);
+            scope.d = new SignatureScreenHost(so, changed, 0);
         }
     }
 
@@ -1847,7 +1849,7 @@ public abstract class BookingScreensKt {
         }
         V.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LabeledValueRestart(a, b, color, changed, defaults);
+            scope.d = new SectionRenderer(a, b, color, changed, defaults);
         }
     }
 
@@ -1862,14 +1864,14 @@ public abstract class BookingScreensKt {
         E3.j_2.e(s, "s");
         int iOrdinal = s.ordinal();
         if (iOrdinal == 0) {
-            jD = Widgets.accentColor;
+            jD = DefaultStateHolder.accentColor;
         } else if (iOrdinal == 1) {
             jD = statusBlue;
         } else if (iOrdinal != 2) {
             if (iOrdinal != 3) {
                 throw new D1.m_2();
             }
-            jD = Widgets.mutedColor;
+            jD = DefaultStateHolder.mutedColor;
         } else {
             jD = o0.K_2.d(4282865001L);
         }

@@ -4,19 +4,16 @@
  */
 package app.booking2;
 
-import app.functions.Action;
-import app.runtime.MutableState;
-
 import kotlin.Unit;
 
-public final class ClearSelectionAction implements Action {
+public final class ClearSelectionAction implements D3.a_2 {
     public final int variant;
     public final PetSitterStore store;
 
-    public final MutableState state;
+    public final V.Y_2 state;
     public final ScheduleEntry entry;
 
-    public ClearSelectionAction(PetSitterStore petSitterStore, ScheduleEntry scheduleEntry, MutableState mutableState, int i) {
+    public ClearSelectionAction(PetSitterStore petSitterStore, ScheduleEntry scheduleEntry, V.Y_2 mutableState, int i) {
         this.variant = i;
         this.store = petSitterStore;
         this.entry = scheduleEntry;

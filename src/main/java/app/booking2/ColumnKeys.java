@@ -156,4 +156,13 @@ public abstract class ColumnKeys {
         ScreenSpec specAG = ScreenSpec.columnKeyAG;
         keyAG = new d0.a_2(626136672, specAG, false);
     }
+
+    // The names under which the reservation card's action chips, the client card's add chip and
+    // the animal dialog's save button read their contents (assigned after the block above).
+    public static final d0.a_2 paymentChipLabel = keyL;
+    public static final d0.a_2 paymentChipIcon = keyM;
+    public static final d0.a_2 confirmChipLabel = keyN;
+    public static final d0.a_2 completeChipLabel = keyO;
+    public static final d0.a_2 addAnimalChipLabel = keyY;
+    public static final d0.a_2 buttonContent = keyAD;
 }

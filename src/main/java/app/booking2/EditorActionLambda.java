@@ -6,13 +6,7 @@
  */
 package app.booking2;
 
-import app.compose.ComposableLambdaImpl;
-import app.functions.Callback;
-import app.items.LazyItemsFactory;
 import app.lambdas.ItemKeyLambda;
-import app.lazy.LazyItems;
-import app.lazy.LazyListScope;
-import app.runtime.MutableState;
 import util.IdGenerator;
 import app.util.LocalizedText;
 
@@ -22,17 +16,17 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EditorActionLambda implements Callback {
+public final class EditorActionLambda implements D3.c_2 {
     public final int variant;
 
     public final Object owner;
     public final Object context;
-    public final MutableState pending;
+    public final V.Y_2 pending;
 
     /**
      * Used for variants 0 and 1, where owner is cast to PetSitterStore and context to a Callback.
      */
-    public EditorActionLambda(PetSitterStore petSitterStore, Callback callback, MutableState mutableState, int i) {
+    public EditorActionLambda(PetSitterStore petSitterStore, D3.c_2 callback, V.Y_2 mutableState, int i) {
         this.variant = i;
         this.owner = petSitterStore;
         this.context = callback;
@@ -43,7 +37,7 @@ public final class EditorActionLambda implements Callback {
      * Always builds variant 2. The first state goes into pending and the second into context, and
      * both reach LazyBookingItem in that order.
      */
-    public EditorActionLambda(AppData appData, MutableState mutableState, MutableState mutableState2) {
+    public EditorActionLambda(AppData appData, V.Y_2 mutableState, V.Y_2 mutableState2) {
         this.variant = 2;
         this.owner = appData;
         this.pending = mutableState;
@@ -63,34 +57,34 @@ public final class EditorActionLambda implements Callback {
                 // The pending state is cleared after the save and before the callback runs, so the
                 // callback already sees it empty.
                 this.pending.setValue((Object) null);
-                ((Callback) this.context).invoke(copy.uuid);
+                ((D3.c_2) this.context).invoke(copy.uuid);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ScheduleEntry scheduleEntry = (ScheduleEntry) obj;
                 Intrinsics.checkNotNullParameter(scheduleEntry, "it");
                 ((PetSitterStore) this.owner).saveServiceLog(scheduleEntry);
-                MutableState mutableState = this.pending;
+                V.Y_2 mutableState = this.pending;
                 mutableState.setValue((Object) null);
                 String lowerCase = scheduleEntry.kind.label().toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 // Only the Polish text includes the entry's label, while the English text is
                 // always just "Saved".
                 String savedMessage = LocalizedText.localized("Zapisano: ".concat(lowerCase), "Saved");
-                Callback callback = (Callback) this.context;
+                D3.c_2 callback = (D3.c_2) this.context;
                 callback.invoke(savedMessage);
                 return Unit.INSTANCE;
             }
             default: {
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                B.j_2 lazyListScope = (B.j_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 AppData data = (AppData) this.owner;
                 List clients = data.clients;
-                LazyItemsFactory lazyItemsFactory = new LazyItemsFactory(new ItemKeyLambda(5), 5, clients);
+                B.h_2 lazyItemsFactory = new B.h_2(new ItemKeyLambda(5), 5, clients);
                 ListIndexAction listIndexAction = new ListIndexAction(0, clients);
                 // One interval of clients.size() rows. Each row is composed by LazyBookingItem
                 // with the clients list, both states and the AppData.
-                lazyListScope.intervals.addInterval(clients.size(), new LazyItems(lazyItemsFactory, listIndexAction, new ComposableLambdaImpl(-632812321, new LazyBookingItem(clients, this.pending, data, (MutableState) this.context), true)));
+                lazyListScope.intervals.addInterval(clients.size(), new B.i_2(lazyItemsFactory, listIndexAction, new d0.a_2(-632812321, new LazyBookingItem(clients, this.pending, data, (V.Y_2) this.context), true)));
                 return Unit.INSTANCE;
             }
         }

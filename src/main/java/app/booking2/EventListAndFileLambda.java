@@ -13,21 +13,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
 
-import app.collections.ArrayUtils2;
-import app.collections.CollectionUtils;
-import app.compose.ComposableLambdaImpl;
-import app.core.ChartSeries;
-import app.functions.Callback;
-import app.io.DirectoryCreateException;
-import app.io.FileCopyException;
-import app.items.LazyItemsFactory;
 import app.lambdas.ItemKeyLambda;
-import app.lazy.LazyItems;
-import app.lazy.LazyListScope;
-import app.result.PermissionRequester;
-import app.runtime.CounterState;
-import app.runtime.MutableState;
-import app.stream.SafeParcelWriter;
 import util.IdGenerator;
 import app.util.LocalizedText;
 
@@ -44,7 +30,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EventListAndFileLambda implements Callback {
+public final class EventListAndFileLambda implements D3.c_2 {
     /**
      * Selects the branch in invoke: 0, 1 and 2 have their own cases and every other value runs the
      * Uri copy.
@@ -89,12 +75,12 @@ public final class EventListAndFileLambda implements Callback {
                     // The reference date is only checked for null inside the loops, so an empty
                     // reservation list never touches it.
                     LocalDate localDate = (LocalDate) this.pending;
-                    LazyListScope lazyListScope = (LazyListScope) obj;
+                    B.j_2 lazyListScope = (B.j_2) obj;
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     AppData repository = (AppData) this.owner;
                     // The summary item is added before any section, so it stays first even when
                     // every reservation section turns out empty.
-                    LazyListScope.item$default(lazyListScope, null, new ComposableLambdaImpl(901388973, new SummaryContent((ReminderSettings) this.context, repository, 1), true), 3);
+                    B.j_2.item$default(lazyListScope, null, new d0.a_2(901388973, new SummaryContent((PaymentSummary) this.context, repository, 1), true), 3);
                     String ongoing = LocalizedText.localized("Trwają", "Ongoing");
                     Iterable<Reservation> iterable = repository.reservations;
                     Collection arrayList = new ArrayList();
@@ -105,7 +91,7 @@ public final class EventListAndFileLambda implements Callback {
                             arrayList.add(reservation);
                         }
                     }
-                    ChartSeries ongoingSeries = new ChartSeries(ongoing, arrayList);
+                    q3.h ongoingSeries = new q3.h(ongoing, arrayList);
                     String upcoming = LocalizedText.localized("Nadchodzące", "Upcoming");
                     Collection arrayList2 = new ArrayList();
                     Iterable<Reservation> iterable2 = repository.reservations;
@@ -119,46 +105,46 @@ public final class EventListAndFileLambda implements Callback {
                         }
                     }
                     // Only the upcoming section is sorted, using EntryComparator(1).
-                    List collection = CollectionUtils.sortedWith(arrayList2, new EntryComparator(1));
-                    ChartSeries upcomingSeries = new ChartSeries(upcoming, collection);
+                    List collection = r3.k.K(arrayList2, new EntryComparator(1));
+                    q3.h upcomingSeries = new q3.h(upcoming, collection);
                     String past = LocalizedText.localized("Zakończone i anulowane", "Past");
                     Collection arrayList3 = new ArrayList();
-                    // This loop keeps every reservation not active on the date and drops only
-                    // those that are ANULOWANA and start after it. A cancelled reservation
-                    // starting on or before the date, or one with an unparseable start, stays in
-                    // this list.
+                    // This loop keeps every reservation not active on the date except those that
+                    // start after it and are not ANULOWANA, which are the upcoming ones. A
+                    // cancelled reservation, a finished one, or one with an unparseable start
+                    // lands here, so the three sections share no reservation.
                     for (Reservation reservation3 : iterable2) {
                         Intrinsics.checkNotNull(localDate);
                         if (!reservation3.isActiveOn(localDate)) {
                             LocalDate date2 = LocalizedText.parseDate(reservation3.od);
-                            if (date2 == null || !date2.isAfter(localDate) || reservation3.status != ReservationStatus.ANULOWANA) {
+                            if (date2 == null || !date2.isAfter(localDate) || reservation3.status == ReservationStatus.ANULOWANA) {
                                 arrayList3.add(reservation3);
                             }
                         }
                     }
-                    Iterable listOf = ArrayUtils2.listOf(new ChartSeries[]{ongoingSeries, upcomingSeries, new ChartSeries(past, arrayList3)});
+                    Iterable listOf = r3.l_2.m(new q3.h[]{ongoingSeries, upcomingSeries, new q3.h(past, arrayList3)});
                     // Empty sections are dropped here, so no header is emitted for a section that
                     // has no rows.
                     Collection arrayList4 = new ArrayList();
                     for (Object next : listOf) {
-                        if (!((Collection) ((ChartSeries) next).items).isEmpty()) {
+                        if (!((Collection) ((q3.h) next).m).isEmpty()) {
                             arrayList4.add(next);
                         }
                     }
                     Iterator it = ((ArrayList) arrayList4).iterator();
                     while (it.hasNext()) {
-                        ChartSeries chartSeries = (ChartSeries) it.next();
-                        String str = (String) chartSeries.name;
-                        List list = (List) chartSeries.items;
+                        q3.h chartSeries = (q3.h) it.next();
+                        String str = (String) chartSeries.l;
+                        List list = (List) chartSeries.m;
                         // Each header is keyed "g_" plus the localized section name, for example
                         // "g_Upcoming".
-                        LazyListScope.item$default(lazyListScope, "g_" + str, new ComposableLambdaImpl(1926405014, new TextLabel(str, 1), true), 2);
-                        LazyItemsFactory lazyItemsFactory = new LazyItemsFactory(new ItemKeyLambda(6), 6, list);
+                        B.j_2.item$default(lazyListScope, "g_" + str, new d0.a_2(1926405014, new TextLabel(str, 1), true), 2);
+                        B.h_2 lazyItemsFactory = new B.h_2(new ItemKeyLambda(6), 6, list);
                         ListIndexAction listIndexAction = new ListIndexAction(1, list);
                         // Registers one interval of list.size() rows per section. Each row is
                         // composed by LazyReservationItem with the section list, the repository
                         // and the state Callback.
-                        lazyListScope.intervals.addInterval(list.size(), new LazyItems(lazyItemsFactory, listIndexAction, new ComposableLambdaImpl(-632812321, new LazyReservationItem(list, repository, (Callback) this.state), true)));
+                        lazyListScope.intervals.addInterval(list.size(), new B.i_2(lazyItemsFactory, listIndexAction, new d0.a_2(-632812321, new LazyReservationItem(list, repository, (D3.c_2) this.state), true)));
                     }
                     return Unit.INSTANCE;
                 }
@@ -166,14 +152,14 @@ public final class EventListAndFileLambda implements Callback {
                     // The MutableState is updated before the preference write, so the UI shows the
                     // new value even while apply() finishes asynchronously.
                     boolean booleanValue = ((Boolean) obj).booleanValue();
-                    ((MutableState) this.state).setValue(Boolean.valueOf(booleanValue));
+                    ((V.Y_2) this.state).setValue(Boolean.valueOf(booleanValue));
                     ((PetSitterStore) this.owner).prefs.edit().putBoolean("przypominaj", booleanValue).apply();
                     // The alarm is rescheduled whether reminders were just switched on or off.
                     ReminderScheduler.scheduleAlarm((Context) this.context);
                     // POST_NOTIFICATIONS is a runtime permission only from API 33, so it is
                     // requested there and only when reminders are being turned on.
                     if (booleanValue && Build.VERSION.SDK_INT >= 33) {
-                        ((PermissionRequester) this.pending).launch("android.permission.POST_NOTIFICATIONS");
+                        ((e.i_2) this.pending).H("android.permission.POST_NOTIFICATIONS");
                     }
                     return Unit.INSTANCE;
                 }
@@ -186,13 +172,13 @@ public final class EventListAndFileLambda implements Callback {
                         Intrinsics.checkNotNullParameter(file, "<this>");
                         // A missing source throws FileCopyException before the target is touched.
                         if (!file.exists()) {
-                            throw new FileCopyException(file, (File) null, "The source file doesn't exist.");
+                            throw new kotlin.io.NoSuchFileException(file, (File) null, "The source file doesn't exist.");
                         } else if (!target.exists() || target.delete()) {
                             // A directory source only produces an empty target directory, and its
                             // contents are not copied.
                             if (file.isDirectory()) {
                                 if (!target.mkdirs()) {
-                                    throw new DirectoryCreateException(file, target, "Failed to create target directory.");
+                                    throw new kotlin.io.FileSystemException(file, target, "Failed to create target directory.");
                                 }
                             } else {
                                 // Missing parent directories are created, and the result of mkdirs
@@ -206,7 +192,7 @@ public final class EventListAndFileLambda implements Callback {
                                     FileOutputStream fileOutputStream = new FileOutputStream(target);
                                     try {
                                         // Copies through an 8192-byte buffer.
-                                        SafeParcelWriter.copyTo(fileInputStream, fileOutputStream, 8192);
+                                        kotlin.io.ByteStreamsKt.copyTo(fileInputStream, fileOutputStream, 8192);
                                     } catch (Throwable error) {
                                         IdGenerator.closeFinally(fileOutputStream, error);
                                         throw error;
@@ -220,10 +206,10 @@ public final class EventListAndFileLambda implements Callback {
                             }
                             // The counter is raised only after a copy or directory creation has
                             // succeeded.
-                            CounterState counter = (CounterState) this.state;
-                            counter.setValue(counter.getValue() + 1);
+                            V.c0_2 counter = (V.c0_2) this.state;
+                            counter.i(counter.h() + 1);
                         } else {
-                            throw new FileCopyException(file, target, "Tried to overwrite the destination, but failed to delete it.");
+                            throw new kotlin.io.FileAlreadyExistsException(file, target, "Tried to overwrite the destination, but failed to delete it.");
                         }
                     }
                     return Unit.INSTANCE;
@@ -243,7 +229,7 @@ public final class EventListAndFileLambda implements Callback {
                                 // FileOutputStream creates or truncates the photo file.
                                 FileOutputStream fileOutputStream2 = new FileOutputStream(petSitterStore.newPhotoFile(str));
                                 try {
-                                    SafeParcelWriter.copyTo(openInputStream, fileOutputStream2, 8192);
+                                    kotlin.io.ByteStreamsKt.copyTo(openInputStream, fileOutputStream2, 8192);
                                 } catch (Throwable error) {
                                     IdGenerator.closeFinally(fileOutputStream2, error);
                                     throw error;
@@ -255,8 +241,8 @@ public final class EventListAndFileLambda implements Callback {
                             }
                             IdGenerator.closeFinally(openInputStream, (Throwable) null);
                         }
-                        CounterState counterState = (CounterState) this.state;
-                        counterState.setValue(counterState.getValue() + 1);
+                        V.c0_2 counterState = (V.c0_2) this.state;
+                        counterState.i(counterState.h() + 1);
                     }
                     return Unit.INSTANCE;
                 }

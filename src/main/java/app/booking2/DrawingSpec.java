@@ -1,0 +1,82 @@
+/*
+ * The booking screens' composable contents that capture nothing and get a receiver (a RowScope
+ * slot called with scope, composer and changed): the labels of the dialogs' buttons. Each static
+ * field is the one instance of one content; ColumnKeys, ClientKeys and ReservationKeys wrap them
+ * as composable lambdas (the dialog buttons: columnKeyS/T/U reservation, E/F/G care entry,
+ * Z/AA/AB client, AD/AE/AF animal). The contents of keys that no screen reads (columnKeyH, I, V,
+ * W and those of ReservationKeys and ClientKeys) are guesses.
+ */
+package app.booking2;
+
+import S.H3_2;
+
+import app.util.LocalizedText;
+
+public final class DrawingSpec implements D3.f_2 {
+    private static final int SAVE = 0;
+    private static final int DELETE = 1;
+    private static final int CANCEL = 2;
+    private static final int ADD = 3;
+    private static final int CLOSE = 4;
+    private static final int DONE = 5;
+    private static final int OK = 6;
+
+    public static final DrawingSpec columnKeyE = new DrawingSpec(SAVE);
+    public static final DrawingSpec columnKeyF = new DrawingSpec(DELETE);
+    public static final DrawingSpec columnKeyG = new DrawingSpec(CANCEL);
+    public static final DrawingSpec columnKeyH = new DrawingSpec(ADD);
+    public static final DrawingSpec columnKeyI = new DrawingSpec(CLOSE);
+    public static final DrawingSpec columnKeyS = new DrawingSpec(SAVE);
+    public static final DrawingSpec columnKeyT = new DrawingSpec(DELETE);
+    public static final DrawingSpec columnKeyU = new DrawingSpec(CANCEL);
+    public static final DrawingSpec columnKeyV = new DrawingSpec(DONE);
+    public static final DrawingSpec columnKeyW = new DrawingSpec(OK);
+    public static final DrawingSpec columnKeyZ = new DrawingSpec(SAVE);
+    public static final DrawingSpec columnKeyAA = new DrawingSpec(DELETE);
+    public static final DrawingSpec columnKeyAB = new DrawingSpec(CANCEL);
+    /** Also the label of the animal dialog's save button (ColumnKeys.buttonContent). */
+    public static final DrawingSpec columnKeyAD = new DrawingSpec(SAVE);
+    public static final DrawingSpec columnKeyAE = new DrawingSpec(DELETE);
+    public static final DrawingSpec columnKeyAF = new DrawingSpec(CANCEL);
+    public static final DrawingSpec reservationKeyB = new DrawingSpec(SAVE);
+    public static final DrawingSpec reservationKeyC = new DrawingSpec(DELETE);
+    public static final DrawingSpec reservationKeyD = new DrawingSpec(CANCEL);
+    public static final DrawingSpec clientKeyC = new DrawingSpec(SAVE);
+    public static final DrawingSpec clientKeyD = new DrawingSpec(CANCEL);
+
+    public final int kind;
+
+    public DrawingSpec(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerArg, Object changed) {
+        String label;
+        switch (this.kind) {
+            case SAVE:
+                label = LocalizedText.tr("Zapisz", "Save");
+                break;
+            case DELETE:
+                label = LocalizedText.tr("Usuń", "Delete");
+                break;
+            case CANCEL:
+                label = LocalizedText.tr("Anuluj", "Cancel");
+                break;
+            case ADD:
+                label = LocalizedText.tr("Dodaj", "Add");
+                break;
+            case CLOSE:
+                label = LocalizedText.tr("Zamknij", "Close");
+                break;
+            case DONE:
+                label = LocalizedText.tr("Gotowe", "Done");
+                break;
+            default:
+                label = "OK";
+                break;
+        }
+        H3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) composerArg, 0, 0, 131070);
+        return q3.o_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Restart lambda of the Today screen: composes BookingScreensKt.showCalendarScreen again with the
+ * arguments of the call that stored it (kind 5).
+ */
+package app.screens;
+
+import app.booking2.AppData;
+import app.booking2.BookingScreensKt;
+import app.booking2.PetSitterStore;
+
+public final class ScreenRestart implements D3.e_2 {
+    public final PetSitterStore store;
+    public final AppData data;
+    public final D3.c_2 onReservation;
+    public final D3.c_2 onMessage;
+    public final int changed;
+    public final int kind;
+
+    public ScreenRestart(PetSitterStore store, AppData data, D3.c_2 onReservation, D3.c_2 onMessage, int changed, int kind) {
+        this.store = store;
+        this.data = data;
+        this.onReservation = onReservation;
+        this.onMessage = onMessage;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object composer, Object changedArg) {
+        BookingScreensKt.showCalendarScreen(this.store, this.data, this.onReservation, this.onMessage, (V.p_2) composer, V.d_2.W(this.changed | 1));
+        return q3.o_2.a;
+    }
+}
