@@ -12,9 +12,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.config.ThemeMode;
+import app.settings.ThemeMode;
 
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements D3.c_2 {
     public final int kind;
     public final Object target;
 

@@ -4,15 +4,15 @@
  */
 package app.booking;
 
-public final class OptionClick implements functions.Action {
+public final class OptionClick implements D3.a_2 {
     public final int caseIndex;
-    public final functions.Callback callback;
-    public final MenuOption holder;
+    public final D3.c_2 callback;
+    public final NavItem holder;
 
     /**
-     * Only the holder reference is stored; holder.value is read each time invoke runs.
+     * Only the holder reference is stored; holder.route is read each time invoke runs.
      */
-    public OptionClick(functions.Callback callback, MenuOption holder, int caseIndex) {
+    public OptionClick(D3.c_2 callback, NavItem holder, int caseIndex) {
         this.caseIndex = caseIndex;
         this.callback = callback;
         this.holder = holder;
@@ -22,14 +22,14 @@ public final class OptionClick implements functions.Action {
     public final Object invoke() {
         switch (caseIndex) {
             case 0: {
-                String value = holder.value;
+                String value = holder.route;
                 callback.invoke(value);
-                return core.Unit.INSTANCE;
+                return q3.o_2.a;
             }
             default: {
-                String value = holder.value;
+                String value = holder.route;
                 callback.invoke(value);
-                return core.Unit.INSTANCE;
+                return q3.o_2.a;
             }
         }
     }

@@ -1,19 +1,16 @@
 /*
- * Renders one part of a menu option from its holder. Cases 0 and 2 show CircularProgress with the
- * holder's label, case 1 shows its title as plain text, and any other index shows the title with
+ * Renders one part of a menu option from its holder. Cases 0 and 2 show the holder's icon, case 1
+ * shows its label as plain text, and any other index shows the label with
  * different int arguments. Each case first applies the change-mask test and skips the group when
  * (changed & 3) == 2 and the composer is skipping.
  */
 package app.booking;
 
-import app.render.TextComponents;
-import app.render.CircularProgress;
-
-public final class OptionContent implements functions.Action2 {
+public final class OptionContent implements D3.e_2 {
     public final int caseIndex;
-    public final MenuOption holder;
+    public final NavItem holder;
 
-    public OptionContent(MenuOption holder, int caseIndex) {
+    public OptionContent(NavItem holder, int caseIndex) {
         this.caseIndex = caseIndex;
         this.holder = holder;
     }
@@ -22,45 +19,45 @@ public final class OptionContent implements functions.Action2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (caseIndex) {
             case 0: {
-                runtime.Composer composer = (runtime.Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
-                    composer.skipToGroupEnd();
+                V.p_2 composer = (V.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
                 } else {
                     // Case 2 repeats this call exactly, so indexes 0 and 2 render the same.
-                    CircularProgress.show(holder.label, null, null, 0L, composer, 48, 12);
+                    S.Q1_2.a(holder.icon, null, null, 0L, composer, 48, 12);
                 }
-                return core.Unit.INSTANCE;
+                return q3.o_2.a;
             }
             case 1: {
-                runtime.Composer composer = (runtime.Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
-                    composer.skipToGroupEnd();
+                V.p_2 composer = (V.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
                 } else {
                     // All styling slots are null or zero here. The default case differs only in
                     // passing 2 and 1 in two int slots and in its own trailing flags.
-                    TextComponents.Text(holder.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    S.H3_2.b(holder.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return core.Unit.INSTANCE;
+                return q3.o_2.a;
             }
             case 2: {
-                runtime.Composer composer = (runtime.Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
-                    composer.skipToGroupEnd();
+                V.p_2 composer = (V.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
                 } else {
-                    CircularProgress.show(holder.label, null, null, 0L, composer, 48, 12);
+                    S.Q1_2.a(holder.icon, null, null, 0L, composer, 48, 12);
                 }
-                return core.Unit.INSTANCE;
+                return q3.o_2.a;
             }
             default: {
-                runtime.Composer composer = (runtime.Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
-                    composer.skipToGroupEnd();
+                V.p_2 composer = (V.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
                 } else {
-                    // Shows the same holder.title as case 1, so both render the same string and
+                    // Shows the same holder.label as case 1, so both render the same string and
                     // differ only in these int arguments.
-                    TextComponents.Text(holder.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                    S.H3_2.b(holder.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
-                return core.Unit.INSTANCE;
+                return q3.o_2.a;
             }
         }
     }

@@ -1,7 +1,7 @@
 /*
  * Implements a two-argument callback that calls one of four screen functions again with the
  * arguments captured at construction: Z2.a_2.g for kind 0, Z2.a_2.b for kind 1,
- * BookingScreensKt.showStayDetail for kind 2 and BookingScreensKt.showTextField for any other
+ * BookingScreensKt.showReservationDetails for kind 2 and BookingScreensKt.showTextField for any other
  * kind. The incoming composer is passed on. The incoming flag object is only unboxed, and the
  * stored flags with bit 1 set, passed through V.d_2.W, are used instead.
  */
@@ -96,7 +96,7 @@ public final class ScreenRecomposer implements Function2 {
                 p_2 composer = (p_2) value;
                 ((Integer) flags).intValue();
                 int i = V.d_2.W(this.flags | 1);
-                BookingScreensKt.showStayDetail((PetSitterStore) viewModel, (AppData) target, (Reservation) this.first, (Function0) this.second, (Function1) this.third, composer, i);
+                BookingScreensKt.showReservationDetails((PetSitterStore) viewModel, (AppData) target, (Reservation) this.first, (D3.a_2) this.second, (D3.c_2) this.third, composer, i);
                 return Unit.INSTANCE;
             }
             default: {
@@ -106,7 +106,7 @@ public final class ScreenRecomposer implements Function2 {
                 String first = (String) this.first;
                 o_2 third = (o_2) this.third;
                 String second = (String) this.second;
-                BookingScreensKt.showTextField((String) viewModel, (Function1) target, first, third, second, composer, i);
+                BookingScreensKt.showTextField((String) viewModel, (D3.c_2) target, first, third, second, composer, i);
                 return Unit.INSTANCE;
             }
         }

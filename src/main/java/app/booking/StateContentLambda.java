@@ -1,5 +1,5 @@
 /*
- * Restart lambda for a composable. d() calls OptionFieldKt.Content again with the captured label,
+ * Restart lambda for a composable. d() calls ScreenScaffold.MainScaffold again with the captured label,
  * items, key, callbacks, content, style and colors, plus the composer it is given and flags with
  * bit 1 set, passed through V.d_2.W.
  */
@@ -35,7 +35,7 @@ public final class StateContentLambda implements D3.e_2 {
         V.p_2 composer = (V.p_2) composerArg;
         ((Integer) changed).intValue();
         List list = this.items;
-        OptionFieldKt.Content(this.label, list, this.key, this.onEvent, this.onChange, this.content, this.style, this.colors, composer, V.d_2.W(this.flags | 1));
+        ScreenScaffold.MainScaffold(this.label, list, this.key, this.onEvent, this.onChange, this.content, this.style, this.colors, composer, V.d_2.W(this.flags | 1));
         return q3.o_2.a;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Fills the main content area for the current route inside a box padded by the incoming padding.
- * The ustawienia route shows CommonScreens.SettingsScreen. Every other route first checks
- * store.clients and shows an empty state with two actions when it is empty, so rezerwacje, klienci
+ * The ustawienia route shows CommonScreens.SettingsScreen. Every other route except klienci first
+ * checks store.clients and shows an empty state with two actions when it is empty, so rezerwacje
  * and the default dashboard appear only once a client exists. Callbacks passed to the screens are
  * kept between calls and rebuilt only when the state holders or viewModel they capture change.
  */
@@ -10,10 +10,9 @@ package app.booking2;
 import android.content.Context;
 
 import app.util.LocalizedText;
-import app.main.AppBar;
+import app.booking.ServiceLogFactory;
 import app.main.PetSitterDetails;
-import app.main.StateAction;
-import app.main.ValueSetter;
+import app.screens.StateAction;
 import app.booking.InputUpdater;
 import app.widgets.CommonScreens;
 
@@ -21,8 +20,8 @@ import com.google.android.gms.internal.ads.E6;
 
 public final class MainScreen implements D3.g_2 {
     public final String route;
-    public final AppBar appBar;
-    public final BookingState viewModel;
+    public final ServiceLogFactory appBar;
+    public final PetSitterStore viewModel;
     public final AppData store;
     public final V.Y_2 clientState;
     /**
@@ -33,7 +32,7 @@ public final class MainScreen implements D3.g_2 {
     public final D3.c_2 onSelect;
     public final Context context;
 
-    public MainScreen(String route, AppBar appBar, BookingState viewModel, AppData store, V.Y_2 clientState, V.Y_2 bookingState, D3.c_2 onSelect, Context context) {
+    public MainScreen(String route, ServiceLogFactory appBar, PetSitterStore viewModel, AppData store, V.Y_2 clientState, V.Y_2 bookingState, D3.c_2 onSelect, Context context) {
         this.route = route;
         this.appBar = appBar;
         this.viewModel = viewModel;
@@ -83,7 +82,7 @@ public final class MainScreen implements D3.g_2 {
             // Routes are matched as exact strings. ustawienia is tested before the client check,
             // so settings stay reachable when there are no clients.
             boolean equals = route.equals("ustawienia");
-            BookingState viewModel = this.viewModel;
+            PetSitterStore viewModel = this.viewModel;
             AppData store = this.store;
             V.Y_2 clientState = this.clientState;
             if (equals) {
@@ -94,9 +93,9 @@ public final class MainScreen implements D3.g_2 {
                 CommonScreens.SettingsScreen(appBar, preferences, title, content, null, composer, 3464);
                 composer.p(false);
             } else {
-                // With no clients, every route other than ustawienia shows the empty state
-                // whatever its value.
-                boolean empty = store.clients.isEmpty();
+                // With no clients, every route other than ustawienia and klienci (which holds
+                // the client form) shows the empty state.
+                boolean empty = store.clients.isEmpty() && !route.equals("klienci");
                 V.S_2 emptyMarker = V.l_2.a;
                 if (empty) {
                     composer.R(1171826822);
@@ -107,7 +106,7 @@ public final class MainScreen implements D3.g_2 {
                     boolean stateChanged = composer.f(clientState);
                     Object cachedAdd = composer.H();
                     // StateAction 15 over clientState is reused until composer.f reports
-                    // clientState changed. The InputUpdater below works the same way against
+                    // clientState changed. The DemoDataLoader below works the same way against
                     // viewModel.
                     if (stateChanged || cachedAdd == emptyMarker) {
                         cachedAdd = new StateAction(15, clientState);
@@ -119,7 +118,7 @@ public final class MainScreen implements D3.g_2 {
                     boolean viewModelChanged = composer.h(viewModel);
                     Object cachedSecondary = composer.H();
                     if (viewModelChanged || cachedSecondary == emptyMarker) {
-                        cachedSecondary = new InputUpdater(viewModel, 3);
+                        cachedSecondary = new DemoDataLoader(viewModel);
                         composer.b0(cachedSecondary);
                     }
                     D3.a_2 onSecondary = (D3.a_2) cachedSecondary;
@@ -132,7 +131,7 @@ public final class MainScreen implements D3.g_2 {
                     D3.c_2 onSelect = this.onSelect;
                     if (equals1) {
                         composer.R(1171838545);
-                        // The query is read from bookingState on every pass. ValueSetter 13 over
+                        // The query is read from bookingState on every pass. InputUpdater 13 over
                         // that same holder is passed as onQuery, so both read and write go through
                         // one holder.
                         String query = (String) bookingState.getValue();
@@ -140,16 +139,16 @@ public final class MainScreen implements D3.g_2 {
                         boolean stateChanged = composer.f(bookingState);
                         Object cachedQuery = composer.H();
                         if (stateChanged || cachedQuery == emptyMarker) {
-                            cachedQuery = new ValueSetter(13, bookingState);
+                            cachedQuery = new InputUpdater(13, bookingState);
                             composer.b0(cachedQuery);
                         }
                         D3.c_2 onQuery = (D3.c_2) cachedQuery;
                         composer.p(false);
-                        BookingScreensKt.ReservationsScreen(viewModel, store, query, onQuery, onSelect, composer, 0);
+                        BookingScreensKt.showBookingList(viewModel, store, query, onQuery, onSelect, composer, 0);
                         composer.p(false);
                     } else if (route.equals("klienci")) {
                         composer.R(1171841556);
-                        BookingScreensKt.ClientsScreen(viewModel, store, onSelect, composer, 0);
+                        BookingScreensKt.showClientScreen(viewModel, store, onSelect, composer, 0);
                         composer.p(false);
                     } else {
                         // Any other route, including unknown strings, falls to DashboardScreen.
@@ -165,7 +164,7 @@ public final class MainScreen implements D3.g_2 {
                         }
                         D3.c_2 onTab = (D3.c_2) cachedTab;
                         composer.p(false);
-                        BookingScreensKt.DashboardScreen(viewModel, store, onTab, onSelect, composer, 0);
+                        BookingScreensKt.showCalendarScreen(viewModel, store, onTab, onSelect, composer, 0);
                         composer.p(false);
                     }
                 }

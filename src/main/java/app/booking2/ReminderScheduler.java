@@ -22,7 +22,7 @@ import android.os.Build;
 import com.google.android.gms.internal.ads.E6;
 
 import app.util.LocalizedText;
-import schedule.AppointmentExpander;
+import app.planner.DayPlanner;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -45,7 +45,7 @@ public abstract class ReminderScheduler {
     public static final LocalDateTime nextReminderTime(AppData data, LocalDateTime from) {
         ArrayList times;
         ArrayList appointments = new ArrayList();
-        for (Object element : AppointmentExpander.expand(from.toLocalDate(), data.reservations, data.animals, data.clients, data.entries)) {
+        for (Object element : DayPlanner.expand(from.toLocalDate(), data.reservations, data.animals, data.clients, data.entries)) {
             if (M3.h.i0(((Appointment) element).description, LocalizedText.pick("podaj lek", "medicine"))) {
                 appointments.add(element);
             }
@@ -120,7 +120,7 @@ public abstract class ReminderScheduler {
                 LocalTime threshold = DateShifts.minus30Minutes(LocalTime.now());
                 AppData data = PetSitterStore.buildSnapshot((Map) ((Q3.G_2) petSitterStore.jsonStore.state).getValue());
                 E3.j_2.b(localDate);
-                Iterable appointments = AppointmentExpander.expand(localDate, data.reservations, data.animals, data.clients, data.entries);
+                Iterable appointments = DayPlanner.expand(localDate, data.reservations, data.animals, data.clients, data.entries);
                 List descriptions = new ArrayList(r3.m_2.q(appointments));
                 for (Appointment appointment : (Iterable<Appointment>) appointments) {
                     if (!M3.h.p0(appointment.time)) {

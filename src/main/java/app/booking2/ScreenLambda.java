@@ -18,12 +18,12 @@ import S.S2_2;
 import android.content.Context;
 
 import app.booking.BackgroundTask;
-import app.booking.IndexedAction;
+import app.screens.StateAction;
 import app.booking.NavItem;
 import app.booking.ScopedAction;
 import app.booking.ScreenScaffold;
-import app.booking.ScreenState;
-import app.stats.BoardingStats;
+import app.booking.ServiceLogFactory;
+import app.planner.DayPlanner;
 
 import com.google.android.gms.internal.ads.E6;
 
@@ -32,6 +32,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+
+import pl.amkbit.petsitter.R;
 
 /**
  * One class stands in for four callbacks and c dispatches on kind, so a new variant needs both a
@@ -135,7 +137,7 @@ public final class ScreenLambda implements D3.f_2 {
                     F0.h setModifier = F0.j_2.d;
                     V.d_2.S(setModifier, composer, modifier);
                     PetSitterStore store = (PetSitterStore) this.owner;
-                    SettingsUi.ProfileSection(store, composer, 0);
+                    BookingScreensKt.showSitterDetails(store, composer, 0);
                     // Inner column with spacing 6, built from baseModifier through a_2.i with 16
                     // and 0; it is closed by the first p(true) at the end of this case.
                     h0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(baseModifier, 16, 0.0f, 2);
@@ -206,7 +208,7 @@ public final class ScreenLambda implements D3.f_2 {
                 return unit;
             }
             case 1: {
-                ScreenState screenState = (ScreenState) receiver;
+                ServiceLogFactory screenState = (ServiceLogFactory) receiver;
                 V.p_2 composer = (V.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 E3.j_2.e(screenState, "s");
@@ -604,7 +606,7 @@ public final class ScreenLambda implements D3.f_2 {
                     Object rememberedPrevious = composer.H();
                     V.Y_2 selectedDate = (V.Y_2) this.secondary;
                     if (rememberedPrevious == empty) {
-                        rememberedPrevious = new IndexedAction(25, selectedDate);
+                        rememberedPrevious = new StateAction(25, selectedDate);
                         composer.b0(rememberedPrevious);
                     }
                     D3.a_2 previousAction = (D3.a_2) rememberedPrevious;
@@ -651,7 +653,7 @@ public final class ScreenLambda implements D3.f_2 {
                     // BoardingStats.countOnDate over all reservations in data.
                     LocalDate countedDate = (LocalDate) selectedDate.getValue();
                     E3.j_2.d(countedDate, "access$EkranDzis$lambda$17(...)");
-                    int boarding = BoardingStats.countOnDate(countedDate, ((AppData) this.third).reservations);
+                    int boarding = DayPlanner.countOnDate(countedDate, ((AppData) this.third).reservations);
                     // The profile is loaded on each run of this row to read capacity.
                     FormState profile = ((PetSitterStore) this.owner).loadProfile();
                     // Both texts carry the count; the capacity suffix is added only when capacity
@@ -670,7 +672,7 @@ public final class ScreenLambda implements D3.f_2 {
                     // IndexedAction index 26.
                     Object rememberedNext = L1.a_2.b(composer, true, 87051447);
                     if (rememberedNext == empty) {
-                        rememberedNext = new IndexedAction(26, selectedDate);
+                        rememberedNext = new StateAction(26, selectedDate);
                         composer.b0(rememberedNext);
                     }
                     D3.a_2 nextAction = (D3.a_2) rememberedNext;
@@ -791,7 +793,7 @@ public final class ScreenLambda implements D3.f_2 {
                     // The badge is drawn only for a positive count, while the R and p(false) pair
                     // around it stays balanced either way.
                     if (stays > 0) {
-                        DefaultStateHolder.Badge(e4.d_2.M(E6.j("pobyty: ", stays), "stays: " + stays), SettingsUi.badgeColor, composer, 48);
+                        DefaultStateHolder.Badge(e4.d_2.M(E6.j("pobyty: ", stays), "stays: " + stays), DefaultStateHolder.badgeColor, composer, 48);
                     }
                     composer.p(false);
                     // Closes the row before the schedule list is laid out below it.

@@ -1,0 +1,23 @@
+/*
+ * The app's first part of the settings screen (kind 1): the reminder switch.
+ */
+package app.main;
+
+import app.booking2.BookingScreensKt;
+import app.booking2.PetSitterStore;
+
+public final class PetSitterDetails implements D3.f_2 {
+    public final PetSitterStore store;
+    public final int kind;
+
+    public PetSitterDetails(PetSitterStore store, int kind) {
+        this.store = store;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object columnScope, Object composer, Object changed) {
+        BookingScreensKt.showReminderSettings(store, (V.p_2) composer, 0);
+        return q3.o_2.a;
+    }
+}
