@@ -6,12 +6,12 @@
  */
 package app.booking;
 
-import app.render.NumberSource;
+import S.n1_2;
 import app.render.RenderContent;
 
 import com.google.android.gms.internal.ads.E6;
 
-public final class ScopedContent implements functions.TernaryAction {
+public final class ScopedContent implements D3.f_2 {
     public final int caseIndex;
     /**
      * Its runtime type must match caseIndex: Action2 for 0, PetSitterStore for 1, ComposableLambda
@@ -32,78 +32,78 @@ public final class ScopedContent implements functions.TernaryAction {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (caseIndex) {
             case 0: {
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                V.p_2 composer = (V.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 // Skips only when bit 0x10 is set, bit 0x01 is clear and the composer is skipping.
                 // A mask of 0x10 can skip, while 0x11 or 0x00 always runs the body.
-                if ((intValue & 0x11) == 0x10 && composer.isSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((intValue & 0x11) == 0x10 && composer.y()) {
+                    composer.M();
                 } else {
                     // The inner body is called with a mask of 0 rather than being given the
                     // incoming changedArg.
                     Integer integer = 0;
-                    ((functions.Action2) content).invoke(composer, integer);
+                    ((D3.e_2) content).invoke(composer, integer);
                 }
-                return core.Unit.INSTANCE;
+                return q3.o_2.a;
             }
             case 1: {
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                V.p_2 composer = (V.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                if ((intValue & 0x11) == 0x10 && composer.isSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((intValue & 0x11) == 0x10 && composer.y()) {
+                    composer.M();
                 } else {
-                    forms.SettingsScreens.settingsContent((app.booking2.PetSitterStore) content, composer, 0);
+                    app.booking2.BookingScreensKt.showReminderSettings((app.booking2.PetSitterStore) content, composer, 0);
                 }
-                return core.Unit.INSTANCE;
+                return q3.o_2.a;
             }
             case 2: {
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                V.p_2 composer = (V.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                if ((intValue & 0x11) == 0x10 && composer.isSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((intValue & 0x11) == 0x10 && composer.y()) {
+                    composer.M();
                 } else {
-                    ui.FileEntry padded = androidx.compose.foundation.layout.a_2.g(ui.ModifierCompanion.Companion, 14);
-                    layout.MeasurePolicy measurePolicy = layout.ColumnKit.measurePolicy(layout.Spacing.spacedBy(6), ui.Alignments.columnAlign, composer, 6);
+                    h0.o_2 padded = androidx.compose.foundation.layout.a_2.g(h0.l_2.a, 14);
+                    A.A_2 measurePolicy = A.y_2.a(A.m_2.g(6), h0.b_2.x, composer, 6);
 
-                    int compressionKey = composer.compoundKeyHash;
-                    runtime.LocalMap currentMap = composer.currentLocalMap();
-                    ui.FileEntry modifier = ui.ModifierMaterializer.materialize(composer, padded);
+                    int compressionKey = composer.P;
+                    V.i0_2 currentMap = composer.m();
+                    h0.o_2 modifier = h0.a_2.d(composer, padded);
 
-                    node.NodeConstructor constructor = node.NodeOps.constructor;
-                    composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(constructor);
+                    F0.i_2 constructor = F0.j_2.b;
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(constructor);
                     } else {
-                        composer.useNode();
+                        composer.e0();
                     }
-                    runtime.NodeUpdater.set(node.NodeOps.setMeasurePolicy, composer, measurePolicy);
-                    runtime.NodeUpdater.set(node.NodeOps.setLocalMap, composer, currentMap);
-                    node.NodeSetter reconcile = node.NodeOps.setCompositeKeyHash;
+                    V.d_2.S(F0.j_2.f, composer, measurePolicy);
+                    V.d_2.S(F0.j_2.e, composer, currentMap);
+                    F0.h reconcile = F0.j_2.g;
                     // Uses the same key hash check as the other nodes; compressionKey is boxed for
                     // the comparison.
-                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), compressionKey)) {
+                    if (composer.O || !E3.j_2.a(composer.H(), compressionKey)) {
                         E6.p(compressionKey, composer, compressionKey, reconcile);
                     }
-                    runtime.NodeUpdater.set(node.NodeOps.setModifier, composer, modifier);
-                    layout.ColumnScope column = layout.ColumnScope.INSTANCE;
+                    V.d_2.S(F0.j_2.d, composer, modifier);
+                    A.B_2 column = A.B_2.a;
                     // The lambda receives the shared ColumnScope instance and a fixed mask of 6.
                     // The group is then closed, so everything the lambda emits stays inside this
                     // column.
                     Integer integer = 6;
-                    ((lambdas.ComposableLambda) content).invoke(column, composer, integer);
-                    composer.endReplaceableGroup(true);
+                    ((d0.a_2) content).invoke(column, composer, integer);
+                    composer.p(true);
                 }
-                return core.Unit.INSTANCE;
+                return q3.o_2.a;
             }
             default: {
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                V.p_2 composer = (V.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                if ((intValue & 0x11) == 0x10 && composer.isSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((intValue & 0x11) == 0x10 && composer.y()) {
+                    composer.M();
                 } else {
-                    RenderContent.datePicker((NumberSource) content, null, null, null, null, false, null, composer, 0);
+                    RenderContent.datePicker((n1_2) content, null, null, null, null, false, null, composer, 0);
                 }
-                return core.Unit.INSTANCE;
+                return q3.o_2.a;
             }
         }
     }

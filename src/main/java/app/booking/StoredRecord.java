@@ -21,19 +21,19 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.common.ActionButtons;
 import app.common.LocalErrorLoader;
-import app.screens.ActivityKind;
-import app.screens.AppSettings;
-import app.screens.Booking;
-import app.screens.ClientDirectory;
-import app.screens.ClientSection;
-import app.screens.DetailsSection;
-import app.screens.FormFields;
+import app.booking2.CareEntryType;
+import app.booking2.FormState;
+import app.booking2.Reservation;
+import app.booking2.AppData;
+import app.booking2.ItemFlowContent;
+import app.booking2.ScheduleContent;
+import app.booking2.BookingScreensKt;
 import app.screens.PetSitterComposables;
 import app.booking2.PetSitterStore;
-import app.screens.PetSitterViewModel;
-import app.screens.ServiceType;
-import app.screens.StateSection;
-import app.screens.VisitReport;
+import app.booking2.DefaultStateHolder;
+import app.booking2.LodgingType;
+import app.booking2.ScheduleChipsContent;
+import app.booking2.ScheduleEntry;
 
 import com.google.android.gms.internal.ads.E6;
 
@@ -167,11 +167,11 @@ public final class StoredRecord implements D3.e_2 {
             // The Booking is read again through getValue() at each use instead of being held in a
             // local, so each field shows whatever value the state holds at that point.
             V.Y_2 bookingState = (V.Y_2) this.state;
-            ClientDirectory clientDirectory = (ClientDirectory) this.data;
+            AppData clientDirectory = (AppData) this.data;
             // The same ClientSection class is used twice with the same directory and state, and
             // the trailing 0 or 1 tells the two sections apart.
             A.Q.a(null, clientArrangement, null, 0, 0, null,
-                    d0.f_2.b(-855873600, new ClientSection(clientDirectory, bookingState, 0), composer), composer,
+                    d0.f_2.b(-855873600, new ItemFlowContent(clientDirectory, bookingState, 0), composer), composer,
                     1572912);
             // This R group wraps the empty-directory hint and is closed by the p(false) after it
             // whether or not the hint was drawn. That keeps the R and p calls balanced in both
@@ -181,20 +181,20 @@ public final class StoredRecord implements D3.e_2 {
             // only trigger.
             if (clientDirectory.clients.isEmpty()) {
                 H3_2.b(LocalErrorLoader.localized("Najpierw dodaj klienta i zwierz\u0119 w zak\u0142adce Klienci.",
-                        "Add a client first."), null, PetSitterStore.mutedColor, 0L, null, null, null, 0L, null, null, 0L,
+                        "Add a client first."), null, DefaultStateHolder.mutedColor, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, ((O3_2) composer.k(localTypography)).l, composer, 384, 0, 65530);
             }
             composer.p(false);
             A.Q.a(null, A.m_2.g(smallSpacing), null, 0, 0, null,
-                    d0.f_2.b(223779625, new ClientSection(clientDirectory, bookingState, 1), composer), composer,
+                    d0.f_2.b(223779625, new ItemFlowContent(clientDirectory, bookingState, 1), composer), composer,
                     1572912);
             A.j_2 detailsArrangement = A.m_2.g(smallSpacing);
-            Booking selectedBooking = (Booking) this.extra;
+            Reservation selectedBooking = (Reservation) this.extra;
             V.Y_2 priceState = (V.Y_2) this.items;
             // DetailsSection takes the price state as well, so the details block and the price
             // field below read and write the same V.Y_2.
             A.Q.a(null, detailsArrangement, null, 0, 0, null,
-                    d0.f_2.b(-664257912, new DetailsSection(selectedBooking, (Object) bookingState, (Object) priceState, 0),
+                    d0.f_2.b(-664257912, new ScheduleContent(selectedBooking, (Object) bookingState, (Object) priceState, 0),
                             composer),
                     composer, 1572912);
             float rowSpacing = 8;
@@ -219,7 +219,7 @@ public final class StoredRecord implements D3.e_2 {
             }
             V.d_2.S(setModifier, composer, datesModifier);
             A.t0_2 rowScope = A.t0_2.a;
-            String fromDate = ((Booking) bookingState.getValue()).fromDate;
+            String fromDate = ((Reservation) bookingState.getValue()).fromDate;
             composer.R(1463202298);
             Object fromUpdater = composer.H();
             V.S_2 empty = V.l_2.a;
@@ -229,25 +229,25 @@ public final class StoredRecord implements D3.e_2 {
             if (fromUpdater == empty) {
                 // The number given to StateUpdater differs for every field in this class, from 19
                 // to 29, and it comes paired with the state the updater works on.
-                fromUpdater = new StateUpdater(19, bookingState);
+                fromUpdater = new InputUpdater(19, bookingState);
                 composer.b0(fromUpdater);
             }
             D3.c_2 onFromChange = (D3.c_2) fromUpdater;
             composer.p(false);
             // The trailing 48 is a flags value used the same way by every date and money field
             // here.
-            PetSitterStore.dateField(fromDate, onFromChange, LocalErrorLoader.localized("Od", "From"),
+            DefaultStateHolder.dateField(fromDate, onFromChange, LocalErrorLoader.localized("Od", "From"),
                     rowScope.a(modifier, 1.0F, true), composer, 48);
-            String toDate = ((Booking) bookingState.getValue()).toDate;
+            String toDate = ((Reservation) bookingState.getValue()).toDate;
             composer.R(1463204990);
             Object toUpdater = composer.H();
             if (toUpdater == empty) {
-                toUpdater = new StateUpdater(20, bookingState);
+                toUpdater = new InputUpdater(20, bookingState);
                 composer.b0(toUpdater);
             }
             D3.c_2 onToChange = (D3.c_2) toUpdater;
             composer.p(false);
-            PetSitterStore.dateField(toDate, onToChange, LocalErrorLoader.localized("Do", "To"),
+            DefaultStateHolder.dateField(toDate, onToChange, LocalErrorLoader.localized("Do", "To"),
                     rowScope.a(modifier, 1.0F, true), composer, 48);
             // Closes the dates row that the V() before it opened, before the time row starts.
             composer.p(true);
@@ -269,35 +269,35 @@ public final class StoredRecord implements D3.e_2 {
                 E6.p(timeKey, composer, timeKey, setCompositeKey);
             }
             V.d_2.S(setModifier, composer, timeModifier);
-            String time = ((Booking) bookingState.getValue()).time;
+            String time = ((Reservation) bookingState.getValue()).time;
             composer.R(1463210137);
             Object timeUpdater = composer.H();
             if (timeUpdater == empty) {
-                timeUpdater = new StateUpdater(21, bookingState);
+                timeUpdater = new InputUpdater(21, bookingState);
                 composer.b0(timeUpdater);
             }
             D3.c_2 onTimeChange = (D3.c_2) timeUpdater;
             composer.p(false);
-            PetSitterStore.textField(time, onTimeChange, LocalErrorLoader.localized("Godzina", "Time"),
+            DefaultStateHolder.textField(time, onTimeChange, LocalErrorLoader.localized("Godzina", "Time"),
                     rowScope.a(modifier, 1.0F, true), 0, 3, composer, 196656, 16);
             composer.R(1463215889);
             // Quantity is hidden for ServiceType.HOTEL. The R(1463215889) group is closed at the
             // p(false) that follows, whether or not the field was emitted.
-            if (((Booking) bookingState.getValue()).service != ServiceType.HOTEL) {
+            if (((Reservation) bookingState.getValue()).service != LodgingType.HOTEL) {
                 V.Y_2 quantityState = (V.Y_2) this.first;
                 String quantity = (String) quantityState.getValue();
                 composer.R(1463217220);
                 Object quantityUpdater = composer.H();
                 if (quantityUpdater == empty) {
-                    quantityUpdater = new StateUpdater(22, quantityState);
+                    quantityUpdater = new InputUpdater(22, quantityState);
                     composer.b0(quantityUpdater);
                 }
                 D3.c_2 onQuantityChange = (D3.c_2) quantityUpdater;
                 composer.p(false);
                 // The unit label from the booking's service is passed to the decimal field along
                 // with its label and modifier.
-                FormFields.decimalField(quantity, onQuantityChange, LocalErrorLoader.localized("Ilo\u015b\u0107", "Qty"),
-                        rowScope.a(modifier, 1.0F, true), ((Booking) bookingState.getValue()).service.unitLabel(),
+                BookingScreensKt.showTextField(quantity, onQuantityChange, LocalErrorLoader.localized("Ilo\u015b\u0107", "Qty"),
+                        rowScope.a(modifier, 1.0F, true), ((Reservation) bookingState.getValue()).service.unitLabel(),
                         composer, 48);
             }
             // The first p(false) closes the HOTEL check group and the p(true) closes the time row;
@@ -325,16 +325,16 @@ public final class StoredRecord implements D3.e_2 {
             composer.R(1463223024);
             Object priceUpdater = composer.H();
             if (priceUpdater == empty) {
-                priceUpdater = new StateUpdater(23, priceState);
+                priceUpdater = new InputUpdater(23, priceState);
                 composer.b0(priceUpdater);
             }
             D3.c_2 onPriceChange = (D3.c_2) priceUpdater;
             composer.p(false);
             // The price label joins the service's unit label onto "Cena / " or "Price / ", so the
             // label changes when the service changes.
-            PetSitterStore.moneyField(price, onPriceChange,
-                    LocalErrorLoader.localized("Cena / ".concat(((Booking) bookingState.getValue()).service.unitLabel()),
-                    "Price / ".concat(((Booking) bookingState.getValue()).service.unitLabel())),
+            DefaultStateHolder.moneyField(price, onPriceChange,
+                    LocalErrorLoader.localized("Cena / ".concat(((Reservation) bookingState.getValue()).service.unitLabel()),
+                    "Price / ".concat(((Reservation) bookingState.getValue()).service.unitLabel())),
                     rowScope.a(modifier, 1.0F, true), composer, 48);
             // The deposit is held in its own state, not in the Booking, and is shown next to the
             // price in the same row.
@@ -343,24 +343,24 @@ public final class StoredRecord implements D3.e_2 {
             composer.R(1463227023);
             Object depositUpdater = composer.H();
             if (depositUpdater == empty) {
-                depositUpdater = new StateUpdater(24, depositState);
+                depositUpdater = new InputUpdater(24, depositState);
                 composer.b0(depositUpdater);
             }
             D3.c_2 onDepositChange = (D3.c_2) depositUpdater;
             composer.p(false);
-            PetSitterStore.moneyField(deposit, onDepositChange, LocalErrorLoader.localized("Zaliczka", "Deposit"),
+            DefaultStateHolder.moneyField(deposit, onDepositChange, LocalErrorLoader.localized("Zaliczka", "Deposit"),
                     rowScope.a(modifier, 1.0F, true), composer, 48);
             composer.p(true);
             // The total line takes total() and quantity() from the Booking in the name field. The
             // unit label and the pet count come from the live bookingState, so the two objects
             // feed different parts of the same line.
-            Booking pricing = (Booking) this.name;
+            Reservation pricing = (Reservation) this.name;
             // Only the Polish text lists quantity, unit and the next-pet note. With two pets,
             // pets.size() > 1 adds the −30% suffix; with one pet it adds an empty string. The
             // English text shows only the formatted total.
             H3_2.b(LocalErrorLoader.localized("Razem: " + LocalErrorLoader.formatMoney(pricing.total()) + " ("
-                    + pricing.quantity() + " \u00d7 " + ((Booking) bookingState.getValue()).service.unitLabel()
-                    + (((Booking) bookingState.getValue()).pets.size() > 1 ? ", kolejne zwierz\u0119 \u221230%" : "")
+                    + pricing.quantity() + " \u00d7 " + ((Reservation) bookingState.getValue()).service.unitLabel()
+                    + (((Reservation) bookingState.getValue()).pets.size() > 1 ? ", kolejne zwierz\u0119 \u221230%" : "")
                     + ")", "Total: " + LocalErrorLoader.formatMoney(pricing.total())), null, 0L, 0L, null, T0.k.q,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             composer.R(1160817822);
@@ -400,31 +400,31 @@ public final class StoredRecord implements D3.e_2 {
                 // dateText goes into the Polish message, and the English branch calls formatDate
                 // again on the same date.
                 String dateText = LocalErrorLoader.formatDate(fullDate);
-                AppSettings settings = ((PetSitterViewModel) this.context).settings();
+                FormState settings = ((PetSitterStore) this.context).loadProfile();
                 // Only the Polish banner text contains settings.hotelLimit, which L1.a_2.f appends
                 // between "(limit " and ")."; the English text names only the date.
-                PetSitterStore.warningBanner(warningIcon,
+                DefaultStateHolder.warningBanner(warningIcon,
                         LocalErrorLoader.localized(L1.a_2.f(new StringBuilder("Brak miejsc w hotelu ").append(dateText)
                         .append(" (limit "), settings.hotelLimit, ")."),
                         "No free places on " + LocalErrorLoader.formatDate(fullDate) + "."),
-                        PetSitterStore.warningColor, composer, 384);
+                        DefaultStateHolder.warningColor, composer, 384);
             }
             composer.p(false);
             // StateSection with code 0 and the booking state comes between the total and the
             // notes.
             A.Q.a(null, A.m_2.g(smallSpacing), null, 0, 0, null,
-                    d0.f_2.b(-1552295449, new StateSection(0, bookingState), composer), composer, 1572912);
-            String notes = ((Booking) bookingState.getValue()).notes;
+                    d0.f_2.b(-1552295449, new ScheduleChipsContent(0, bookingState), composer), composer, 1572912);
+            String notes = ((Reservation) bookingState.getValue()).notes;
             composer.R(1160829258);
             Object notesUpdater = composer.H();
             if (notesUpdater == empty) {
                 // The notes field uses the same H()/b0 pattern as the other fields, with code 25.
-                notesUpdater = new StateUpdater(25, bookingState);
+                notesUpdater = new InputUpdater(25, bookingState);
                 composer.b0(notesUpdater);
             }
             D3.c_2 onNotesChange = (D3.c_2) notesUpdater;
             composer.p(false);
-            PetSitterStore.textField(notes, onNotesChange,
+            DefaultStateHolder.textField(notes, onNotesChange,
                     LocalErrorLoader.localized("Notatki (kontakt, rzeczy zwierz\u0119cia)", "Notes"), null, 2, 0,
                     composer, 24624, 40);
             // Closes the outer column opened at the first V(), which ends the form.
@@ -825,7 +825,7 @@ public final class StoredRecord implements D3.e_2 {
                         F0.h setModifier = F0.j_2.d;
                         V.d_2.S(setModifier, composer, columnModifier);
                         composer.R(776070752);
-                        Booking booking = (Booking) data;
+                        Reservation booking = (Reservation) data;
                         List pets;
                         int petCount;
                         // A null booking or a null pets list gives petCount 0, so the details
@@ -840,48 +840,48 @@ public final class StoredRecord implements D3.e_2 {
                         // the R(776070752) group opens and closes empty.
                         if (petCount > 1) {
                             A.Q.a(null, A.m_2.g(smallSpacing), null, 0, 0, null,
-                                    d0.f_2.b(1917413392, new DetailsSection((Object) booking,
-                                            (Object) (ClientDirectory) name, reportState, 1), composer), composer,
+                                    d0.f_2.b(1917413392, new ScheduleContent((Object) booking,
+                                            (Object) (AppData) name, reportState, 1), composer), composer,
                                     1572912);
                         }
                         composer.p(false);
                         // StateSection code 1 is given the report state and always appears, unlike
                         // the code 2 section shown only for walks.
                         A.Q.a(null, A.m_2.g(smallSpacing), null, 0, 0, null,
-                                d0.f_2.b(-27568715, new StateSection(1, reportState), composer), composer, 1572912);
+                                d0.f_2.b(-27568715, new ScheduleChipsContent(1, reportState), composer), composer, 1572912);
                         // The time text comes from VisitReport.timeText() and is written back
                         // through StateUpdater code 26.
-                        String visitTime = ((VisitReport) reportState.getValue()).timeText();
+                        String visitTime = ((ScheduleEntry) reportState.getValue()).getTimePart();
                         composer.R(776084873);
                         Object timeUpdater = composer.H();
                         if (timeUpdater == empty) {
-                            timeUpdater = new StateUpdater(26, reportState);
+                            timeUpdater = new InputUpdater(26, reportState);
                             composer.b0(timeUpdater);
                         }
                         D3.c_2 onTimeChange = (D3.c_2) timeUpdater;
                         composer.p(false);
-                        PetSitterStore.textField(visitTime, onTimeChange, LocalErrorLoader.localized("Godzina", "Time"),
+                        DefaultStateHolder.textField(visitTime, onTimeChange, LocalErrorLoader.localized("Godzina", "Time"),
                                 null, 0, 3, composer, 196656, 24);
                         composer.R(776090287);
                         // The walk minutes, StateSection code 2 and the distance field appear only
                         // when the report's activity is ActivityKind.SPACER. For any other
                         // activity the R(776090287) group stays empty.
-                        if (((VisitReport) reportState.getValue()).activity == ActivityKind.SPACER) {
+                        if (((ScheduleEntry) reportState.getValue()).kind == CareEntryType.SPACER) {
                             String walkLabel = LocalErrorLoader.localized("Czas spaceru (min)", "Walk time (min)");
-                            int walkMinutes = ((VisitReport) reportState.getValue()).walkMinutes;
+                            int walkMinutes = ((ScheduleEntry) reportState.getValue()).minutes;
                             composer.R(776093289);
                             Object walkUpdater = composer.H();
                             if (walkUpdater == empty) {
-                                walkUpdater = new StateUpdater(27, reportState);
+                                walkUpdater = new InputUpdater(27, reportState);
                                 composer.b0(walkUpdater);
                             }
                             D3.c_2 onWalkChange = (D3.c_2) walkUpdater;
                             composer.p(false);
                             // The current walkMinutes int goes in with a 0 argument and the
                             // updater from code 27.
-                            FormFields.minutesField(walkLabel, walkMinutes, 0, onWalkChange, composer, 3456);
+                            BookingScreensKt.showCounterField(walkLabel, walkMinutes, 0, onWalkChange, composer, 3456);
                             A.Q.a(null, A.m_2.g(smallSpacing), null, 0, 0, null,
-                                    d0.f_2.b(-151907961, new StateSection(2, reportState), composer), composer,
+                                    d0.f_2.b(-151907961, new ScheduleChipsContent(2, reportState), composer), composer,
                                     1572912);
                             // Distance is kept in its own text state, not in the VisitReport, and
                             // is shown with a fixed "km" unit.
@@ -890,28 +890,28 @@ public final class StoredRecord implements D3.e_2 {
                             composer.R(776101113);
                             Object distanceUpdater = composer.H();
                             if (distanceUpdater == empty) {
-                                distanceUpdater = new StateUpdater(28, distanceState);
+                                distanceUpdater = new InputUpdater(28, distanceState);
                                 composer.b0(distanceUpdater);
                             }
                             D3.c_2 onDistanceChange = (D3.c_2) distanceUpdater;
                             composer.p(false);
-                            FormFields.decimalField(distance, onDistanceChange,
+                            BookingScreensKt.showTextField(distance, onDistanceChange,
                                     LocalErrorLoader.localized("Dystans (z krokomierza lub mapy)", "Distance"),
                                     androidx.compose.foundation.layout.c_2.a, "km", composer, 27696);
                         }
                         composer.p(false);
                         // The owner note is read from the VisitReport and written through code 29,
                         // the last updater code in this class.
-                        String note = ((VisitReport) reportState.getValue()).note;
+                        String note = ((ScheduleEntry) reportState.getValue()).note;
                         composer.R(776105044);
                         Object noteUpdater = composer.H();
                         if (noteUpdater == empty) {
-                            noteUpdater = new StateUpdater(29, reportState);
+                            noteUpdater = new InputUpdater(29, reportState);
                             composer.b0(noteUpdater);
                         }
                         D3.c_2 onNoteChange = (D3.c_2) noteUpdater;
                         composer.p(false);
-                        PetSitterStore.textField(note, onNoteChange,
+                        DefaultStateHolder.textField(note, onNoteChange,
                                 LocalErrorLoader.localized("Notatka dla w\u0142a\u015bciciela", "Note for the owner"),
                                 null, 2, 0, composer, 24624, 40);
                         float rowSpacing = 8;
@@ -950,13 +950,13 @@ public final class StoredRecord implements D3.e_2 {
                             if (cameraChanged || cameraClick == empty) {
                                 // ClickHandler takes the launcher, the code 10 and the Uri; the
                                 // delete handler below uses the same class with code 11.
-                                cameraClick = new ClickHandler(cameraLauncher, 10, photoUri);
+                                cameraClick = new BackgroundTask(cameraLauncher, 10, photoUri);
                                 composer.b0(cameraClick);
                             }
                             D3.a_2 onTakePhoto = (D3.a_2) cameraClick;
                             composer.p(false);
                             d0.a_2 cameraContent = PetSitterComposables.cameraButtonContent;
-                            S2_2.f(onTakePhoto, null, false, null, null, null, null, null, null, composer, 805306368);
+                            S2_2.i(onTakePhoto, null, false, null, null, null, null, null, null, cameraContent, composer, 805306368, 510);
                         }
                         composer.p(false);
                         composer.R(-906950214);
@@ -966,7 +966,7 @@ public final class StoredRecord implements D3.e_2 {
                         if (galleryChanged || galleryClick == empty) {
                             // LauncherClick takes only the gallery launcher and code 1, so its
                             // change check covers just that launcher.
-                            galleryClick = new LauncherClick(galleryLauncher, 1);
+                            galleryClick = new FilePickAction(galleryLauncher, 1);
                             composer.b0(galleryClick);
                         }
                         D3.a_2 onPickPhotos = (D3.a_2) galleryClick;
@@ -1017,7 +1017,7 @@ public final class StoredRecord implements D3.e_2 {
                                 // that file changes. The context field, cast to V.c0_2, is shared
                                 // by every handler.
                                 if (fileChanged || deleteClick == empty) {
-                                    deleteClick = new ClickHandler(file, 11, (V.c0_2) context);
+                                    deleteClick = new BackgroundTask(file, 11, (V.c0_2) context);
                                     composer.b0(deleteClick);
                                 }
                                 D3.a_2 onDeletePhoto = (D3.a_2) deleteClick;
@@ -1025,7 +1025,7 @@ public final class StoredRecord implements D3.e_2 {
                                 // The handler is attached through
                                 // androidx.compose.foundation.a_2.d, so a tap on a thumbnail runs
                                 // it, which matches the hint text below.
-                                FormFields.photoThumbnail(file,
+                                BookingScreensKt.showImageFromFile(file,
                                         androidx.compose.foundation.a_2.d(thumbnailModifier, false, null, onDeletePhoto, 7),
                                         0, null, composer, 0, 12);
                             }
@@ -1057,8 +1057,8 @@ public final class StoredRecord implements D3.e_2 {
      * constructors but with form states. The date may be null, which turns off the capacity
      * warning.
      */
-    public StoredRecord(ClientDirectory data, Booking name, LocalDate date, V.Y_2 state, Booking extra, V.Y_2 items,
-            V.Y_2 first, V.Y_2 second, PetSitterViewModel context) {
+    public StoredRecord(AppData data, Reservation name, LocalDate date, V.Y_2 state, Reservation extra, V.Y_2 items,
+            V.Y_2 first, V.Y_2 second, PetSitterStore context) {
         variant = 1;
         this.data = data;
         this.name = name;
@@ -1075,7 +1075,7 @@ public final class StoredRecord implements D3.e_2 {
      * Builds the visit-report variant 2. The Booking and the Uri may be null, and the items list
      * must hold Files, as the loop in d() requires.
      */
-    public StoredRecord(Booking data, List items, ClientDirectory name, V.Y_2 date, V.Y_2 state, Uri extra, e.i_2 first,
+    public StoredRecord(Reservation data, List items, AppData name, V.Y_2 date, V.Y_2 state, Uri extra, e.i_2 first,
             e.i_2 second, V.c0_2 context) {
         variant = 2;
         this.data = data;

@@ -18,7 +18,7 @@ import app.booking2.LodgingType;
 import app.booking2.PetSitterStore;
 import app.booking2.Reservation;
 import app.booking2.ScheduleEntry;
-import app.booking2.Spacing;
+import app.booking2.DefaultStateHolder;
 import app.settings.PreferencesStore;
 import app.settings.ThemeMode;
 import app.util.LocalizedText;
@@ -203,7 +203,7 @@ public final class UiAction implements D3.a_2 {
                     ((D3.c_2) this.target).e(local);
                 }
                 V.Y_2 visible = (V.Y_2) this.argument;
-                A.l0_2 padding = Spacing.contentPadding;
+                A.l0_2 padding = DefaultStateHolder.screenPadding;
                 // Runs on every path of this branch, so the flag is cleared whether or not a date
                 // was picked.
                 visible.setValue(Boolean.FALSE);

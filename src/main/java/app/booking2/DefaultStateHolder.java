@@ -12,8 +12,15 @@ import S.H3_2;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.CardKt;
 
+import app.booking.ScopedContent;
+import app.booking.UiAction;
 import app.screens.TextContent;
+import app.util.LocalizedText;
 
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class DefaultStateHolder {
@@ -97,5 +104,87 @@ public final class DefaultStateHolder {
             H3_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) composer, 0, 0, 131066);
             return q3.o_2.a;
         }, c);
+    }
+
+    /**
+     * A date field (ISO yyyy-MM-dd): read-only; a tap opens a date picker dialog, whose confirm
+     * button hands the picked day to onChange (UiAction kind 8) and closes it.
+     */
+    public static void dateField(String value, D3.c_2 onChange, String label, h0.o_2 modifier, V.p_2 c, int changed) {
+        c.R(-1571264017);
+        Object visible = c.H();
+        if (visible == V.l_2.a) {
+            visible = V.d_2.K(Boolean.FALSE, V.S_2.q);
+            c.b0(visible);
+        }
+        Object picker = c.H();
+        if (picker == V.l_2.a) {
+            picker = new S.n1_2(utcMillis(value));
+            c.b0(picker);
+        }
+        c.p(false);
+        V.Y_2 shown = (V.Y_2) visible;
+        S.n1_2 state = (S.n1_2) picker;
+        // Otwiera wybór daty na dniu, który pole pokazuje teraz.
+        D3.a_2 open = new D3.a_2() {
+            @Override
+            public Object a() {
+                state.setSelectedDateMillis(utcMillis(value));
+                shown.setValue(Boolean.TRUE);
+                return q3.o_2.a;
+            }
+        };
+        D3.a_2 close = new D3.a_2() {
+            @Override
+            public Object a() {
+                shown.setValue(Boolean.FALSE);
+                return q3.o_2.a;
+            }
+        };
+        S.E2_2.b(value, onChange, androidx.compose.foundation.a_2.d(modifier, false, null, open, 7), true, true, null,
+                new TextContent(label, 5), null, null, null, null, null, null, false, null, null, null, true, 0, 1, null, null,
+                null, c, 0, 0, 0, 0);
+        c.R(-1571250377);
+        if ((Boolean) shown.getValue()) {
+            UiAction confirm = new UiAction(state, onChange, shown);
+            S.S2_2.a(close, (Function2) (composer, flags) -> {
+                S.S2_2.k(confirm, null, false, null, null, null, null, null, null, (Function3) (scope, inner, f) -> {
+                    new TextContent("OK", 0).d(inner, 0);
+                    return q3.o_2.a;
+                }, (V.p_2) composer, 0, 510);
+                return q3.o_2.a;
+            }, null, (Function2) (composer, flags) -> {
+                S.S2_2.k(close, null, false, null, null, null, null, null, null, (Function3) (scope, inner, f) -> {
+                    new TextContent(LocalizedText.tr("Anuluj", "Cancel"), 0).d(inner, 0);
+                    return q3.o_2.a;
+                }, (V.p_2) composer, 0, 510);
+                return q3.o_2.a;
+            }, null, (Function2) (composer, flags) -> {
+                new TextContent(label, 0).d(composer, 0);
+                return q3.o_2.a;
+            }, (Function2) (composer, flags) -> new ScopedContent(state, 3).invoke(A.B_2.a, composer, 0), null, 0L, 0L, 0L,
+                    0L, 0.0F, null, c, 0, 0, 0);
+        }
+        c.p(false);
+    }
+
+    /** An amount field: digits, spaces and a decimal comma or dot, at most 12 characters. */
+    public static void moneyField(String value, D3.c_2 onChange, String label, h0.o_2 modifier, V.p_2 c, int changed) {
+        textField(value, new AmountInputFilter(1, onChange), label, modifier, 1, 9, c, changed, 0);
+    }
+
+    public static void showControls(String value, D3.c_2 onChange, String label, h0.o_2 modifier, V.p_2 c, int changed) {
+        dateField(value, onChange, label, modifier, c, changed);
+    }
+
+    public static void showSecondaryControls(String value, D3.c_2 onChange, String label, h0.o_2 modifier, V.p_2 c,
+            int changed) {
+        moneyField(value, onChange, label, modifier, c, changed);
+    }
+
+    /** The day of an ISO date at UTC midnight, as the date picker keeps it; null for no date. */
+    private static Long utcMillis(String iso) {
+        LocalDate day = LocalizedText.parseDate(iso);
+        return day == null ? null : day.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
     }
 }

@@ -96,7 +96,7 @@ public final class ReservationCard implements Function3 {
 
                     A.t0_2 rowScope = A.t0_2.a;
                     Reservation reservation = this.reservation;
-                    ServiceType service = reservation.service;
+                    LodgingType service = reservation.service;
                     String title = service.getName();
                     // The title gets weight 1.0 inside the row, which leaves the badge at the end
                     // of the row.
@@ -210,7 +210,7 @@ public final class ReservationCard implements Function3 {
                     // The action row is spaced by 6 and gets its content from grow with variant 3,
                     // which receives the reservation, store and onReservationAction.
                     A.Q.a(null, A.m_2.g(6), null, 0, 0, null,
-                            d0.f_2.b(304642374, new grow(reservation, store, this.onReservationAction, 3), composer),
+                            d0.f_2.b(304642374, new ScheduleContent(reservation, store, this.onReservationAction, 3), composer),
                             composer, 1572912);
                 }
                 return Unit.INSTANCE;

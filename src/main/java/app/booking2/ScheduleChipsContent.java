@@ -54,7 +54,7 @@ public final class ScheduleChipsContent implements D3.f_2 {
                         composer.M();
                     } else {
                         for (ReservationStatus status : (Iterable<ReservationStatus>) ReservationStatus.ALL) {
-                            DateTimeFormatter formatter = ScheduleFormatters.dateFormatter;
+                            DateTimeFormatter formatter = BookingScreensKt.dateFormatter;
                             boolean selected = ((Reservation) state.getValue()).status == status;
                             // Each option group uses its own fixed key for composer.R, and that
                             // group is closed by composer.p(false) once the handler is in hand.
@@ -69,7 +69,7 @@ public final class ScheduleChipsContent implements D3.f_2 {
                             }
                             D3.a_2 onClick = (D3.a_2) remembered;
                             composer.p(false);
-                            d0.a_2 content = d0.f_2.b(386065878, new ChipLabel(status, 2), composer);
+                            d0.a_2 content = d0.f_2.b(386065878, new ContentSwitcher(status, 2), composer);
                             S.e0_2.c(
                                     selected, onClick, content, null, false, null,
                                     null, null, null, null, null, null, composer, 384, 0
@@ -92,7 +92,7 @@ public final class ScheduleChipsContent implements D3.f_2 {
                         // ScheduleEntry kind and the label is TypeLabel variant 0, the bare label
                         // without unit.
                         for (CareEntryType k : (Iterable<CareEntryType>) CareEntryType.ALL) {
-                            DateTimeFormatter formatter = ScheduleFormatters.dateFormatter;
+                            DateTimeFormatter formatter = BookingScreensKt.dateFormatter;
                             boolean selected = ((ScheduleEntry) state.getValue()).kind == k;
                             composer.R(736126918);
                             boolean kindChanged = composer.f(k);
@@ -128,7 +128,7 @@ public final class ScheduleChipsContent implements D3.f_2 {
                         Iterator iterator = r3.l_2.m(new Integer[]{15, 30, 45, 60}).iterator();
                         while (iterator.hasNext()) {
                             int m = ((Number) iterator.next()).intValue();
-                            DateTimeFormatter formatter = ScheduleFormatters.dateFormatter;
+                            DateTimeFormatter formatter = BookingScreensKt.dateFormatter;
                             boolean selected = ((ScheduleEntry) state.getValue()).minutes == m;
                             composer.R(736143014);
                             // The key check uses composer.d with the int rather than composer.f,
@@ -164,7 +164,7 @@ public final class ScheduleChipsContent implements D3.f_2 {
                         // Species chips compare Animal.species and use ChipLabel variant 3,
                         // whereas status chips use variant 2.
                         for (AnimalType s : (Iterable<AnimalType>) AnimalType.ALL) {
-                            DateTimeFormatter formatter = ScheduleFormatters.dateFormatter;
+                            DateTimeFormatter formatter = BookingScreensKt.dateFormatter;
                             boolean selected = ((Animal) state.getValue()).species == s;
                             composer.R(-1118672896);
                             boolean speciesChanged = composer.f(s);
@@ -175,7 +175,7 @@ public final class ScheduleChipsContent implements D3.f_2 {
                             }
                             D3.a_2 onClick = (D3.a_2) remembered;
                             composer.p(false);
-                            d0.a_2 content = d0.f_2.b(-456705489, new ChipLabel(s, 3), composer);
+                            d0.a_2 content = d0.f_2.b(-456705489, new ContentSwitcher(s, 3), composer);
                             S.e0_2.c(
                                     selected, onClick, content, null, false, null, null,
                                     null, null, null, null, null, composer, 384, 0

@@ -1,0 +1,23 @@
+/*
+ * Click on an animal chip of a client card: opens that animal's card for editing.
+ */
+package app.editor;
+
+import app.booking2.Animal;
+
+// Kliknięcie chipa zwierzęcia na karcie klienta: otwiera kartę tego zwierzęcia do edycji.
+public final class AnimalChipAction implements D3.a_2 {
+    public final Animal animal;
+    public final V.Y_2 editedAnimal;
+
+    public AnimalChipAction(Animal animal, V.Y_2 editedAnimal) {
+        this.animal = animal;
+        this.editedAnimal = editedAnimal;
+    }
+
+    @Override
+    public final Object a() {
+        editedAnimal.setValue(animal);
+        return q3.o_2.a;
+    }
+}
