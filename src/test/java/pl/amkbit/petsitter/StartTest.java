@@ -1,0 +1,71 @@
+package pl.amkbit.petsitter;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import app.ui.AbstractComposeHost;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import uitree.UiNode;
+
+/**
+ * The README's start command: launches MainActivity under Robolectric and prints the screen; with
+ * -Dsteps=FILE it then acts on the screen line by line and prints the screen after each step.
+ * Steps: "click TEXT", "type LABEL = VALUE", "toggle TEXT", "back", "answer FILE" (the host's
+ * answer to the last launched activity-result request). With no steps it is the start's test.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    ActivityController<MainActivity> controller;
+
+    @Test
+    public void start() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        UiNode screen = show("start");
+        String steps = System.getProperty("steps");
+        if (steps == null || steps.isEmpty()) {
+            assertTrue(screen.allText(), screen.allText().contains("Dodaj klienta"));
+            return;
+        }
+        for (String step : Files.readAllLines(new File(steps).toPath(), StandardCharsets.UTF_8)) {
+            if (!step.isBlank() && !step.startsWith("#")) {
+                Ui.step(step.trim());
+                show(step.trim());
+            }
+        }
+    }
+
+    UiNode show(String title) {
+        shadowOf(Looper.getMainLooper()).idle();
+        UiNode tree = AbstractComposeHost.last.composer.tree;
+        System.out.println("=== " + title);
+        System.out.print(tree);
+        Context app = controller.get().getApplicationContext();
+        Intent started;
+        while ((started = shadowOf(controller.get()).getNextStartedActivity()) != null) {
+            System.out.println(">>> activity: " + started);
+        }
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        for (Notification n : shadowOf(nm).getAllNotifications()) {
+            System.out.println(">>> notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " | "
+                    + n.extras.getCharSequence(Notification.EXTRA_BIG_TEXT));
+        }
+        return tree;
+    }
+}
