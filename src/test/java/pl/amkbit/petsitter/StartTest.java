@@ -27,12 +27,13 @@ import uitree.UiNode;
 /**
  * The README's start command: launches MainActivity under Robolectric and prints the screen; with
  * -Dsteps=FILE it then acts on the screen line by line and prints the screen after each step.
- * Steps: "click TEXT", "type LABEL = VALUE", "toggle TEXT", "back", "answer FILE" (the host's
- * answer to the last launched activity-result request). With no steps it is the start's test.
+ * Steps (see Ui.step): click TEXT, type LABEL = VALUE, toggle TEXT, back, tap X,Y, drag X,Y X,Y ...,
+ * answer FILE|granted|denied. With no steps it is the start's test.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     ActivityController<MainActivity> controller;
+    int launchesShown;
 
     @Test
     public void start() throws Exception {
@@ -60,6 +61,9 @@ public class StartTest {
         Intent started;
         while ((started = shadowOf(controller.get()).getNextStartedActivity()) != null) {
             System.out.println(">>> activity: " + started);
+        }
+        while (launchesShown < e.i_2.launches.size()) {
+            System.out.println(">>> request: " + e.i_2.launches.get(launchesShown++));
         }
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         for (Notification n : shadowOf(nm).getAllNotifications()) {

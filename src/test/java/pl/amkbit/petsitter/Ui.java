@@ -76,8 +76,56 @@ public final class Ui {
         screen();
     }
 
+    /** A tap on the first drawing surface at x,y (px). */
+    public static void tap(float x, float y) {
+        app.input.PointerInputs.tap(screen().ofKind("canvas").get(0), x, y);
+        screen();
+    }
+
+    /** A drag on the first drawing surface through the points x0,y0 x1,y1 ... */
+    public static void drag(float... xy) {
+        app.input.PointerInputs.drag(screen().ofKind("canvas").get(0), xy);
+        screen();
+    }
+
+    /**
+     * The host's answer to the last activity-result request: a taken photo (the file is copied
+     * where the camera was to write it), a picked or created document (the file's Uri), or a
+     * permission ("granted" / "denied").
+     */
+    public static void answer(String what) throws java.io.IOException {
+        e.i_2.Launch launch = e.i_2.last();
+        Object result;
+        if (what.equals("granted") || what.equals("denied")) {
+            result = what.equals("granted");
+        } else if (launch.input instanceof android.net.Uri) {
+            android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+            try (java.io.OutputStream out = context.getContentResolver().openOutputStream((android.net.Uri) launch.input)) {
+                java.nio.file.Files.copy(new java.io.File(what).toPath(), out);
+            }
+            result = true;
+        } else {
+            java.io.File file = new java.io.File(what);
+            if (!file.exists()) {
+                file.createNewFile();
+            }
+            result = android.net.Uri.fromFile(file);
+        }
+        launch.deliver(result);
+        screen();
+    }
+
+    private static float[] points(String text) {
+        String[] parts = text.trim().split("[ ,]+");
+        float[] xy = new float[parts.length];
+        for (int i = 0; i < parts.length; i++) {
+            xy[i] = Float.parseFloat(parts[i]);
+        }
+        return xy;
+    }
+
     /** One line of a steps file. */
-    public static void step(String step) {
+    public static void step(String step) throws java.io.IOException {
         if (step.startsWith("click ")) {
             click(step.substring(6));
         } else if (step.startsWith("type ")) {
@@ -87,6 +135,13 @@ public final class Ui {
             toggle(step.substring(7));
         } else if (step.equals("back")) {
             back();
+        } else if (step.startsWith("tap ")) {
+            float[] xy = points(step.substring(4));
+            tap(xy[0], xy[1]);
+        } else if (step.startsWith("drag ")) {
+            drag(points(step.substring(5)));
+        } else if (step.startsWith("answer ")) {
+            answer(step.substring(7).trim());
         } else {
             throw new IllegalArgumentException("unknown step: " + step);
         }
