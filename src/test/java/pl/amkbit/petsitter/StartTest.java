@@ -34,6 +34,7 @@ import uitree.UiNode;
 public class StartTest {
     ActivityController<MainActivity> controller;
     int launchesShown;
+    final java.util.Set<Notification> notificationsShown = new java.util.HashSet<>();
 
     @Test
     public void start() throws Exception {
@@ -67,6 +68,9 @@ public class StartTest {
         }
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         for (Notification n : shadowOf(nm).getAllNotifications()) {
+            if (!notificationsShown.add(n)) {
+                continue;
+            }
             System.out.println(">>> notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " | "
                     + n.extras.getCharSequence(Notification.EXTRA_BIG_TEXT));
         }
