@@ -14,6 +14,7 @@ public class ShellTest {
     @Before
     public void start() {
         Robolectric.buildActivity(MainActivity.class).setup();
+        Ui.click("Pomiń");
     }
 
     static void assertShows(String text) {

@@ -42,7 +42,7 @@ public class StartTest {
         UiNode screen = show("start");
         String steps = System.getProperty("steps");
         if (steps == null || steps.isEmpty()) {
-            assertTrue(screen.allText(), screen.allText().contains("Dodaj klienta"));
+            assertTrue(screen.allText(), screen.allText().contains("Pomiń"));
             return;
         }
         for (String step : Files.readAllLines(new File(steps).toPath(), StandardCharsets.UTF_8)) {
