@@ -26,6 +26,7 @@ public class ClientsTest {
     @Before
     public void start() {
         Robolectric.buildActivity(MainActivity.class).setup();
+        Ui.click("Pomiń");
     }
 
     /** The records of one type in files/petsitter/dane.json, as stored (uuid, dane, usuniety ...). */
