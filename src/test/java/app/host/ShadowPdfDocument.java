@@ -153,8 +153,9 @@ public class ShadowPdfDocument {
         throwIfCurrentPageNotFinished();
         closed = true;
         pagePixels.clear();
-        // the platform's own dispose closes the document's CloseGuard (no native document here)
-        ReflectionHelpers.callInstanceMethod(realDocument, "dispose");
+        // the platform's dispose closes the document's CloseGuard only along with a native
+        // document, and there is none here, so the guard is closed directly
+        ReflectionHelpers.<dalvik.system.CloseGuard>getField(realDocument, "mCloseGuard").close();
     }
 
     private void throwIfClosed() {
