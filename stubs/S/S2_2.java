@@ -6,8 +6,6 @@
  *   b Button, i OutlinedButton, k TextButton
  *                   -> a "button" node (onClick, enabled) with its label content composed inside
  *                      it (the content gets a RowScope receiver);
- *   f               -> a "button" node with no content (the camera button, GAPS 8.1 S3, passes
- *                      neither content nor a defaults mask: its literal false means enabled);
  *   h IconButton    -> an "iconbutton" node (onClick, enabled) whose text is the text of what its
  *                      content composed (the icon's description or name); those children are
  *                      then dropped;
@@ -91,16 +89,6 @@ public final class S2_2 {
             Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content,
             V.p_2 composer, int changed, int defaults) {
         button(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer);
-    }
-
-    /**
-     * The button form with neither content nor defaults mask (StoredRecord's camera button, GAPS
-     * 8.1 S3): the literal false for enabled is a placeholder for the default, so it is enabled.
-     */
-    public static void f(Function0 onClick, h0.o_2 modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, Object interactionSource, V.p_2 composer,
-            int changed) {
-        button(onClick, modifier, true, null, composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults). */
