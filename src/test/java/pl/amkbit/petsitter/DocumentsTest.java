@@ -37,6 +37,7 @@ public class DocumentsTest {
     @Before
     public void start() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Ui.skipTutorial();
         Ui.click("Wczytaj dane przykładowe");
         Ui.click("Rezerwacje");
     }

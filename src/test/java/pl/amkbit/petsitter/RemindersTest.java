@@ -74,6 +74,7 @@ public class RemindersTest {
     void sampleDayAt(int hour, int minute) {
         clockAt(hour, minute);
         Robolectric.buildActivity(MainActivity.class).setup();
+        Ui.skipTutorial();
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         Ui.click("Wczytaj dane przykładowe");
         Ui.click("Ustawienia");
@@ -84,6 +85,7 @@ public class RemindersTest {
     @Test
     public void profileIsSavedAndReadBackOnTheNextStart() {
         Robolectric.buildActivity(MainActivity.class).setup();
+        Ui.skipTutorial();
         Ui.click("Ustawienia");
         Ui.type("Nazwa", "Hotel Azor");
         Ui.type("Adres", "Psia 1, Kraków");
@@ -95,6 +97,7 @@ public class RemindersTest {
         assertEquals("Hotel Azor|Psia 1, Kraków|600100200|1|Tylko psy.", p.getString("f_nazwa", "") + "|"
                 + p.getString("f_adres", "") + "|" + p.getString("f_tel", "") + "|" + p.getInt("f_miejsca", -1) + "|" + p.getString("f_warunki", ""));
         Robolectric.buildActivity(MainActivity.class).setup();
+        Ui.skipTutorial();
         assertShows("[text] Hotel Azor");
         Ui.click("Ustawienia");
         assertShows("Adres: \"Psia 1, Kraków\"");
@@ -104,6 +107,7 @@ public class RemindersTest {
     @Test
     public void remindersSwitchIsSavedSetsTheAlarmAndAsksForPermission() {
         Robolectric.buildActivity(MainActivity.class).setup();
+        Ui.skipTutorial();
         Ui.click("Ustawienia");
         Ui.toggle("Przypomnienia");
         assertEquals(false, prefs().getBoolean("przypominaj", true));
@@ -117,6 +121,7 @@ public class RemindersTest {
     @Test
     public void sampleDataOnSettingsFillsTheStoreAndOpensToday() {
         Robolectric.buildActivity(MainActivity.class).setup();
+        Ui.skipTutorial();
         Ui.click("Ustawienia");
         Ui.click("Wczytaj dane przykładowe");
         assertShows("[nav on clickable] Dziś");

@@ -33,6 +33,7 @@ public class TodayTest {
     @Before
     public void start() {
         Robolectric.buildActivity(MainActivity.class).setup();
+        Ui.skipTutorial();
         Ui.click("Wczytaj dane przykładowe");
     }
 

@@ -23,6 +23,13 @@ public final class Ui {
         return AbstractComposeHost.last.composer.tree;
     }
 
+    /** Skips the tutorial that the first start shows (J31), when it shows. */
+    public static void skipTutorial() {
+        if (!screen().findAll("Pomiń").isEmpty()) {
+            click("Pomiń");
+        }
+    }
+
     /** The open dialog when there is one (it covers the screen), else the whole screen. */
     static UiNode scope() {
         List<UiNode> dialogs = screen().ofKind("dialog");
