@@ -31,6 +31,7 @@ public class ReservationsTest {
     @Before
     public void start() {
         Robolectric.buildActivity(MainActivity.class).setup();
+        Ui.skipTutorial();
         Ui.click("Wczytaj dane przykładowe");
         Ui.click("Rezerwacje");
     }
