@@ -28,7 +28,7 @@ import uitree.UiNode;
  * The README's start command: launches MainActivity under Robolectric and prints the screen; with
  * -Dsteps=FILE it then acts on the screen line by line and prints the screen after each step.
  * Steps (see Ui.step): click TEXT, type LABEL = VALUE, toggle TEXT, back, tap X,Y, drag X,Y X,Y ...,
- * answer FILE|granted|denied. With no steps it is the start's test.
+ * image N, alarm, answer FILE|granted|denied. With no steps it is the start's test.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -62,6 +62,12 @@ public class StartTest {
         Intent started;
         while ((started = shadowOf(controller.get()).getNextStartedActivity()) != null) {
             System.out.println(">>> activity: " + started);
+            Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT);
+            for (Intent shown : inner != null ? new Intent[] {started, inner} : new Intent[] {started}) {
+                if (shown.getType() != null || shown.getExtras() != null) {
+                    System.out.println("    " + shown.getAction() + " type=" + shown.getType() + " extras=" + shown.getExtras());
+                }
+            }
         }
         while (launchesShown < e.i_2.launches.size()) {
             System.out.println(">>> request: " + e.i_2.launches.get(launchesShown++));

@@ -105,6 +105,9 @@ public final class Ui {
         Object result;
         if (what.equals("granted") || what.equals("denied")) {
             result = what.equals("granted");
+            if (what.equals("granted") && launch.input instanceof String) {
+                shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions((String) launch.input);
+            }
         } else if (launch.input instanceof android.net.Uri) {
             android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
             try (java.io.OutputStream out = context.getContentResolver().openOutputStream((android.net.Uri) launch.input)) {
@@ -119,6 +122,28 @@ public final class Ui {
             result = android.net.Uri.fromFile(file);
         }
         launch.deliver(result);
+        screen();
+    }
+
+    /** Clicks the n-th (from 1) clickable image, such as an entry photo's thumbnail. */
+    public static void image(int n) {
+        List<UiNode> images = new java.util.ArrayList<>();
+        for (UiNode image : scope().ofKind("image")) {
+            if (image.onClick != null) {
+                images.add(image);
+            }
+        }
+        ((Function0) images.get(n - 1).onClick).invoke();
+        screen();
+    }
+
+    /** The next alarm goes off: its broadcast reaches its receiver. */
+    public static void alarm() {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        android.app.AlarmManager alarms = (android.app.AlarmManager) app.getSystemService(android.content.Context.ALARM_SERVICE);
+        org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm next = shadowOf(alarms).getNextScheduledAlarm();
+        android.content.Intent intent = shadowOf(next.operation).getSavedIntent();
+        new OdbiorcaPrzypomnien().onReceive(app, intent);
         screen();
     }
 
@@ -147,6 +172,10 @@ public final class Ui {
             tap(xy[0], xy[1]);
         } else if (step.startsWith("drag ")) {
             drag(points(step.substring(5)));
+        } else if (step.startsWith("image ")) {
+            image(Integer.parseInt(step.substring(6).trim()));
+        } else if (step.equals("alarm")) {
+            alarm();
         } else if (step.startsWith("answer ")) {
             answer(step.substring(7).trim());
         } else {
