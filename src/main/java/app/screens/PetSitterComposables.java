@@ -4,24 +4,13 @@
  */
 package app.screens;
 
-import S.H3_2;
-import app.util.LocalizedText;
-
-import kotlin.jvm.functions.Function3;
+import app.booking.LocalizedLabel;
 
 // Napisy przycisków zdjęć we wpisie dziennika: aparat i galeria.
 public final class PetSitterComposables {
-    public static final d0.a_2 cameraButtonContent = text(1754310915, "Zrób zdjęcie", "Take photo");
-    public static final d0.a_2 galleryButtonContent = text(1754310916, "Z galerii", "From gallery");
+    public static final d0.a_2 cameraButtonContent = new d0.a_2(1754310915, new LocalizedLabel("Zrób zdjęcie", "Take photo"), false);
+    public static final d0.a_2 galleryButtonContent = new d0.a_2(1754310916, new LocalizedLabel("Z galerii", "From gallery"), false);
 
     private PetSitterComposables() {
-    }
-
-    private static d0.a_2 text(int key, String pl, String en) {
-        return new d0.a_2(key, (Function3) (scope, composer, changed) -> {
-            H3_2.b(LocalizedText.tr(pl, en), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    (V.p_2) composer, 0, 0, 131070);
-            return q3.o_2.a;
-        }, false);
     }
 }
