@@ -13,6 +13,7 @@ import app.util.LocalizedText;
 import app.booking.ServiceLogFactory;
 import app.main.PetSitterDetails;
 import app.screens.StateAction;
+import app.booking.BackgroundTask;
 import app.booking.InputUpdater;
 import app.widgets.CommonScreens;
 
@@ -106,7 +107,7 @@ public final class MainScreen implements D3.g_2 {
                     boolean stateChanged = composer.f(clientState);
                     Object cachedAdd = composer.H();
                     // StateAction 15 over clientState is reused until composer.f reports
-                    // clientState changed. The DemoDataLoader below works the same way against
+                    // clientState changed. The BackgroundTask below works the same way against
                     // viewModel.
                     if (stateChanged || cachedAdd == emptyMarker) {
                         cachedAdd = new StateAction(15, clientState);
@@ -118,7 +119,7 @@ public final class MainScreen implements D3.g_2 {
                     boolean viewModelChanged = composer.h(viewModel);
                     Object cachedSecondary = composer.H();
                     if (viewModelChanged || cachedSecondary == emptyMarker) {
-                        cachedSecondary = new DemoDataLoader(viewModel);
+                        cachedSecondary = new BackgroundTask(viewModel, 7, clientState);
                         composer.b0(cachedSecondary);
                     }
                     D3.a_2 onSecondary = (D3.a_2) cachedSecondary;

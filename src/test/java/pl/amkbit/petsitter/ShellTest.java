@@ -38,6 +38,14 @@ public class ShellTest {
     }
 
     @Test
+    public void sampleDataFromTheEmptyBookingsTabJumpsToToday() {
+        Ui.click("Rezerwacje");
+        Ui.click("Wczytaj dane przykładowe");
+        assertShows("[nav on clickable] Dziś");
+        assertShows("Plan dnia");
+    }
+
+    @Test
     public void addClientOnTheEmptyStateOpensTheClientsTab() {
         Ui.click("Dodaj klienta");
         assertShows("[nav on clickable] Klienci");
