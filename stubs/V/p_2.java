@@ -53,15 +53,13 @@ public class p_2 {
 
     private static final class Frame {
         final Group group;
-        final boolean node;
         int slot;
         int child;
         int pendingWrite = -1;
         int outerHash;
 
-        Frame(Group group, boolean node) {
+        Frame(Group group) {
             this.group = group;
-            this.node = node;
         }
     }
 
@@ -89,7 +87,7 @@ public class p_2 {
         UiNode top = new UiNode("root", null);
         nodes.add(top);
         rootGroup.fresh = false;
-        frames.add(new Frame(rootGroup, false));
+        frames.add(new Frame(rootGroup));
         O = false;
         root.run();
         endFrame();
@@ -131,7 +129,7 @@ public class p_2 {
         return frames.get(frames.size() - 1);
     }
 
-    private void startGroup(int key, Object dataKey, boolean node, boolean movable) {
+    private void startGroup(int key, Object dataKey, boolean movable) {
         Frame parent = top();
         List<Group> siblings = parent.group.children;
         Group group = null;
@@ -158,7 +156,7 @@ public class p_2 {
             group.fresh = false;
         }
         parent.child++;
-        Frame frame = new Frame(group, node);
+        Frame frame = new Frame(group);
         frame.outerHash = P;
         frames.add(frame);
         P = P * 31 + key;
@@ -182,12 +180,12 @@ public class p_2 {
 
     /** startReplaceGroup / startReplaceableGroup */
     public void R(int key) {
-        startGroup(key, null, false, false);
+        startGroup(key, null, false);
     }
 
     /** startRestartGroup */
     public p_2 T(int key) {
-        startGroup(key, null, false, false);
+        startGroup(key, null, false);
         return this;
     }
 
@@ -199,7 +197,7 @@ public class p_2 {
 
     /** startMovableGroup: a group found again by its data key, wherever it moved among its siblings. */
     public void N(int key, int unused, Object dataKey, Object unused2) {
-        startGroup(key, dataKey, false, true);
+        startGroup(key, dataKey, true);
     }
 
     /** end: a group (false) or a node (true). */
@@ -285,7 +283,7 @@ public class p_2 {
 
     /** startReusableNode: a layout node (Column, Row, Box) whose kind its measure policy sets. */
     public void V() {
-        startGroup(125, null, true, false);
+        startGroup(125, null, false);
         UiNode node = new UiNode("layout", null);
         current().add(node);
         nodes.add(node);
@@ -318,7 +316,7 @@ public class p_2 {
     public UiNode begin(String kind, String text) {
         UiNode node = current().add(new UiNode(kind, text));
         nodes.add(node);
-        startGroup(kind.hashCode(), null, false, false);
+        startGroup(kind.hashCode(), null, false);
         return node;
     }
 

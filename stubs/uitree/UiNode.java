@@ -175,16 +175,6 @@ public final class UiNode {
         return null;
     }
 
-    /** This node or the nearest ancestor that takes a value (a field, a switch, a checkbox). */
-    public UiNode valueTarget() {
-        for (UiNode n = this; n != null; n = n.parent) {
-            if (n.onValueChange != null) {
-                return n;
-            }
-        }
-        return null;
-    }
-
     /** A modifier element that the tree reads: a click, a pointer input block or a size callback. */
     public static final class Mod {
         public static final String CLICK = "click";
