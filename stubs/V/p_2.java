@@ -106,12 +106,15 @@ public class p_2 {
 
     /** Called by every state write: each live composition recomposes once on the main looper. */
     public static void invalidateAll() {
-        List<p_2> all;
-        synchronized (live) {
-            all = new ArrayList<>(live);
-        }
-        for (p_2 composer : all) {
+        for (p_2 composer : live()) {
             composer.schedule();
+        }
+    }
+
+    /** The live compositions. */
+    public static List<p_2> live() {
+        synchronized (live) {
+            return new ArrayList<>(live);
         }
     }
 

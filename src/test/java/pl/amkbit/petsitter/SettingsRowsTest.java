@@ -62,8 +62,10 @@ public class SettingsRowsTest {
         Ui.click("English");
         assertEquals("en", app.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags());
         assertTrue(shows("Language"));
+        assertTrue(shows("Settings"));
         Ui.click("System language");
         assertTrue(shows("Język"));
+        assertTrue(shows("Ustawienia"));
     }
 
     @Test
