@@ -74,9 +74,8 @@ public class StartTest {
     void reinstall() {
         Context app = RuntimeEnvironment.getApplication();
         controller.pause().stop().destroy();
-        for (File dir : new File[] {app.getFilesDir(), app.getCacheDir(), new File(app.getDataDir(), "shared_prefs")}) {
-            deleteInside(dir);
-        }
+        deleteInside(app.getFilesDir());
+        deleteInside(app.getCacheDir());
         app.deleteSharedPreferences("petsitter");
         j.j_2.b(app.getSystemService(android.app.LocaleManager.class), android.os.LocaleList.getEmptyLocaleList());
         controller = Robolectric.buildActivity(MainActivity.class).setup();
