@@ -76,8 +76,8 @@ public final class SyncRecord {
 
     @Override
     public final int hashCode() {
-        // data.hashCode() is called directly, so data must be non-null when the record is hashed.
-        return Boolean.hashCode(this.deleted) + E6.h((this.data.hashCode() + L1.a_2.a(L1.a_2.a(L1.a_2.a(this.uuid.hashCode() * 31, 31, this.type), 31, this.group), 31, this.location)) * 31, 31, this.changedAt);
+        // A record without data hashes its data as 0, as equals accepts a null data.
+        return Boolean.hashCode(this.deleted) + E6.h(((this.data == null ? 0 : this.data.hashCode()) + L1.a_2.a(L1.a_2.a(L1.a_2.a(this.uuid.hashCode() * 31, 31, this.type), 31, this.group), 31, this.location)) * 31, 31, this.changedAt);
     }
 
     @Override

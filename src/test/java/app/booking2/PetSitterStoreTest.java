@@ -61,6 +61,12 @@ public class PetSitterStoreTest {
     }
 
     @Test
+    public void aRecordWithoutDataHashes() {
+        SyncRecord r = new SyncRecord("u", "klient", "lokalne", "", null, 1L, false);
+        assertEquals(r.hashCode(), new SyncRecord("u", "klient", "lokalne", "", null, 1L, false).hashCode());
+    }
+
+    @Test
     public void reservationCountsDaysTotalAndBalance() {
         // 3 nights at 50 zł, a second pet at 70%: 150 + 105 zł.
         Reservation r = hotel("2025-03-01", "2025-03-04", 2, 5000, 10000);
