@@ -56,13 +56,10 @@ public final class RenderContent extends Lambda<Object> implements D3.e_2 {
 
    @Override
    public final Object invoke( Object composer, Object ignored ) {
-      ((Number)ignored).intValue();
       // force the lowest bit of the changed flags before recomposing
       final int flags = V.d_2.W(this.changed | 1);
-      SelectionFilter filter = this.filter;
-      ContentColors colors = this.colors;
       // Only the composer comes from the caller.
-      RenderBlockKt.renderBlock(this.selectedMillis, this.displayedMillis, this.mode, this.onSelect, this.onChange, this.themeConfig, this.range, this.formatter, filter, colors, (V.p_2)composer, flags);
+      RenderBlockKt.renderBlock(this.selectedMillis, this.displayedMillis, this.mode, this.onSelect, this.onChange, this.themeConfig, this.range, this.formatter, this.filter, this.colors, (V.p_2)composer, flags);
       return q3.o_2.a;
    }
 }

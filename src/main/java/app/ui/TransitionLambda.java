@@ -36,10 +36,8 @@ public final class TransitionLambda extends Lambda implements Function1 {
                 }
                 return Boolean.valueOf(matched);
             case 1:
-                ((Number) obj).intValue();
                 return Integer.valueOf(captured);
             case 2:
-                ((Number) obj).intValue();
                 return Integer.valueOf(captured);
             case 3:
                 t.u_2 transform;
