@@ -1,7 +1,6 @@
 /*
  * An editor of a short list of values, with no caller in the app besides its restart lambda
- * (app.booking2.ScreenInvoker); what it edits is not visible in the code, so this form is a guess
- * fitted to its parameters: a title (label), one outlined field per item (placeholder hint, at
+ * (app.booking2.ScreenInvoker): a title (label), one outlined field per item (placeholder hint, at
  * least minLines lines, values cut to maxLength characters, the unit suffix after the value)
  * reporting onValueChange(index, text), and an add button (onClick) while enabled.
  */

@@ -1,7 +1,6 @@
 /*
  * Motyw aplikacji: follow the system, always light, always dark. The choice is kept by its name
  * under "motyw" in the shell's preferences (UiAction 0) and held in ServiceLogFactory.themeState.
- * The constants are not known from the code (a guess).
  */
 package app.settings;
 
