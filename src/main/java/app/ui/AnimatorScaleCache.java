@@ -27,19 +27,18 @@ public abstract class AnimatorScaleCache {
 
     public static final Q3.E_2 animatorScaleFlow(Context context) {
         Q3.E_2 result;
-        LinkedHashMap linkedHashMap = contextCache;
         // Lookup and creation both happen under this lock, so two threads asking for the same
         // Context get the same flow and never build two.
-        synchronized (linkedHashMap) {
-            Object cached = linkedHashMap.get(context);
+        synchronized (contextCache) {
+            Object cached = contextCache.get(context);
             if (cached == null) {
                 ContentResolver contentResolver = context.getContentResolver();
-                Uri uriFor = Settings.Global.getUriFor("animator_duration_scale");
+                Uri uri = Settings.Global.getUriFor("animator_duration_scale");
 
                 P3.c_2 channel = P3.j_2.a(-1, 6, null);
                 Handler handler = G3.a_2.t(Looper.getMainLooper());
                 AnimatorScaleObserver callback = new AnimatorScaleObserver(channel, handler);
-                AnimatorScaleProducer block = new AnimatorScaleProducer(contentResolver, uriFor, callback, channel, context, null);
+                AnimatorScaleProducer block = new AnimatorScaleProducer(contentResolver, uri, callback, channel, context, null);
 
                 c2.j_2 flow = new c2.j_2(block);
 
@@ -54,7 +53,7 @@ public abstract class AnimatorScaleCache {
                 float initialScale = Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f);
 
                 cached = Q3.w_2.g(flow, coroutineScope, started, initialScale);
-                linkedHashMap.put(context, cached);
+                contextCache.put(context, cached);
             }
             result = (Q3.E_2) cached;
         }

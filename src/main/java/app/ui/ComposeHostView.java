@@ -36,19 +36,19 @@ public final class ComposeHostView extends AbstractComposeHost {
         if ((scheme & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            Function2 callback = (Function2) this.content.getValue();
-            if (callback == null) {
+            Function2 composable = (Function2) this.content.getValue();
+            if (composable == null) {
                 composer.R(358373017);
             } else {
                 composer.R(150107752);
-                callback.invoke(composer, 0);
+                composable.invoke(composer, 0);
             }
             composer.p(false);
         }
-        V.m0_2 goalNode = composer.s();
+        V.m0_2 scope = composer.s();
         // With a non-null result, the original flags and this view are stored on it as an A.o_2.
-        if (goalNode != null) {
-            goalNode.d = new A.o_2(flags, 5, this);
+        if (scope != null) {
+            scope.d = new A.o_2(flags, 5, this);
         }
     }
 
@@ -62,9 +62,9 @@ public final class ComposeHostView extends AbstractComposeHost {
         return this.shouldCreateComposition;
     }
 
-    public final void setContent(Function2 action2) {
+    public final void setContent(Function2 composable) {
         this.shouldCreateComposition = true;
-        this.content.setValue(action2);
+        this.content.setValue(composable);
         // When the view is detached, only the flag and the lambda are stored, and
         // getShouldCreateCompositionOnAttachedToWindow reports true from then on.
         if (isAttachedToWindow()) {
