@@ -47,7 +47,7 @@ import app.settings.PreferencesStore;
 import app.settings.ThemeMode;
 import app.util.LocalizedText;
 
-import com.google.android.gms.internal.ads.nd;
+import com.google.android.gms.internal.ads.SignedInAccount;
 
 import data.Repository;
 
@@ -316,7 +316,7 @@ public final class a_2 {
         LoadState loadState = (LoadState) remember(composer, 16, LoadState::new);
         e.i_2 createDocument = K(new D1.B_2(0), (Function1<Object, Object>) uri -> saveBackup(context, records, screen, uri), composer, 0);
         e.i_2 openDocument = K(new D1.B_2(1), (Function1<Object, Object>) uri -> restoreBackup(context, records, screen, uri), composer, 0);
-        nd account = screen.auth.getAccount();
+        SignedInAccount account = screen.auth.getAccount();
         V.Y_2 messages = screen.messageState;
 
         h0.o_2 base = modifier != null ? modifier : h0.l_2.a;
@@ -438,7 +438,7 @@ public final class a_2 {
      */
     private static void accountDialog(ServiceLogFactory screen, V.Y_2 open, S3.d_2 scope, Context context, V.p_2 composer) {
         D3.a_2 close = new StateAction(22, open);
-        nd account = screen.auth.getAccount();
+        SignedInAccount account = screen.auth.getAccount();
         if (account != null) {
             composer.R(1);
             dialog(close, button(LocalizedText.tr("Zamknij", "Close"), close, true),

@@ -10,7 +10,7 @@ package data;
 import app.auth.AuthRepository;
 import app.util.LocalizedText;
 
-import com.google.android.gms.internal.ads.nd;
+import com.google.android.gms.internal.ads.SignedInAccount;
 
 import server.AccountServer;
 
@@ -38,7 +38,7 @@ public final class Repository {
     }
 
     private String token() {
-        nd account = auth.getAccount();
+        SignedInAccount account = auth.getAccount();
         if (account == null) {
             throw new IllegalStateException(LocalizedText.tr("Najpierw zaloguj się.", "Sign in first."));
         }

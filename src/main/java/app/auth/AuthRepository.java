@@ -9,23 +9,23 @@ package app.auth;
 
 import app.util.LocalizedText;
 
-import com.google.android.gms.internal.ads.nd;
+import com.google.android.gms.internal.ads.SignedInAccount;
 
 import server.AccountServer;
 
 public final class AuthRepository implements k2.g_2 {
     public final AccountServer server;
-    private volatile nd account;
+    private volatile SignedInAccount account;
 
     public AuthRepository() {
         this.server = AccountServer.INSTANCE;
     }
 
-    public final nd getAccount() {
+    public final SignedInAccount getAccount() {
         return account;
     }
 
-    public final nd signIn(String email, String password) {
+    public final SignedInAccount signIn(String email, String password) {
         try {
             return signedIn(server.signIn(email, password));
         } catch (AccountServer.Refused refused) {
@@ -33,7 +33,7 @@ public final class AuthRepository implements k2.g_2 {
         }
     }
 
-    public final nd register(String email, String password, String name) {
+    public final SignedInAccount register(String email, String password, String name) {
         try {
             return signedIn(server.register(email, password, name));
         } catch (AccountServer.Refused refused) {
@@ -58,15 +58,15 @@ public final class AuthRepository implements k2.g_2 {
     }
 
     public final void signOut() {
-        nd current = account;
+        SignedInAccount current = account;
         if (current != null) {
             server.signOut(current.token);
             account = null;
         }
     }
 
-    private nd signedIn(String token) {
-        nd signedIn = new nd(server.emailOf(token), server.nameOf(token), token);
+    private SignedInAccount signedIn(String token) {
+        SignedInAccount signedIn = new SignedInAccount(server.emailOf(token), server.nameOf(token), token);
         account = signedIn;
         return signedIn;
     }

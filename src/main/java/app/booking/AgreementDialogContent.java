@@ -9,7 +9,7 @@ package app.booking;
 
 import S.S2_2;
 
-import com.google.android.gms.internal.ads.nd;
+import com.google.android.gms.internal.ads.SignedInAccount;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +22,7 @@ import V.p_2;
 
 public final class AgreementDialogContent implements Function2 {
     public final d_2 scope;
-    public final nd agreement;
+    public final SignedInAccount agreement;
     public final Function0 onSave;
     public final Function1 onChange;
     public final Y_2 loading;
@@ -30,7 +30,7 @@ public final class AgreementDialogContent implements Function2 {
     public final Y_2 message;
     public final Y_2 selected;
 
-    public AgreementDialogContent(Function0 onSave, Function1 onChange, d_2 scope, Y_2 loading, Y_2 input, Y_2 message, Y_2 selected, nd agreement) {
+    public AgreementDialogContent(Function0 onSave, Function1 onChange, d_2 scope, Y_2 loading, Y_2 input, Y_2 message, Y_2 selected, SignedInAccount agreement) {
         this.scope = scope;
         this.agreement = agreement;
         this.onSave = onSave;
@@ -53,7 +53,7 @@ public final class AgreementDialogContent implements Function2 {
             composer.R(-1134840239);
             d_2 scope = this.scope;
             boolean changed1 = composer.h(scope);
-            nd agreement = this.agreement;
+            SignedInAccount agreement = this.agreement;
             // Only scope, agreement, onSave and onChange are checked, not the four holders. A new
             // AgreementSubmit is built only when one of those reports a change or the stored value
             // is V.l_2.a.

@@ -10,7 +10,7 @@ package app.booking;
 import app.tasks.ProgressTasks;
 import app.util.LocalizedText;
 
-import com.google.android.gms.internal.ads.nd;
+import com.google.android.gms.internal.ads.SignedInAccount;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -30,9 +30,9 @@ public final class AgreementSubmit implements D3.a_2 {
     public final V.Y_2 input;
     public final V.Y_2 message;
     public final V.Y_2 selected;
-    public final nd agreement;
+    public final SignedInAccount agreement;
 
-    public AgreementSubmit(Function0 onSave, Function1 onChange, S3.d_2 scope, V.Y_2 loading, V.Y_2 input, V.Y_2 message, V.Y_2 selected, nd agreement) {
+    public AgreementSubmit(Function0 onSave, Function1 onChange, S3.d_2 scope, V.Y_2 loading, V.Y_2 input, V.Y_2 message, V.Y_2 selected, SignedInAccount agreement) {
         this.onSave = onSave;
         this.onChange = onChange;
         this.scope = scope;

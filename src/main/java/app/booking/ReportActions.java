@@ -14,7 +14,7 @@ import android.os.Build;
 import android.text.TextPaint;
 
 import com.google.android.gms.internal.ads.E6;
-import com.google.android.gms.internal.ads.nd;
+import com.google.android.gms.internal.ads.SignedInAccount;
 
 import app.booking2.AppData;
 import app.booking2.Animal;
@@ -82,7 +82,7 @@ public final class ReportActions implements D3.a_2 {
         switch (mode) {
             case 0:
                 // Only whether state is null matters here; its value is read no further.
-                if ((nd) state != null) {
+                if ((SignedInAccount) state != null) {
                     ((V.Y_2) holder).setValue(Boolean.TRUE);
                 } else {
                     // Builds the contact page address from the base URL, then appends a subject

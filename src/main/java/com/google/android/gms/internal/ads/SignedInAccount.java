@@ -1,17 +1,17 @@
 /*
- * Konto zalogowanego użytkownika: an app type, not Play services code; R8 gave it this
- * library-like name. It is the signed-in account of the maker's server (e-mail, name, and the
+ * Konto zalogowanego użytkownika: an app type, not Play services code, whatever its package
+ * suggests. It is the signed-in account of the maker's server (e-mail, name, and the
  * session token the server gave at sign-in). Callers hold it nullable: null = nobody signed in,
  * and then "contact" opens the contact page instead of the in-app message dialog.
  */
 package com.google.android.gms.internal.ads;
 
-public final class nd {
+public final class SignedInAccount {
     public final String email;
     public final String name;
     public final String token;
 
-    public nd(String email, String name, String token) {
+    public SignedInAccount(String email, String name, String token) {
         this.email = email;
         this.name = name;
         this.token = token;
