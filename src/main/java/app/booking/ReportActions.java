@@ -32,7 +32,7 @@ import app.booking2.ScheduleEntry;
 import app.config.AppScope;
 import app.util.LocalizedText;
 import util.IdGenerator;
-import strings.HashUtils;
+import strings.StringConcat;
 
 import java.io.File;
 import java.time.LocalDate;
@@ -91,7 +91,7 @@ public final class ReportActions implements D3.a_2 {
                     // suffix Pro, tag b12 and release 14 give Sitter Pro (b12, Android 14).
                     String contactUrl = E6.n(new StringBuilder(), ((AppScope) data).baseUrl, "/kontakt");
                     String androidVersion = Build.VERSION.RELEASE;
-                    IdGenerator.openUrl((Context) context, HashUtils.join(contactUrl, "?temat=", Uri.encode(((AppScope) data).appName + " " + ((AppScope) data).appSuffix + " (" + ((AppScope) data).buildTag + ", Android " + androidVersion + ")")));
+                    IdGenerator.openUrl((Context) context, StringConcat.join(contactUrl, "?temat=", Uri.encode(((AppScope) data).appName + " " + ((AppScope) data).appSuffix + " (" + ((AppScope) data).buildTag + ", Android " + androidVersion + ")")));
                 }
                 return unit;
             case 1:
@@ -258,9 +258,9 @@ public final class ReportActions implements D3.a_2 {
                         // Minutes and distance are appended only when positive, and the note only
                         // when M3.h.p0 is false for it. A walk logged with 0 minutes therefore
                         // shows no min part.
-                        String withUnit = minutes > 0 ? HashUtils.withUnit(minutes, " · ", " min") : "";
+                        String withUnit = minutes > 0 ? StringConcat.withUnit(minutes, " · ", " min") : "";
                         double km = scheduleEntry.distanceKm;
-                        pdfReportWriter.addParagraph(timePart + " " + shortLabel + " " + verb + animalPart + withUnit + (km > 0.0 ? HashUtils.joinWith(" · ", LocalizedText.formatKm(km), " km") : "") + (!M3.h.p0(scheduleEntry.note) ? " · ".concat(scheduleEntry.note) : ""), textPaint);
+                        pdfReportWriter.addParagraph(timePart + " " + shortLabel + " " + verb + animalPart + withUnit + (km > 0.0 ? StringConcat.joinWith(" · ", LocalizedText.formatKm(km), " km") : "") + (!M3.h.p0(scheduleEntry.note) ? " · ".concat(scheduleEntry.note) : ""), textPaint);
                         // At most two photos per entry.
                         for (Object photo : r3.k.L(petSitterStore.listPhotos(scheduleEntry.uuid), 2)) {
                             pdfReportWriter.drawImage((File) photo, 200.0f);

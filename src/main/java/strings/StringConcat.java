@@ -1,11 +1,11 @@
 /*
- * Sklejanie tekstów (R8's outlined string concatenations of the report): join and joinWith give
+ * Sklejanie tekstów (string concatenations of the report): join and joinWith give
  * a + b + c; withUnit gives prefix + n + suffix, e.g. (30, " · ", " min") -> " · 30 min".
  */
 package strings;
 
-public final class HashUtils {
-    private HashUtils() {
+public final class StringConcat {
+    private StringConcat() {
     }
 
     public static String join(String a, String b, String c) {
