@@ -20,7 +20,7 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.common.ActionButtons;
-import app.common.LocalErrorLoader;
+import app.common.CommonTexts;
 import app.booking2.CareEntryType;
 import app.booking2.FormState;
 import app.booking2.Reservation;
@@ -158,8 +158,8 @@ public final class StoredRecord implements D3.e_2 {
             F0.h setModifier = F0.j_2.d;
             V.d_2.S(setModifier, composer, columnModifier);
             // Every visible label passes a Polish text first and an English text second to
-            // LocalErrorLoader.localized.
-            String clientTitle = LocalErrorLoader.localized("Klient", "Client");
+            // CommonTexts.localized.
+            String clientTitle = CommonTexts.localized("Klient", "Client");
             V.Q0_2 localTypography = P3_2.a;
             H3_2.b(clientTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((O3_2) composer.k(localTypography)).m, composer, 0, 0, 65534);
@@ -180,7 +180,7 @@ public final class StoredRecord implements D3.e_2 {
             // The muted hint appears only when the directory has no clients; an empty list is the
             // only trigger.
             if (clientDirectory.clients.isEmpty()) {
-                H3_2.b(LocalErrorLoader.localized("Najpierw dodaj klienta i zwierz\u0119 w zak\u0142adce Klienci.",
+                H3_2.b(CommonTexts.localized("Najpierw dodaj klienta i zwierz\u0119 w zak\u0142adce Klienci.",
                         "Add a client first."), null, DefaultStateHolder.mutedColor, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, ((O3_2) composer.k(localTypography)).l, composer, 384, 0, 65530);
             }
@@ -236,7 +236,7 @@ public final class StoredRecord implements D3.e_2 {
             composer.p(false);
             // The trailing 48 is a flags value used the same way by every date and money field
             // here.
-            DefaultStateHolder.dateField(fromDate, onFromChange, LocalErrorLoader.localized("Od", "From"),
+            DefaultStateHolder.dateField(fromDate, onFromChange, CommonTexts.localized("Od", "From"),
                     rowScope.a(modifier, 1.0F, true), composer, 48);
             String toDate = ((Reservation) bookingState.getValue()).toDate;
             composer.R(1463204990);
@@ -247,7 +247,7 @@ public final class StoredRecord implements D3.e_2 {
             }
             D3.c_2 onToChange = (D3.c_2) toUpdater;
             composer.p(false);
-            DefaultStateHolder.dateField(toDate, onToChange, LocalErrorLoader.localized("Do", "To"),
+            DefaultStateHolder.dateField(toDate, onToChange, CommonTexts.localized("Do", "To"),
                     rowScope.a(modifier, 1.0F, true), composer, 48);
             // Closes the dates row that the V() before it opened, before the time row starts.
             composer.p(true);
@@ -278,7 +278,7 @@ public final class StoredRecord implements D3.e_2 {
             }
             D3.c_2 onTimeChange = (D3.c_2) timeUpdater;
             composer.p(false);
-            DefaultStateHolder.textField(time, onTimeChange, LocalErrorLoader.localized("Godzina", "Time"),
+            DefaultStateHolder.textField(time, onTimeChange, CommonTexts.localized("Godzina", "Time"),
                     rowScope.a(modifier, 1.0F, true), 0, 3, composer, 196656, 16);
             composer.R(1463215889);
             // Quantity is hidden for ServiceType.HOTEL. The R(1463215889) group is closed at the
@@ -296,7 +296,7 @@ public final class StoredRecord implements D3.e_2 {
                 composer.p(false);
                 // The unit label from the booking's service is passed to the decimal field along
                 // with its label and modifier.
-                BookingScreensKt.showTextField(quantity, onQuantityChange, LocalErrorLoader.localized("Ilo\u015b\u0107", "Qty"),
+                BookingScreensKt.showTextField(quantity, onQuantityChange, CommonTexts.localized("Ilo\u015b\u0107", "Qty"),
                         rowScope.a(modifier, 1.0F, true), ((Reservation) bookingState.getValue()).service.unitLabel(),
                         composer, 48);
             }
@@ -333,7 +333,7 @@ public final class StoredRecord implements D3.e_2 {
             // The price label joins the service's unit label onto "Cena / " or "Price / ", so the
             // label changes when the service changes.
             DefaultStateHolder.moneyField(price, onPriceChange,
-                    LocalErrorLoader.localized("Cena / ".concat(((Reservation) bookingState.getValue()).service.unitLabel()),
+                    CommonTexts.localized("Cena / ".concat(((Reservation) bookingState.getValue()).service.unitLabel()),
                     "Price / ".concat(((Reservation) bookingState.getValue()).service.unitLabel())),
                     rowScope.a(modifier, 1.0F, true), composer, 48);
             // The deposit is held in its own state, not in the Booking, and is shown next to the
@@ -348,7 +348,7 @@ public final class StoredRecord implements D3.e_2 {
             }
             D3.c_2 onDepositChange = (D3.c_2) depositUpdater;
             composer.p(false);
-            DefaultStateHolder.moneyField(deposit, onDepositChange, LocalErrorLoader.localized("Zaliczka", "Deposit"),
+            DefaultStateHolder.moneyField(deposit, onDepositChange, CommonTexts.localized("Zaliczka", "Deposit"),
                     rowScope.a(modifier, 1.0F, true), composer, 48);
             composer.p(true);
             // The total line takes total() and quantity() from the Booking in the name field. The
@@ -358,10 +358,10 @@ public final class StoredRecord implements D3.e_2 {
             // Only the Polish text lists quantity, unit and the next-pet note. With two pets,
             // pets.size() > 1 adds the −30% suffix; with one pet it adds an empty string. The
             // English text shows only the formatted total.
-            H3_2.b(LocalErrorLoader.localized("Razem: " + LocalErrorLoader.formatMoney(pricing.total()) + " ("
+            H3_2.b(CommonTexts.localized("Razem: " + CommonTexts.formatMoney(pricing.total()) + " ("
                     + pricing.quantity() + " \u00d7 " + ((Reservation) bookingState.getValue()).service.unitLabel()
                     + (((Reservation) bookingState.getValue()).pets.size() > 1 ? ", kolejne zwierz\u0119 \u221230%" : "")
-                    + ")", "Total: " + LocalErrorLoader.formatMoney(pricing.total())), null, 0L, 0L, null, T0.k.q,
+                    + ")", "Total: " + CommonTexts.formatMoney(pricing.total())), null, 0L, 0L, null, T0.k.q,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             composer.R(1160817822);
             // The warning appears only when the date field is not null. The R(1160817822) group is
@@ -399,14 +399,14 @@ public final class StoredRecord implements D3.e_2 {
                 }
                 // dateText goes into the Polish message, and the English branch calls formatDate
                 // again on the same date.
-                String dateText = LocalErrorLoader.formatDate(fullDate);
+                String dateText = CommonTexts.formatDate(fullDate);
                 FormState settings = ((PetSitterStore) this.context).loadProfile();
                 // Only the Polish banner text contains settings.hotelLimit, which L1.a_2.f appends
                 // between "(limit " and ")."; the English text names only the date.
                 DefaultStateHolder.warningBanner(warningIcon,
-                        LocalErrorLoader.localized(L1.a_2.f(new StringBuilder("Brak miejsc w hotelu ").append(dateText)
+                        CommonTexts.localized(L1.a_2.f(new StringBuilder("Brak miejsc w hotelu ").append(dateText)
                         .append(" (limit "), settings.hotelLimit, ")."),
-                        "No free places on " + LocalErrorLoader.formatDate(fullDate) + "."),
+                        "No free places on " + CommonTexts.formatDate(fullDate) + "."),
                         DefaultStateHolder.warningColor, composer, 384);
             }
             composer.p(false);
@@ -425,7 +425,7 @@ public final class StoredRecord implements D3.e_2 {
             D3.c_2 onNotesChange = (D3.c_2) notesUpdater;
             composer.p(false);
             DefaultStateHolder.textField(notes, onNotesChange,
-                    LocalErrorLoader.localized("Notatki (kontakt, rzeczy zwierz\u0119cia)", "Notes"), null, 2, 0,
+                    CommonTexts.localized("Notatki (kontakt, rzeczy zwierz\u0119cia)", "Notes"), null, 2, 0,
                     composer, 24624, 40);
             // Closes the outer column opened at the first V(), which ends the form.
             composer.p(true);
@@ -531,9 +531,9 @@ public final class StoredRecord implements D3.e_2 {
                         // The SMS button comes right after the per-app buttons and uses a fixed
                         // colour.
                         long smsColor = o0.K_2.d(4281641043L);
-                        u0.e_2 smsIcon = LocalErrorLoader.smsIcon;
+                        u0.e_2 smsIcon = CommonTexts.smsIcon;
                         // The SMS icon is built on first use and stored in
-                        // LocalErrorLoader.smsIcon, so later passes reuse it.
+                        // CommonTexts.smsIcon, so later passes reuse it.
                         if (smsIcon == null) {
                             u0.d_2 iconBuilder = new u0.d_2("Outlined.Sms", false);
                             int defaultFillType = u0.A_2.a;
@@ -573,7 +573,7 @@ public final class StoredRecord implements D3.e_2 {
                             path.a();
                             u0.d_2.a(iconBuilder, path.l, fill);
                             smsIcon = iconBuilder.b();
-                            LocalErrorLoader.smsIcon = smsIcon;
+                            CommonTexts.smsIcon = smsIcon;
                         }
                         composer.R(-452473899);
                         // Unlike the per-app check, the SMS check does not cover an app, because
@@ -723,8 +723,8 @@ public final class StoredRecord implements D3.e_2 {
                         ActionButtons.actionButton(shareColor, null, shareIcon, shareLabel, onShareClick, composer, 48);
                         long copyColor = o0.K_2.d(4284773515L);
                         // The copy icon is built on first use and stored in
-                        // LocalErrorLoader.contentCopyIcon.
-                        u0.e_2 copyIcon = LocalErrorLoader.contentCopyIcon;
+                        // CommonTexts.contentCopyIcon.
+                        u0.e_2 copyIcon = CommonTexts.contentCopyIcon;
                         if (copyIcon == null) {
                             u0.d_2 iconBuilder = new u0.d_2("Outlined.ContentCopy", false);
                             int defaultFillType = u0.A_2.a;
@@ -757,7 +757,7 @@ public final class StoredRecord implements D3.e_2 {
                             path.a();
                             u0.d_2.a(iconBuilder, path.l, fill);
                             copyIcon = iconBuilder.b();
-                            LocalErrorLoader.contentCopyIcon = copyIcon;
+                            CommonTexts.contentCopyIcon = copyIcon;
                         }
                         String copyLabel = a.a_2.P(2131558505, composer);
                         composer.R(-452458310);
@@ -860,14 +860,14 @@ public final class StoredRecord implements D3.e_2 {
                         }
                         D3.c_2 onTimeChange = (D3.c_2) timeUpdater;
                         composer.p(false);
-                        DefaultStateHolder.textField(visitTime, onTimeChange, LocalErrorLoader.localized("Godzina", "Time"),
+                        DefaultStateHolder.textField(visitTime, onTimeChange, CommonTexts.localized("Godzina", "Time"),
                                 null, 0, 3, composer, 196656, 24);
                         composer.R(776090287);
                         // The walk minutes, StateSection code 2 and the distance field appear only
                         // when the report's activity is ActivityKind.SPACER. For any other
                         // activity the R(776090287) group stays empty.
                         if (((ScheduleEntry) reportState.getValue()).kind == CareEntryType.SPACER) {
-                            String walkLabel = LocalErrorLoader.localized("Czas spaceru (min)", "Walk time (min)");
+                            String walkLabel = CommonTexts.localized("Czas spaceru (min)", "Walk time (min)");
                             int walkMinutes = ((ScheduleEntry) reportState.getValue()).minutes;
                             composer.R(776093289);
                             Object walkUpdater = composer.H();
@@ -896,7 +896,7 @@ public final class StoredRecord implements D3.e_2 {
                             D3.c_2 onDistanceChange = (D3.c_2) distanceUpdater;
                             composer.p(false);
                             BookingScreensKt.showTextField(distance, onDistanceChange,
-                                    LocalErrorLoader.localized("Dystans (z krokomierza lub mapy)", "Distance"),
+                                    CommonTexts.localized("Dystans (z krokomierza lub mapy)", "Distance"),
                                     androidx.compose.foundation.layout.c_2.a, "km", composer, 27696);
                         }
                         composer.p(false);
@@ -912,7 +912,7 @@ public final class StoredRecord implements D3.e_2 {
                         D3.c_2 onNoteChange = (D3.c_2) noteUpdater;
                         composer.p(false);
                         DefaultStateHolder.textField(note, onNoteChange,
-                                LocalErrorLoader.localized("Notatka dla w\u0142a\u015bciciela", "Note for the owner"),
+                                CommonTexts.localized("Notatka dla w\u0142a\u015bciciela", "Note for the owner"),
                                 null, 2, 0, composer, 24624, 40);
                         float rowSpacing = 8;
                         A.j_2 rowArrangement = A.m_2.g(rowSpacing);
@@ -1039,7 +1039,7 @@ public final class StoredRecord implements D3.e_2 {
                         if (!photos.isEmpty()) {
                             // The hint telling the user that a tap deletes a photo is shown only
                             // when photos exist, matching the row above.
-                            H3_2.b(LocalErrorLoader.localized("Dotknij zdj\u0119cia, aby je usun\u0105\u0107.",
+                            H3_2.b(CommonTexts.localized("Dotknij zdj\u0119cia, aby je usun\u0105\u0107.",
                                     "Tap a photo to delete."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, ((O3_2) composer.k(P3_2.a)).o, composer, 0, 0, 65534);
                         }

@@ -5,7 +5,7 @@
  */
 package app.common;
 
-public class LocalErrorLoader extends app.util.LocalizedText {
+public class CommonTexts extends app.util.LocalizedText {
     public static u0.e_2 smsIcon;
     public static u0.e_2 contentCopyIcon;
 }
