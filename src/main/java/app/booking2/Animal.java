@@ -135,7 +135,6 @@ public final class Animal {
          newAllergies = allergies;
       }
 
-      animal.getClass();
       E3.j_2.e(newUuid, "uuid");
       E3.j_2.e(newOwner, "klient");
       E3.j_2.e(newName, "imie");

@@ -54,9 +54,7 @@ import com.google.android.gms.internal.ads.E6;
 import java.io.File;
 import java.time.LocalDate;
 import java.time.YearMonth;
-import java.time.chrono.ChronoLocalDate;
 import java.time.format.DateTimeFormatter;
-import java.time.temporal.TemporalAccessor;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -197,7 +195,7 @@ public abstract class BookingScreensKt {
                                 // stepping with o0.w_2.B. A stay from the 10th to the 13th checks
                                 // the 10th, 11th and 12th. An end date on or before the start date
                                 // checks nothing and gives null.
-                                for (; overbookedDate.isBefore((ChronoLocalDate) endDate); overbookedDate = o0.w_2.B(overbookedDate)) {
+                                for (; overbookedDate.isBefore(endDate); overbookedDate = o0.w_2.B(overbookedDate)) {
                                     ArrayList others = new ArrayList<>();
                                     for (Object item : reservations) {
                                         // The reservation being edited is left out by id, so its
@@ -342,7 +340,7 @@ public abstract class BookingScreensKt {
                 } catch (Throwable error) {
                     result = q3.l_2.e(error);
                 }
-                rememberedUri = (Uri) (result instanceof q3.j_2 ? null : result);
+                rememberedUri = result instanceof q3.j_2 ? null : result;
                 composer.b0(rememberedUri);
             }
             Uri photoUri = (Uri) rememberedUri;
@@ -836,7 +834,7 @@ public abstract class BookingScreensKt {
                         // month, so that reservation is left out. A stay that began last month is
                         // not counted even if it runs into this one.
                         LocalDate start = LocalizedText.parseDate(reservation.startDate);
-                        if (E3.j_2.a(start != null ? YearMonth.from((TemporalAccessor) start) : null, month)) {
+                        if (E3.j_2.a(start != null ? YearMonth.from(start) : null, month)) {
                             thisMonth.add(item);
                         }
                     }
@@ -1467,7 +1465,7 @@ public abstract class BookingScreensKt {
                 }
                 // Both a null decode and a caught Throwable, whose q3.j_2 result is dropped here,
                 // end up as null, which selects the fallback branch below.
-                remembered = (o0.g_2) (!(result instanceof q3.j_2) ? result : null);
+                remembered = !(result instanceof q3.j_2) ? result : null;
                 composer.b0(remembered);
             }
             o0.g_2 image = (o0.g_2) remembered;

@@ -27,11 +27,11 @@ public final class ClearSelectionAction implements D3.a_2 {
                 // The store is updated before the state is cleared, so observers of the state only
                 // see null once the log has been touched.
                 this.store.touchServiceLog(this.entry.uuid);
-                this.state.setValue((Object) null);
+                this.state.setValue(null);
                 return Unit.INSTANCE;
             default:
                 this.store.touchServiceLog(this.entry.uuid);
-                this.state.setValue((Object) null);
+                this.state.setValue(null);
                 return Unit.INSTANCE;
         }
     }

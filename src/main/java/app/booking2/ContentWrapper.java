@@ -1,7 +1,7 @@
 /*
  * Replays one DefaultStateHolder.showWrapped call with the stored icon and content. flags, with
  * bit 1 set and run through V.d_2.W, is passed as the changed value, and changedFlags is passed
- * unchanged. The argument given to d is only cast.
+ * unchanged. The second argument given to d is ignored.
  */
 package app.booking2;
 
@@ -21,7 +21,6 @@ public final class ContentWrapper implements D3.e_2 {
     @Override
     public final Object d(Object composer, Object flagsArg) {
         V.p_2 c = (V.p_2) composer;
-        ((Integer) flagsArg).getClass();
         int changed = V.d_2.W(flags | 1);
         DefaultStateHolder.showWrapped(icon, content, c, changed, changedFlags);
         return q3.o_2.a;

@@ -2,7 +2,7 @@
  * Replays one of two DefaultStateHolder calls with the stored title, callback, subtitle and icon.
  * Kind 0 calls showControls, and any other kind calls showSecondaryControls. Both pass
  * changedFlags with bit 1 set, run through V.d_2.W, as the changed value, while the flags argument
- * of d is only cast to Integer. The constructor takes kind last, after changedFlags.
+ * of d is ignored. The constructor takes kind last, after changedFlags.
  */
 package app.booking2;
 
@@ -29,7 +29,6 @@ public final class ControlsContent implements D3.e_2 {
             case 0:
                 {
                     V.p_2 c = (V.p_2) composer;
-                    ((Integer) flags).getClass();
                     int changed = V.d_2.W(changedFlags | 1);
                     DefaultStateHolder.showControls(title, callback, subtitle, icon, c, changed);
                     return q3.o_2.a;
@@ -37,7 +36,6 @@ public final class ControlsContent implements D3.e_2 {
             default:
                 {
                     V.p_2 c = (V.p_2) composer;
-                    ((Integer) flags).getClass();
                     int changed = V.d_2.W(changedFlags | 1);
                     DefaultStateHolder.showSecondaryControls(title, callback, subtitle, icon, c, changed);
                     return q3.o_2.a;

@@ -1,8 +1,7 @@
 /*
  * Keeps the arguments for one DefaultStateHolder.showDetail call and replays them each time d
  * runs. title, callback, subtitle, icon, width, height and defaultFlags pass through unchanged.
- * changedFlags goes through V.d_2.W with bit 1 set, and the flags argument of d is only cast to
- * Integer.
+ * changedFlags goes through V.d_2.W with bit 1 set, and the flags argument of d is ignored.
  */
 package app.booking2;
 
@@ -30,7 +29,6 @@ public final class DetailContent implements D3.e_2 {
     @Override
     public final Object d(Object composer, Object flags) {
         V.p_2 c = (V.p_2) composer;
-        ((Integer) flags).getClass();
         int changed = V.d_2.W(changedFlags | 1);
         DefaultStateHolder.showDetail(
                 title, callback, subtitle, icon, width, height, c, changed, defaultFlags

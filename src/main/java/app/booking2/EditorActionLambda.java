@@ -56,7 +56,7 @@ public final class EditorActionLambda implements D3.c_2 {
                 ((PetSitterStore) this.owner).saveReservation(copy);
                 // The pending state is cleared after the save and before the callback runs, so the
                 // callback already sees it empty.
-                this.pending.setValue((Object) null);
+                this.pending.setValue(null);
                 ((D3.c_2) this.context).invoke(copy.uuid);
                 return Unit.INSTANCE;
             }
@@ -65,7 +65,7 @@ public final class EditorActionLambda implements D3.c_2 {
                 Intrinsics.checkNotNullParameter(scheduleEntry, "it");
                 ((PetSitterStore) this.owner).saveServiceLog(scheduleEntry);
                 V.Y_2 mutableState = this.pending;
-                mutableState.setValue((Object) null);
+                mutableState.setValue(null);
                 String lowerCase = scheduleEntry.kind.label().toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 // Only the Polish text includes the entry's label, while the English text is

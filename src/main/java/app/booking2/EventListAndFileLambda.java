@@ -172,7 +172,7 @@ public final class EventListAndFileLambda implements D3.c_2 {
                         Intrinsics.checkNotNullParameter(file, "<this>");
                         // A missing source throws FileCopyException before the target is touched.
                         if (!file.exists()) {
-                            throw new kotlin.io.NoSuchFileException(file, (File) null, "The source file doesn't exist.");
+                            throw new kotlin.io.NoSuchFileException(file, null, "The source file doesn't exist.");
                         } else if (!target.exists() || target.delete()) {
                             // A directory source only produces an empty target directory, and its
                             // contents are not copied.
@@ -197,12 +197,12 @@ public final class EventListAndFileLambda implements D3.c_2 {
                                         IdGenerator.closeFinally(fileOutputStream, error);
                                         throw error;
                                     }
-                                    IdGenerator.closeFinally(fileOutputStream, (Throwable) null);
+                                    IdGenerator.closeFinally(fileOutputStream, null);
                                 } catch (Throwable outerError) {
                                     IdGenerator.closeFinally(fileInputStream, outerError);
                                     throw outerError;
                                 }
-                                IdGenerator.closeFinally(fileInputStream, (Throwable) null);
+                                IdGenerator.closeFinally(fileInputStream, null);
                             }
                             // The counter is raised only after a copy or directory creation has
                             // succeeded.
@@ -234,12 +234,12 @@ public final class EventListAndFileLambda implements D3.c_2 {
                                     IdGenerator.closeFinally(fileOutputStream2, error);
                                     throw error;
                                 }
-                                IdGenerator.closeFinally(fileOutputStream2, (Throwable) null);
+                                IdGenerator.closeFinally(fileOutputStream2, null);
                             } catch (Throwable outerError) {
                                 IdGenerator.closeFinally(openInputStream, outerError);
                                 throw outerError;
                             }
-                            IdGenerator.closeFinally(openInputStream, (Throwable) null);
+                            IdGenerator.closeFinally(openInputStream, null);
                         }
                         V.c0_2 counterState = (V.c0_2) this.state;
                         counterState.i(counterState.h() + 1);

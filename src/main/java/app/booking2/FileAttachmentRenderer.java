@@ -27,7 +27,6 @@ public final class FileAttachmentRenderer implements D3.e_2 {
     @Override
     public final Object d(Object arg, Object arg2) {
         V.p_2 composer = (V.p_2) arg;
-        ((Integer) arg2).intValue();
         // mask gets bit 1 forced on before V.d_2.W, so 2 becomes 3. limit travels separately as
         // the last argument and is never merged into the changed value.
         int changed = V.d_2.W(this.mask | 1);
