@@ -15,7 +15,6 @@ import app.util.LocalizedText;
 import android.content.Context;
 
 import java.io.File;
-import java.time.format.DateTimeFormatter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -69,8 +68,6 @@ public final class AgreementSection implements Function3 {
                     V.Q0_2 typography = P3_2.a;
                     H3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((O3_2) composer.k(typography)).h, composer, 0, 0, 65534);
-
-                    DateTimeFormatter formatter = BookingScreensKt.dateFormatter;
 
                     // Keyed on the signature version so the section refreshes after signing.
                     composer.N(632346440, 0, this.signatureVersion.h(), null);

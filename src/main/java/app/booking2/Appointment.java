@@ -48,25 +48,20 @@ public final class Appointment {
         // finally adds the Boolean hash of urgent. equals checks the same four fields in the same
         // order.
         int hash = L1.a_2.a(L1.a_2.a(this.date.hashCode() * 31, 31, this.time), 31, this.description);
-        Boolean urgentValue = Boolean.valueOf(this.urgent);
-        return urgentValue.hashCode() + hash;
+        return Boolean.valueOf(this.urgent).hashCode() + hash;
     }
 
     public final String toString() {
-        LocalDate localDate = this.date;
-        String time = this.time;
-        String description = this.description;
-        boolean urgent = this.urgent;
         // The text uses the labels Termin, data, godz, opis and pilne instead of the Java field
         // names.
         StringBuilder sb = new StringBuilder("Termin(data=");
-        sb.append(localDate);
+        sb.append(this.date);
         sb.append(", godz=");
-        sb.append(time);
+        sb.append(this.time);
         sb.append(", opis=");
-        sb.append(description);
+        sb.append(this.description);
         sb.append(", pilne=");
-        sb.append(urgent);
+        sb.append(this.urgent);
         sb.append(")");
         return sb.toString();
     }

@@ -11,16 +11,12 @@ public abstract class ClientKeys {
     public static final d0.a_2 keyD;
 
     static {
-        ScreenSpec specA = ScreenSpec.clientKeyA;
-        keyA = new d0.a_2(1705183232, specA, false);
+        keyA = new d0.a_2(1705183232, ScreenSpec.clientKeyA, false);
 
-        ScreenSpec specB = ScreenSpec.clientKeyB;
-        keyB = new d0.a_2(1857854369, specB, false);
+        keyB = new d0.a_2(1857854369, ScreenSpec.clientKeyB, false);
 
-        DrawingSpec drawC = DrawingSpec.clientKeyC;
-        keyC = new d0.a_2(-453431212, drawC, false);
+        keyC = new d0.a_2(-453431212, DrawingSpec.clientKeyC, false);
 
-        DrawingSpec drawD = DrawingSpec.clientKeyD;
-        keyD = new d0.a_2(493606674, drawD, false);
+        keyD = new d0.a_2(493606674, DrawingSpec.clientKeyD, false);
     }
 }

@@ -55,106 +55,73 @@ public abstract class ColumnKeys {
         // Reading ScreenSpec.columnKeyA here, like every later spec read, initializes the
         // ScreenSpec or DrawingSpec class if it is not yet initialized, so the first access to any
         // key also triggers that.
-        ScreenSpec specA = ScreenSpec.columnKeyA;
         // Each key gets its own integer, and no two keys in this class share one. Every key here
         // passes false as the third argument.
-        keyA = new d0.a_2(1398545374, specA, false);
+        keyA = new d0.a_2(1398545374, ScreenSpec.columnKeyA, false);
 
-        ScreenSpec specB = ScreenSpec.columnKeyB;
-        keyB = new d0.a_2(664192597, specB, false);
+        keyB = new d0.a_2(664192597, ScreenSpec.columnKeyB, false);
 
-        ScreenSpec specC = ScreenSpec.columnKeyC;
-        keyC = new d0.a_2(1263829155, specC, false);
+        keyC = new d0.a_2(1263829155, ScreenSpec.columnKeyC, false);
 
-        ScreenSpec specD = ScreenSpec.columnKeyD;
-        keyD = new d0.a_2(-612621158, specD, false);
+        keyD = new d0.a_2(-612621158, ScreenSpec.columnKeyD, false);
 
-        DrawingSpec drawE = DrawingSpec.columnKeyE;
-        keyE = new d0.a_2(-188481147, drawE, false);
+        keyE = new d0.a_2(-188481147, DrawingSpec.columnKeyE, false);
 
-        DrawingSpec drawF = DrawingSpec.columnKeyF;
-        keyF = new d0.a_2(-521524653, drawF, false);
+        keyF = new d0.a_2(-521524653, DrawingSpec.columnKeyF, false);
 
-        DrawingSpec drawG = DrawingSpec.columnKeyG;
-        keyG = new d0.a_2(-1781094984, drawG, false);
+        keyG = new d0.a_2(-1781094984, DrawingSpec.columnKeyG, false);
 
-        DrawingSpec drawH = DrawingSpec.columnKeyH;
-        keyH = new d0.a_2(-1361389023, drawH, false);
+        keyH = new d0.a_2(-1361389023, DrawingSpec.columnKeyH, false);
 
-        DrawingSpec drawI = DrawingSpec.columnKeyI;
-        keyI = new d0.a_2(-1476029082, drawI, false);
+        keyI = new d0.a_2(-1476029082, DrawingSpec.columnKeyI, false);
 
-        ScreenSpec specJ = ScreenSpec.columnKeyJ;
-        keyJ = new d0.a_2(1367313611, specJ, false);
+        keyJ = new d0.a_2(1367313611, ScreenSpec.columnKeyJ, false);
 
-        ScreenSpec specK = ScreenSpec.columnKeyK;
-        keyK = new d0.a_2(-1925369534, specK, false);
+        keyK = new d0.a_2(-1925369534, ScreenSpec.columnKeyK, false);
 
-        ScreenSpec specL = ScreenSpec.columnKeyL;
-        keyL = new d0.a_2(-939274552, specL, false);
+        keyL = new d0.a_2(-939274552, ScreenSpec.columnKeyL, false);
 
-        ScreenSpec specM = ScreenSpec.columnKeyM;
-        keyM = new d0.a_2(-1606119771, specM, false);
+        keyM = new d0.a_2(-1606119771, ScreenSpec.columnKeyM, false);
 
-        ScreenSpec specN = ScreenSpec.columnKeyN;
-        keyN = new d0.a_2(418379889, specN, false);
+        keyN = new d0.a_2(418379889, ScreenSpec.columnKeyN, false);
 
-        ScreenSpec specO = ScreenSpec.columnKeyO;
-        keyO = new d0.a_2(729770960, specO, false);
+        keyO = new d0.a_2(729770960, ScreenSpec.columnKeyO, false);
 
-        ScreenSpec specP = ScreenSpec.columnKeyP;
-        keyP = new d0.a_2(489027351, specP, false);
+        keyP = new d0.a_2(489027351, ScreenSpec.columnKeyP, false);
 
-        ScreenSpec specQ = ScreenSpec.columnKeyQ;
-        keyQ = new d0.a_2(1043340003, specQ, false);
+        keyQ = new d0.a_2(1043340003, ScreenSpec.columnKeyQ, false);
 
-        ScreenSpec specR = ScreenSpec.columnKeyR;
-        keyR = new d0.a_2(109134976, specR, false);
+        keyR = new d0.a_2(109134976, ScreenSpec.columnKeyR, false);
 
-        DrawingSpec drawS = DrawingSpec.columnKeyS;
-        keyS = new d0.a_2(809265026, drawS, false);
+        keyS = new d0.a_2(809265026, DrawingSpec.columnKeyS, false);
 
-        DrawingSpec drawT = DrawingSpec.columnKeyT;
-        keyT = new d0.a_2(284329855, drawT, false);
+        keyT = new d0.a_2(284329855, DrawingSpec.columnKeyT, false);
 
-        DrawingSpec drawU = DrawingSpec.columnKeyU;
-        keyU = new d0.a_2(794900976, drawU, false);
+        keyU = new d0.a_2(794900976, DrawingSpec.columnKeyU, false);
 
-        DrawingSpec drawV = DrawingSpec.columnKeyV;
-        keyV = new d0.a_2(1111827554, drawV, false);
+        keyV = new d0.a_2(1111827554, DrawingSpec.columnKeyV, false);
 
-        DrawingSpec drawW = DrawingSpec.columnKeyW;
-        keyW = new d0.a_2(-446429219, drawW, false);
+        keyW = new d0.a_2(-446429219, DrawingSpec.columnKeyW, false);
 
-        ScreenSpec specX = ScreenSpec.columnKeyX;
-        keyX = new d0.a_2(1926803804, specX, false);
+        keyX = new d0.a_2(1926803804, ScreenSpec.columnKeyX, false);
 
-        ScreenSpec specY = ScreenSpec.columnKeyY;
-        keyY = new d0.a_2(1747609046, specY, false);
+        keyY = new d0.a_2(1747609046, ScreenSpec.columnKeyY, false);
 
-        DrawingSpec drawZ = DrawingSpec.columnKeyZ;
-        keyZ = new d0.a_2(1288044002, drawZ, false);
+        keyZ = new d0.a_2(1288044002, DrawingSpec.columnKeyZ, false);
 
-        DrawingSpec drawAA = DrawingSpec.columnKeyAA;
-        keyAA = new d0.a_2(621234736, drawAA, false);
+        keyAA = new d0.a_2(621234736, DrawingSpec.columnKeyAA, false);
 
-        DrawingSpec drawAB = DrawingSpec.columnKeyAB;
-        keyAB = new d0.a_2(-1929279787, drawAB, false);
+        keyAB = new d0.a_2(-1929279787, DrawingSpec.columnKeyAB, false);
 
-        ScreenSpec specAC = ScreenSpec.columnKeyAC;
-        keyAC = new d0.a_2(-1025796362, specAC, false);
+        keyAC = new d0.a_2(-1025796362, ScreenSpec.columnKeyAC, false);
 
-        DrawingSpec drawAD = DrawingSpec.columnKeyAD;
-        keyAD = new d0.a_2(-1980680204, drawAD, false);
+        keyAD = new d0.a_2(-1980680204, DrawingSpec.columnKeyAD, false);
 
-        DrawingSpec drawAE = DrawingSpec.columnKeyAE;
-        keyAE = new d0.a_2(1623187686, drawAE, false);
+        keyAE = new d0.a_2(1623187686, DrawingSpec.columnKeyAE, false);
 
-        DrawingSpec drawAF = DrawingSpec.columnKeyAF;
-        keyAF = new d0.a_2(1511466529, drawAF, false);
+        keyAF = new d0.a_2(1511466529, DrawingSpec.columnKeyAF, false);
 
-        ScreenSpec specAG = ScreenSpec.columnKeyAG;
-        keyAG = new d0.a_2(626136672, specAG, false);
+        keyAG = new d0.a_2(626136672, ScreenSpec.columnKeyAG, false);
     }
 
     // The names under which the reservation card's action chips, the client card's add chip and

@@ -5,8 +5,6 @@
  */
 package app.booking2;
 
-import java.time.format.DateTimeFormatter;
-
 public final class DeferredUpdate implements D3.a_2 {
     public final int state;
     public final Object target;
@@ -30,7 +28,6 @@ public final class DeferredUpdate implements D3.a_2 {
                 ((D3.c_2) target).e(Integer.valueOf(this.amount + 1));
                 return unit;
             default:
-                DateTimeFormatter formatter = BookingScreensKt.dateFormatter;
                 V.Y_2 holder = (V.Y_2) target;
                 holder.setValue(ScheduleEntry.copy((ScheduleEntry) holder.getValue(), null, null, null, null, this.amount, 0.0d, null, 223));
                 return unit;

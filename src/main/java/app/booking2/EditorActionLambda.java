@@ -64,15 +64,13 @@ public final class EditorActionLambda implements D3.c_2 {
                 ScheduleEntry scheduleEntry = (ScheduleEntry) obj;
                 Intrinsics.checkNotNullParameter(scheduleEntry, "it");
                 ((PetSitterStore) this.owner).saveServiceLog(scheduleEntry);
-                V.Y_2 mutableState = this.pending;
-                mutableState.setValue(null);
+                this.pending.setValue(null);
                 String lowerCase = scheduleEntry.kind.label().toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 // Only the Polish text includes the entry's label, while the English text is
                 // always just "Saved".
                 String savedMessage = LocalizedText.localized("Zapisano: ".concat(lowerCase), "Saved");
-                D3.c_2 callback = (D3.c_2) this.context;
-                callback.invoke(savedMessage);
+                ((D3.c_2) this.context).invoke(savedMessage);
                 return Unit.INSTANCE;
             }
             default: {

@@ -10,7 +10,6 @@ package app.booking2;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 /**
@@ -38,7 +37,6 @@ public final class EntryBuilder implements D3.a_2 {
     @Override
     public final Object a() {
         V.P0_2 selected = selectedDate;
-        DateTimeFormatter formatter = BookingScreensKt.dateFormatter;
         LocalDateTime time = E3.j_2.a((LocalDate) selected.getValue(), date)
                 ? LocalDateTime.now()
                 : o0.w_2.l((LocalDate) selected.getValue());

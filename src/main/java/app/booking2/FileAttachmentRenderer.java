@@ -30,9 +30,7 @@ public final class FileAttachmentRenderer implements D3.e_2 {
         // mask gets bit 1 forced on before V.d_2.W, so 2 becomes 3. limit travels separately as
         // the last argument and is never merged into the changed value.
         int changed = V.d_2.W(this.mask | 1);
-        D0.K_2 status = this.status;
-        int limit = this.limit;
-        BookingScreensKt.showImageFromFile(this.file, this.model, this.index, status, composer, changed, limit);
+        BookingScreensKt.showImageFromFile(this.file, this.model, this.index, this.status, composer, changed, this.limit);
         return q3.o_2.a;
     }
 }

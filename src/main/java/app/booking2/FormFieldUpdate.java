@@ -8,8 +8,6 @@
  */
 package app.booking2;
 
-import java.time.format.DateTimeFormatter;
-
 public final class FormFieldUpdate implements D3.c_2 {
     public final int kind;
     public final V.Y_2 state;
@@ -31,7 +29,6 @@ public final class FormFieldUpdate implements D3.c_2 {
             case 0: {
                 String text = (String) value;
                 E3.j_2.e(text, "it");
-                DateTimeFormatter dateFormatter = BookingScreensKt.dateFormatter;
                 // The masks 125, 123, 119, 111, 95 and 63 in kinds 0 to 5 are each 127 with one
                 // bit cleared (2, 4, 8, 16, 32, 64). The cleared bit moves along with the position
                 // of the single non-null argument.
@@ -41,42 +38,36 @@ public final class FormFieldUpdate implements D3.c_2 {
             case 1: {
                 String text = (String) value;
                 E3.j_2.e(text, "it");
-                DateTimeFormatter dateFormatter = BookingScreensKt.dateFormatter;
                 state.setValue(Client.copy((Client) state.getValue(), null, null, M3.h.B0(text, 20), null, null, null, null, 123));
                 return unit;
             }
             case 2: {
                 String text = (String) value;
                 E3.j_2.e(text, "it");
-                DateTimeFormatter dateFormatter = BookingScreensKt.dateFormatter;
                 state.setValue(Client.copy((Client) state.getValue(), null, null, null, M3.h.B0(text, 60), null, null, null, 119));
                 return unit;
             }
             case 3: {
                 String text = (String) value;
                 E3.j_2.e(text, "it");
-                DateTimeFormatter dateFormatter = BookingScreensKt.dateFormatter;
                 state.setValue(Client.copy((Client) state.getValue(), null, null, null, null, M3.h.B0(text, 80), null, null, 111));
                 return unit;
             }
             case 4: {
                 String text = (String) value;
                 E3.j_2.e(text, "it");
-                DateTimeFormatter dateFormatter = BookingScreensKt.dateFormatter;
                 state.setValue(Client.copy((Client) state.getValue(), null, null, null, null, null, M3.h.B0(text, 80), null, 95));
                 return unit;
             }
             case 5: {
                 String text = (String) value;
                 E3.j_2.e(text, "it");
-                DateTimeFormatter dateFormatter = BookingScreensKt.dateFormatter;
                 state.setValue(Client.copy((Client) state.getValue(), null, null, null, null, null, null, M3.h.B0(text, 200), 63));
                 return unit;
             }
             case 6: {
                 String text = (String) value;
                 E3.j_2.e(text, "it");
-                DateTimeFormatter dateFormatter = BookingScreensKt.dateFormatter;
                 // 4091 is 0xFFF without bit 4, so only name is taken from the argument; the nulls
                 // in every other slot are never read.
                 state.setValue(Animal.copy((Animal) state.getValue(), null, M3.h.B0(text, 30), null, null, null, null, null, null, null, null, null, 4091));
@@ -85,7 +76,6 @@ public final class FormFieldUpdate implements D3.c_2 {
             case 7: {
                 String text = (String) value;
                 E3.j_2.e(text, "it");
-                DateTimeFormatter dateFormatter = BookingScreensKt.dateFormatter;
                 // 4079 clears bit 16, so only breed changes.
                 state.setValue(Animal.copy((Animal) state.getValue(), null, null, null, M3.h.B0(text, 30), null, null, null, null, null, null, null, 4079));
                 return unit;
@@ -93,7 +83,6 @@ public final class FormFieldUpdate implements D3.c_2 {
             case 8: {
                 String text = (String) value;
                 E3.j_2.e(text, "it");
-                DateTimeFormatter dateFormatter = BookingScreensKt.dateFormatter;
                 // 4063 clears bit 32, so only age changes, using argument 15.
                 state.setValue(Animal.copy((Animal) state.getValue(), null, null, null, null, M3.h.B0(text, 15), null, null, null, null, null, null, 4063));
                 return unit;
@@ -101,7 +90,6 @@ public final class FormFieldUpdate implements D3.c_2 {
             case 9: {
                 String text = (String) value;
                 E3.j_2.e(text, "it");
-                DateTimeFormatter dateFormatter = BookingScreensKt.dateFormatter;
                 // 4031 clears bit 64, so only feeding changes.
                 state.setValue(Animal.copy((Animal) state.getValue(), null, null, null, null, null, M3.h.B0(text, 200), null, null, null, null, null, 4031));
                 return unit;
@@ -109,7 +97,6 @@ public final class FormFieldUpdate implements D3.c_2 {
             case 10: {
                 String text = (String) value;
                 E3.j_2.e(text, "it");
-                DateTimeFormatter dateFormatter = BookingScreensKt.dateFormatter;
                 // 3967 clears bit 128, so only medicines changes.
                 state.setValue(Animal.copy((Animal) state.getValue(), null, null, null, null, null, null, M3.h.B0(text, 100), null, null, null, null, 3967));
                 return unit;
@@ -117,7 +104,6 @@ public final class FormFieldUpdate implements D3.c_2 {
             case 11: {
                 String text = (String) value;
                 E3.j_2.e(text, "it");
-                DateTimeFormatter dateFormatter = BookingScreensKt.dateFormatter;
                 // 3839 clears bit 256, so only medicineTimes changes.
                 state.setValue(Animal.copy((Animal) state.getValue(), null, null, null, null, null, null, null, M3.h.B0(text, 40), null, null, null, 3839));
                 return unit;
@@ -125,7 +111,6 @@ public final class FormFieldUpdate implements D3.c_2 {
             case 12: {
                 String text = (String) value;
                 E3.j_2.e(text, "it");
-                DateTimeFormatter dateFormatter = BookingScreensKt.dateFormatter;
                 // 2047 clears only bit 2048, so allergies alone changes; it is the last argument
                 // before the mask.
                 state.setValue(Animal.copy((Animal) state.getValue(), null, null, null, null, null, null, null, null, null, null, M3.h.B0(text, 80), 2047));
@@ -134,7 +119,6 @@ public final class FormFieldUpdate implements D3.c_2 {
             case 13: {
                 String text = (String) value;
                 E3.j_2.e(text, "it");
-                DateTimeFormatter dateFormatter = BookingScreensKt.dateFormatter;
                 // 3583 clears bit 512, so only behavior, the ninth argument, changes.
                 state.setValue(Animal.copy((Animal) state.getValue(), null, null, null, null, null, null, null, null, M3.h.B0(text, 200), null, null, 3583));
                 return unit;
@@ -142,7 +126,6 @@ public final class FormFieldUpdate implements D3.c_2 {
             case 14: {
                 String text = (String) value;
                 E3.j_2.e(text, "it");
-                DateTimeFormatter dateFormatter = BookingScreensKt.dateFormatter;
                 // 3071 clears bit 1024, so only vet changes.
                 state.setValue(Animal.copy((Animal) state.getValue(), null, null, null, null, null, null, null, null, null, M3.h.B0(text, 80), null, 3071));
                 return unit;

@@ -9,7 +9,6 @@ package app.booking2;
 
 import app.booking.UiAction;
 
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -49,7 +48,6 @@ public final class ItemFlowContent implements D3.f_2 {
                     Iterator it = appData.clients.iterator();
                     while (it.hasNext()) {
                         Client client = (Client) it.next();
-                        DateTimeFormatter dateFormatter = BookingScreensKt.dateFormatter;
                         // A client counts as selected when its id equals the reservation's klient
                         // under E3.j_2.a. If several clients share that id, all of them show as
                         // selected.
@@ -81,7 +79,6 @@ public final class ItemFlowContent implements D3.f_2 {
                     Iterable iterable = appData.animals;
                     ArrayList owned = new ArrayList();
                     for (Object obj : iterable) {
-                        DateTimeFormatter dateFormatter = BookingScreensKt.dateFormatter;
                         // Animals keep their AppData order and are kept only when ownerId equals
                         // the current klient. A klient that matches no owner leaves the row empty.
                         if (E3.j_2.a(((Animal) obj).ownerId, ((Reservation) mutableState.getValue()).klient)) {
@@ -91,7 +88,6 @@ public final class ItemFlowContent implements D3.f_2 {
                     Iterator it2 = owned.iterator();
                     while (it2.hasNext()) {
                         Animal animal = (Animal) it2.next();
-                        DateTimeFormatter dateFormatter2 = BookingScreensKt.dateFormatter;
                         // Inclusion is read from zwierzeta on each pass, so a click that replaces
                         // the Reservation shows up the next time this runs.
                         boolean isIncluded = ((Reservation) mutableState.getValue()).zwierzeta.contains(animal.id);

@@ -296,9 +296,7 @@ public final class ScreenLambda implements D3.f_2 {
                     // field is null and every later call, from any instance, reuses it.
                     if (todayIcon == null) {
                         u0.d_2 builder = new u0.d_2("Outlined.Today", false);
-                        int fillType = u0.A_2.a;
-                        long black = o0.t_2.b;
-                        o0.Q fill = new o0.Q(black);
+                        o0.Q fill = new o0.Q(o0.t_2.b);
                         V.O0_2 path = new V.O0_2(2);
                         path.h(19.0F, 3.0F);
                         path.e(-1.0F);
@@ -359,9 +357,7 @@ public final class ScreenLambda implements D3.f_2 {
                     // Cached in the static a.a_2.q under the same null check as the today icon.
                     if (settingsIcon == null) {
                         u0.d_2 builder = new u0.d_2("Outlined.Settings", false);
-                        int fillType = u0.A_2.a;
-                        long black = o0.t_2.b;
-                        o0.Q fill = new o0.Q(black);
+                        o0.Q fill = new o0.Q(o0.t_2.b);
                         V.O0_2 path = new V.O0_2(2);
                         path.h(19.43F, 12.98F);
                         path.c(0.04F, -0.32F, 0.07F, -0.64F, 0.07F, -0.98F);
@@ -779,11 +775,10 @@ public final class ScreenLambda implements D3.f_2 {
                             // comparison. Three reservations for this client, one of them
                             // ANULOWANA, give stays 2.
                             if (E3.j_2.a(reservation.clientId, client.id)) {
-                                ReservationStatus cancelled = ReservationStatus.ANULOWANA;
                                 // The increment is checked for wrapping below zero, so past
                                 // Integer.MAX_VALUE the loop throws ArithmeticException instead of
                                 // returning a negative count.
-                                if (reservation.status != cancelled && ++stays < 0) {
+                                if (reservation.status != ReservationStatus.ANULOWANA && ++stays < 0) {
                                     throw new ArithmeticException("Count overflow has happened.");
                                 }
                             }
