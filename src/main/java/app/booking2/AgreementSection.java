@@ -1,7 +1,7 @@
 /*
  * Shows the agreement card for a reservation. Variant 0 writes a title, then checks whether the
  * signature file exists. If it does, the card shows the signing date and the signature image. If
- * not, it shows instructions for the owner. Either way it ends with a row of AgreementActions that
+ * not, it shows instructions for the owner. Either way it ends with PetScreenContent actions that
  * share the context, data, reservation, store, file and signingState. Any other variant is the
  * lazy-list item, which wraps a variant 0 copy in a Karta.
  */

@@ -20,10 +20,10 @@ public final class AmountInputFilter implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object e(Object value) {
         switch (this.kind) {
             case 0:
-                String input = (String) obj;
+                String input = (String) value;
                 E3.j_2.e(input, "it");
                 StringBuilder sb = new StringBuilder();
                 for (int i = 0; i < input.length(); i++) {
@@ -40,7 +40,7 @@ public final class AmountInputFilter implements D3.c_2 {
                 this.callback.e(truncated);
                 return q3.o_2.a;
             default:
-                String input2 = (String) obj;
+                String input2 = (String) value;
                 E3.j_2.e(input2, "it");
                 StringBuilder sb2 = new StringBuilder();
                 for (int i = 0; i < input2.length(); i++) {

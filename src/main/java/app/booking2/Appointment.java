@@ -22,14 +22,14 @@ public final class Appointment {
         this.urgent = urgent;
     }
 
-    public final boolean equals(Object arg) {
-        if (this == arg) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(arg instanceof Appointment)) {
+        if (!(other instanceof Appointment)) {
             return false;
         }
-        Appointment appointment = (Appointment) arg;
+        Appointment appointment = (Appointment) other;
         if (!E3.j_2.a(this.date, appointment.date)) {
             return false;
         }

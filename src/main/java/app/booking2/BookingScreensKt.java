@@ -78,7 +78,7 @@ public abstract class BookingScreensKt {
      * Edit dialog for one reservation. Amounts and quantity are held as text states. Every pass
      * parses them back into an edited copy of the reservation state and runs the hotel capacity
      * check against every other reservation. It then hands the copy and the first overbooked
-     * night, or null, to BookingContent. The confirm button's DialogButtons is built with
+     * night, or null, to StoredRecord. The confirm button's DialogButtons is built with
      * onZapisz, the edited copy and the reservation state. The dismiss button's is built with the
      * original r, onUsun and onZamknij.
      */
@@ -168,7 +168,7 @@ public abstract class BookingScreensKt {
             long extraAmount = parsedExtra != null ? parsedExtra.longValue() : 0L;
             Integer parsedQuantity = M3.o_2.f0((String) quantityText.getValue());
             // Only baseAmount, quantity and extraAmount are taken from the text fields here. The
-            // rest of the copy comes from the current reservation state, which BookingContent also
+            // rest of the copy comes from the current reservation state, which StoredRecord also
             // receives and can change directly.
             Reservation edited = Reservation.copy(current, null, null, null, null, null, null, null, baseAmount,
                     parsedQuantity != null ? parsedQuantity.intValue() : 0, extraAmount, 0L, null, null, null, 15487);
@@ -223,7 +223,7 @@ public abstract class BookingScreensKt {
             }
             // onZamknij is the dialog's first argument. flags >> 9 & 0xe moves its group from bits
             // 10–11 down to bits 1–2 (0xc00 >> 9 = 6), and 0x1b0c30 fills the other groups.
-            // BookingContent receives the overbooked night together with all three text states and
+            // StoredRecord receives the overbooked night together with all three text states and
             // the store.
             S2_2.a(onZamknij, d0.f_2.b(1105583072, new DialogButtons(onZapisz, edited, reservationState, 3), composer), null,
                     d0.f_2.b(1516193438, new DialogButtons(r, onUsun, onZamknij, 4), composer), null, ColumnKeys.keyX,
@@ -334,7 +334,7 @@ public abstract class BookingScreensKt {
                     // The authority is the package name plus ".example.pliki" and must match a
                     // FileProvider declared by the app. getUriForFile throws when the file lies
                     // outside that provider's configured paths. Any Throwable is caught, and a
-                    // q3.j_2 result is stored as null, so photoUri can be null and BookingContent
+                    // q3.j_2 result is stored as null, so photoUri can be null and StoredRecord
                     // receives it as is.
                     result = FileProvider.getUriForFile(context, context.getPackageName() + ".example.pliki", photoFile);
                 } catch (Throwable error) {
@@ -719,7 +719,7 @@ public abstract class BookingScreensKt {
                 Object rememberedDraft = composer.H();
                 if (rememberedDraft == empty) {
                     // The animal dialog mirrors the client dialog: a draft seeded once from the
-                    // selected animal. Its save side alone uses AnimalSaveButton, which is the
+                    // selected animal. Its save side alone uses ReservationPanel, which is the
                     // only dialog callback here that also receives kom.
                     rememberedDraft = V.d_2.K(animal, policy);
                     composer.b0(rememberedDraft);
@@ -747,7 +747,7 @@ public abstract class BookingScreensKt {
     /**
      * Shows the reservations and a summary for the current month. When otwarta names a reservation
      * that findReservation can find, that reservation's details are shown instead. New
-     * reservations go through NewItemAction into editedReservation and are then edited in
+     * reservations go through UiAction into editedReservation and are then edited in
      * editBooking.
      */
     public static final void showBookingList(PetSitterStore so, AppData d, String otwarta, D3.c_2 onOtworz, D3.c_2 kom, V.p_2 composer, int changed) {
@@ -1235,8 +1235,8 @@ public abstract class BookingScreensKt {
                 D3.a_2 onClose = (D3.a_2) rememberedClose;
                 composer.p(false);
                 composer.R(-799547731);
-                // This overlay repeats the day view's photo dialog, but uses DeleteAction variant
-                // 1 and SaveEntryCallback variant 0, both holding openEntry.
+                // This overlay repeats the day view's photo dialog, but uses ClearSelectionAction
+                // variant 1 and SelectionHandler variant 0, both holding openEntry.
                 boolean deleteChanged = composer.h(so) | composer.f(entry);
                 Object rememberedDelete = composer.H();
                 if (deleteChanged || rememberedDelete == empty) {
@@ -1298,7 +1298,7 @@ public abstract class BookingScreensKt {
     public static final void showSection(Animal animal, V.p_2 composer, int changed) {
         composer.T(286200754);
         // With a single argument the skip test reduces to (dirty & 3) == 2. animal passes through
-        // to AnimalCardContent without a null check of its own.
+        // to PetDetailsCard without a null check of its own.
         if ((((changed & 6) == 0 ? (composer.f(animal) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
             composer.M();
         } else {
@@ -1313,7 +1313,7 @@ public abstract class BookingScreensKt {
     /**
      * Row of label, minus button, value and plus button. It holds no state: the number shown is
      * always the caller's value, and new values only reach the caller through on, via
-     * DecreaseAction and IncreaseAction.
+     * DecreaseAction and DeferredUpdate.
      */
     public static final void showCounterField(String label, int value, int min, D3.c_2 on, V.p_2 composer, int changed) {
         E3.j_2.e(on, "on");
@@ -1362,12 +1362,12 @@ public abstract class BookingScreensKt {
             int onDirty = flags & 0x1c00;
             // The minus action depends on value, min and on, so it is rebuilt when any of their
             // groups holds its true value (32, 256 or 2048). Only DecreaseAction receives min;
-            // IncreaseAction gets no upper bound.
+            // DeferredUpdate gets no upper bound.
             boolean minusChanged = valueDirty == 32 | (flags & 0x380) == 256 | onDirty == 2048;
             Object remembered = composer.H();
             V.S_2 empty = V.l_2.a;
             if (minusChanged || remembered == empty) {
-                remembered = new IndexRangeAction(value, min, on);
+                remembered = new DecreaseAction(value, min, on);
                 composer.b0(remembered);
             }
             D3.a_2 onMinus = (D3.a_2) remembered;
@@ -1505,7 +1505,7 @@ public abstract class BookingScreensKt {
 
     /**
      * Text input bound to t. label and the optional hint are drawn through TextContent variants,
-     * and typed text reaches on through TextChangeCallback variant 0. The placeholder is built
+     * and typed text reaches on through AmountInputFilter variant 0. The placeholder is built
      * only when M3.h.p0 rejects hint.
      */
     public static final void showTextField(String t, D3.c_2 on, String label, h0.o_2 modifier, String hint, V.p_2 composer, int changed) {
@@ -1563,7 +1563,7 @@ public abstract class BookingScreensKt {
     /**
      * Settings form for the sitter's name, address, phone, place count and agreement terms. All
      * five are held in one FormState state, loaded from the store once. Each field writes through
-     * a FieldUpdate variant (14 to 18) into that same state. The place count uses showCounterField
+     * an InputUpdater variant (14 to 18) into that same state. The place count uses showCounterField
      * with minimum 0, which editBooking treats as no limit.
      */
     public static final void showSitterDetails(PetSitterStore so, V.p_2 composer, int changed) {
@@ -1612,7 +1612,7 @@ public abstract class BookingScreensKt {
             D3.e_2 saveEffect = (D3.e_2) rememberedEffect;
             composer.p(false);
             // saveEffect is passed together with the current formState. That value changes after
-            // every FieldUpdate, and the effect holds the store and the profile state.
+            // every InputUpdater, and the effect holds the store and the profile state.
             V.d_2.e(saveEffect, composer, formState);
             H3_2.b(LocalizedText.tr("Dane opiekuna / hotelu (umowa, raport)", "Sitter details (agreement, report)"), null, 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(P3_2.a)).i, composer, 0, 0,
@@ -1858,21 +1858,21 @@ public abstract class BookingScreensKt {
      * colours without a compile error.
      */
     public static final long statusColor(ReservationStatus s) {
-        long jD;
+        long color;
         E3.j_2.e(s, "s");
-        int iOrdinal = s.ordinal();
-        if (iOrdinal == 0) {
-            jD = DefaultStateHolder.accentColor;
-        } else if (iOrdinal == 1) {
-            jD = statusBlue;
-        } else if (iOrdinal != 2) {
-            if (iOrdinal != 3) {
+        int ordinal = s.ordinal();
+        if (ordinal == 0) {
+            color = DefaultStateHolder.accentColor;
+        } else if (ordinal == 1) {
+            color = statusBlue;
+        } else if (ordinal != 2) {
+            if (ordinal != 3) {
                 throw new D1.m_2();
             }
-            jD = DefaultStateHolder.mutedColor;
+            color = DefaultStateHolder.mutedColor;
         } else {
-            jD = o0.K_2.d(4282865001L);
+            color = o0.K_2.d(4282865001L);
         }
-        return jD;
+        return color;
     }
 }

@@ -13,11 +13,11 @@ public final class ClearSelectionAction implements D3.a_2 {
     public final V.Y_2 state;
     public final ScheduleEntry entry;
 
-    public ClearSelectionAction(PetSitterStore petSitterStore, ScheduleEntry scheduleEntry, V.Y_2 mutableState, int i) {
-        this.variant = i;
-        this.store = petSitterStore;
-        this.entry = scheduleEntry;
-        this.state = mutableState;
+    public ClearSelectionAction(PetSitterStore store, ScheduleEntry entry, V.Y_2 state, int variant) {
+        this.variant = variant;
+        this.store = store;
+        this.entry = entry;
+        this.state = state;
     }
 
     @Override

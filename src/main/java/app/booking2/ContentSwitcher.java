@@ -30,35 +30,35 @@ public final class ContentSwitcher implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object arg, Object arg2) {
-        V.p_2 composer = (V.p_2) arg;
+    public final Object d(Object composerArg, Object changed) {
+        V.p_2 composer = (V.p_2) composerArg;
         switch (this.kind) {
             case 0:
-                // Every case starts with the same guard. When arg2 masked with 3 equals 2 (for
+                // Every case starts with the same guard. When changed masked with 3 equals 2 (for
                 // example 6, binary 110) and composer.y() is true, only composer.M() runs and
                 // nothing is emitted.
-                if ((((Number) arg2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     H3_2.b(((Client) this.target).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return q3.o_2.a;
             case 1:
-                if ((((Number) arg2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     H3_2.b(((LodgingType) this.target).getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return q3.o_2.a;
             case 2:
-                if ((((Number) arg2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     H3_2.b(((ReservationStatus) this.target).getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return q3.o_2.a;
             case 3:
-                if ((((Number) arg2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     AnimalType animalType = (AnimalType) this.target;
@@ -67,7 +67,7 @@ public final class ContentSwitcher implements D3.e_2 {
                 }
                 return q3.o_2.a;
             case 4:
-                if ((((Number) arg2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     // exists() is checked on every call, so the label switches to the re-sign
@@ -78,7 +78,7 @@ public final class ContentSwitcher implements D3.e_2 {
                 }
                 return q3.o_2.a;
             default:
-                if ((((Number) arg2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     Z2.a_2.b((AppScope) this.target, null, null, null, null, composer, 8);

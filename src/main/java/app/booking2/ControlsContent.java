@@ -14,8 +14,8 @@ public final class ControlsContent implements D3.e_2 {
     public final h0.o_2 icon;
     public final int changedFlags;
 
-    public ControlsContent(String title, D3.c_2 onClick, String subtitle, h0.o_2 icon, int changedFlags, int kindType) {
-        kind = kindType;
+    public ControlsContent(String title, D3.c_2 onClick, String subtitle, h0.o_2 icon, int changedFlags, int kind) {
+        this.kind = kind;
         this.title = title;
         callback = onClick;
         this.subtitle = subtitle;

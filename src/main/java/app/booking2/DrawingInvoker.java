@@ -32,14 +32,14 @@ public final class DrawingInvoker implements D3.e_2 {
                 V.p_2 composer = (V.p_2) composerObject;
                 // The lowest bit of changed is forced on before V.d_2.W, and q3.o_2.a is returned
                 // once the call completes.
-                int i = V.d_2.W(this.changed | 1);
-                BookingScreensKt.showBookingList(this.store, this.data, this.filter, this.onAction, this.onDismiss, composer, i);
+                int changedFlags = V.d_2.W(this.changed | 1);
+                BookingScreensKt.showBookingList(this.store, this.data, this.filter, this.onAction, this.onDismiss, composer, changedFlags);
                 return q3.o_2.a;
             }
             default: {
                 V.p_2 composer = (V.p_2) composerObject;
-                int i2 = V.d_2.W(this.changed | 1);
-                BookingScreensKt.showBookingList(this.store, this.data, this.filter, this.onAction, this.onDismiss, composer, i2);
+                int changedFlags = V.d_2.W(this.changed | 1);
+                BookingScreensKt.showBookingList(this.store, this.data, this.filter, this.onAction, this.onDismiss, composer, changedFlags);
                 return q3.o_2.a;
             }
         }

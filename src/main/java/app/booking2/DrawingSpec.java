@@ -3,8 +3,7 @@
  * slot called with scope, composer and changed): the labels of the dialogs' buttons. Each static
  * field is the one instance of one content; ColumnKeys, ClientKeys and ReservationKeys wrap them
  * as composable lambdas (the dialog buttons: columnKeyS/T/U reservation, E/F/G care entry,
- * Z/AA/AB client, AD/AE/AF animal). The contents of keys that no screen reads (columnKeyH, I, V,
- * W and those of ReservationKeys and ClientKeys) are guesses.
+ * Z/AA/AB client, AD/AE/AF animal).
  */
 package app.booking2;
 

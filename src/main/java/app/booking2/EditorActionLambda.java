@@ -26,29 +26,29 @@ public final class EditorActionLambda implements D3.c_2 {
     /**
      * Used for variants 0 and 1, where owner is cast to PetSitterStore and context to a Callback.
      */
-    public EditorActionLambda(PetSitterStore petSitterStore, D3.c_2 callback, V.Y_2 mutableState, int i) {
-        this.variant = i;
-        this.owner = petSitterStore;
+    public EditorActionLambda(PetSitterStore store, D3.c_2 callback, V.Y_2 pending, int variant) {
+        this.variant = variant;
+        this.owner = store;
         this.context = callback;
-        this.pending = mutableState;
+        this.pending = pending;
     }
 
     /**
      * Always builds variant 2. The first state goes into pending and the second into context, and
      * both reach LazyBookingItem in that order.
      */
-    public EditorActionLambda(AppData appData, V.Y_2 mutableState, V.Y_2 mutableState2) {
+    public EditorActionLambda(AppData data, V.Y_2 editedClient, V.Y_2 editedAnimal) {
         this.variant = 2;
-        this.owner = appData;
-        this.pending = mutableState;
-        this.context = mutableState2;
+        this.owner = data;
+        this.pending = editedClient;
+        this.context = editedAnimal;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.variant) {
             case 0: {
-                Reservation reservation = (Reservation) obj;
+                Reservation reservation = (Reservation) value;
                 Intrinsics.checkNotNullParameter(reservation, "x");
                 // The copy takes a new id from IdGenerator.generateId(), and the other arguments
                 // are passed through unchanged to copy$default.
@@ -61,7 +61,7 @@ public final class EditorActionLambda implements D3.c_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ScheduleEntry scheduleEntry = (ScheduleEntry) obj;
+                ScheduleEntry scheduleEntry = (ScheduleEntry) value;
                 Intrinsics.checkNotNullParameter(scheduleEntry, "it");
                 ((PetSitterStore) this.owner).saveServiceLog(scheduleEntry);
                 this.pending.setValue(null);
@@ -74,7 +74,7 @@ public final class EditorActionLambda implements D3.c_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                B.j_2 lazyListScope = (B.j_2) obj;
+                B.j_2 lazyListScope = (B.j_2) value;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 AppData data = (AppData) this.owner;
                 List clients = data.clients;

@@ -2,7 +2,7 @@
  * Click handler that builds a draft ScheduleEntry for its reservation and kind and writes it into
  * draft. The timestamp is the current time when the value in selectedDate equals the date captured
  * at construction, and otherwise o0.w_2.l of the selected date. The timestamp is formatted with
- * ScheduleFormatters.dateFormatter. The entry gets an empty uuid, the reservation's uuid, its
+ * BookingScreensKt.dateFormatter. The entry gets an empty uuid, the reservation's uuid, its
  * first animal id or an empty string, 30 minutes for SPACER and 0 otherwise, and for LEK the notes
  * of the animal found by data.findAnimal, or an empty note.
  */
@@ -25,13 +25,13 @@ public final class EntryBuilder implements D3.a_2 {
     public final V.Y_2 selectedDate;
     public final V.Y_2 draft;
 
-    public EntryBuilder(LocalDate d, Reservation r, CareEntryType k, AppData data, V.Y_2 s, V.Y_2 m) {
-        date = d;
-        reservation = r;
-        kind = k;
+    public EntryBuilder(LocalDate date, Reservation reservation, CareEntryType kind, AppData data, V.Y_2 selectedDate, V.Y_2 draft) {
+        this.date = date;
+        this.reservation = reservation;
+        this.kind = kind;
         this.data = data;
-        selectedDate = s;
-        draft = m;
+        this.selectedDate = selectedDate;
+        this.draft = draft;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class EntryLabelMapper implements D3.c_2 {
     public static final EntryLabelMapper ENTRY_TITLE = new EntryLabelMapper(1);
     public final int kind;
 
-    public EntryLabelMapper(int kindType) {
-        this.kind = kindType;
+    public EntryLabelMapper(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -42,31 +42,31 @@ public final class EventListAndFileLambda implements D3.c_2 {
      */
     public final Object owner;
     /**
-     * Cast to ReminderSettings in variant 0, a Context for alarm scheduling in variant 1, and the
+     * Cast to PaymentSummary in variant 0, a Context for alarm scheduling in variant 1, and the
      * PetSitterStore that creates photo files in the two copy branches.
      */
     public final Object context;
     /**
-     * Cast to the reference LocalDate in variant 0, the PermissionRequester in variant 1, and the
+     * Cast to the reference LocalDate in variant 0, the permission launcher in variant 1, and the
      * String handed to newPhotoFile in both copy branches.
      */
     public final Object pending;
     /**
      * Cast to the row Callback in variant 0, the toggle MutableState in variant 1, and the
-     * CounterState that both copy branches increment.
+     * counter state that both copy branches increment.
      */
     public final Object state;
 
-    public EventListAndFileLambda(Object obj, Object obj2, Object obj3, Object obj4, int i) {
-        this.variant = i;
-        this.owner = obj;
-        this.context = obj2;
-        this.pending = obj3;
-        this.state = obj4;
+    public EventListAndFileLambda(Object owner, Object context, Object pending, Object state, int variant) {
+        this.variant = variant;
+        this.owner = owner;
+        this.context = context;
+        this.pending = pending;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         // The whole switch sits inside this try so that IO exceptions thrown by the streams or
         // file operations can escape a method that declares none.
         try {
@@ -74,71 +74,71 @@ public final class EventListAndFileLambda implements D3.c_2 {
                 case 0: {
                     // The reference date is only checked for null inside the loops, so an empty
                     // reservation list never touches it.
-                    LocalDate localDate = (LocalDate) this.pending;
-                    B.j_2 lazyListScope = (B.j_2) obj;
+                    LocalDate day = (LocalDate) this.pending;
+                    B.j_2 lazyListScope = (B.j_2) value;
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     AppData repository = (AppData) this.owner;
                     // The summary item is added before any section, so it stays first even when
                     // every reservation section turns out empty.
                     B.j_2.item$default(lazyListScope, null, new d0.a_2(901388973, new SummaryContent((PaymentSummary) this.context, repository, 1), true), 3);
                     String ongoing = LocalizedText.localized("Trwają", "Ongoing");
-                    Iterable<Reservation> iterable = repository.reservations;
-                    Collection arrayList = new ArrayList();
+                    Iterable<Reservation> allReservations = repository.reservations;
+                    Collection ongoingList = new ArrayList();
                     // Ongoing keeps the repository's order, because this list is never sorted.
-                    for (Reservation reservation : iterable) {
-                        Intrinsics.checkNotNull(localDate);
-                        if (reservation.isActiveOn(localDate)) {
-                            arrayList.add(reservation);
+                    for (Reservation reservation : allReservations) {
+                        Intrinsics.checkNotNull(day);
+                        if (reservation.isActiveOn(day)) {
+                            ongoingList.add(reservation);
                         }
                     }
-                    q3.h ongoingSeries = new q3.h(ongoing, arrayList);
+                    q3.h ongoingSeries = new q3.h(ongoing, ongoingList);
                     String upcoming = LocalizedText.localized("Nadchodzące", "Upcoming");
-                    Collection arrayList2 = new ArrayList();
-                    Iterable<Reservation> iterable2 = repository.reservations;
-                    for (Reservation reservation2 : iterable2) {
+                    Collection upcomingList = new ArrayList();
+                    Iterable<Reservation> reservations = repository.reservations;
+                    for (Reservation reservation2 : reservations) {
                         LocalDate date = LocalizedText.parseDate(reservation2.od);
                         // A reservation counts as upcoming only if its od string parses, its start
                         // is strictly after the date and it is not ANULOWANA. A start equal to the
                         // date, or an unparseable start, leaves it out of this section.
-                        if (date != null && date.isAfter(localDate) && reservation2.status != ReservationStatus.ANULOWANA) {
-                            arrayList2.add(reservation2);
+                        if (date != null && date.isAfter(day) && reservation2.status != ReservationStatus.ANULOWANA) {
+                            upcomingList.add(reservation2);
                         }
                     }
                     // Only the upcoming section is sorted, using EntryComparator(1).
-                    List collection = r3.k.K(arrayList2, new EntryComparator(1));
-                    q3.h upcomingSeries = new q3.h(upcoming, collection);
+                    List sortedUpcoming = r3.k.K(upcomingList, new EntryComparator(1));
+                    q3.h upcomingSeries = new q3.h(upcoming, sortedUpcoming);
                     String past = LocalizedText.localized("Zakończone i anulowane", "Past");
-                    Collection arrayList3 = new ArrayList();
+                    Collection pastList = new ArrayList();
                     // This loop keeps every reservation not active on the date except those that
                     // start after it and are not ANULOWANA, which are the upcoming ones. A
                     // cancelled reservation, a finished one, or one with an unparseable start
                     // lands here, so the three sections share no reservation.
-                    for (Reservation reservation3 : iterable2) {
-                        Intrinsics.checkNotNull(localDate);
-                        if (!reservation3.isActiveOn(localDate)) {
+                    for (Reservation reservation3 : reservations) {
+                        Intrinsics.checkNotNull(day);
+                        if (!reservation3.isActiveOn(day)) {
                             LocalDate date2 = LocalizedText.parseDate(reservation3.od);
-                            if (date2 == null || !date2.isAfter(localDate) || reservation3.status == ReservationStatus.ANULOWANA) {
-                                arrayList3.add(reservation3);
+                            if (date2 == null || !date2.isAfter(day) || reservation3.status == ReservationStatus.ANULOWANA) {
+                                pastList.add(reservation3);
                             }
                         }
                     }
-                    Iterable listOf = r3.l_2.m(new q3.h[]{ongoingSeries, upcomingSeries, new q3.h(past, arrayList3)});
+                    Iterable sections = r3.l_2.m(new q3.h[]{ongoingSeries, upcomingSeries, new q3.h(past, pastList)});
                     // Empty sections are dropped here, so no header is emitted for a section that
                     // has no rows.
-                    Collection arrayList4 = new ArrayList();
-                    for (Object next : listOf) {
+                    Collection nonEmpty = new ArrayList();
+                    for (Object next : sections) {
                         if (!((Collection) ((q3.h) next).m).isEmpty()) {
-                            arrayList4.add(next);
+                            nonEmpty.add(next);
                         }
                     }
-                    Iterator it = ((ArrayList) arrayList4).iterator();
+                    Iterator it = ((ArrayList) nonEmpty).iterator();
                     while (it.hasNext()) {
-                        q3.h chartSeries = (q3.h) it.next();
-                        String str = (String) chartSeries.l;
-                        List list = (List) chartSeries.m;
+                        q3.h section = (q3.h) it.next();
+                        String title = (String) section.l;
+                        List list = (List) section.m;
                         // Each header is keyed "g_" plus the localized section name, for example
                         // "g_Upcoming".
-                        B.j_2.item$default(lazyListScope, "g_" + str, new d0.a_2(1926405014, new TextLabel(str, 1), true), 2);
+                        B.j_2.item$default(lazyListScope, "g_" + title, new d0.a_2(1926405014, new TextLabel(title, 1), true), 2);
                         B.h_2 lazyItemsFactory = new B.h_2(new ItemKeyLambda(6), 6, list);
                         ListIndexAction listIndexAction = new ListIndexAction(1, list);
                         // Registers one interval of list.size() rows per section. Each row is
@@ -151,14 +151,14 @@ public final class EventListAndFileLambda implements D3.c_2 {
                 case 1: {
                     // The MutableState is updated before the preference write, so the UI shows the
                     // new value even while apply() finishes asynchronously.
-                    boolean booleanValue = ((Boolean) obj).booleanValue();
-                    ((V.Y_2) this.state).setValue(Boolean.valueOf(booleanValue));
-                    ((PetSitterStore) this.owner).prefs.edit().putBoolean("przypominaj", booleanValue).apply();
+                    boolean enabled = ((Boolean) value).booleanValue();
+                    ((V.Y_2) this.state).setValue(Boolean.valueOf(enabled));
+                    ((PetSitterStore) this.owner).prefs.edit().putBoolean("przypominaj", enabled).apply();
                     // The alarm is rescheduled whether reminders were just switched on or off.
                     ReminderScheduler.scheduleAlarm((Context) this.context);
                     // POST_NOTIFICATIONS is a runtime permission only from API 33, so it is
                     // requested there and only when reminders are being turned on.
-                    if (booleanValue && Build.VERSION.SDK_INT >= 33) {
+                    if (enabled && Build.VERSION.SDK_INT >= 33) {
                         ((e.i_2) this.pending).H("android.permission.POST_NOTIFICATIONS");
                     }
                     return Unit.INSTANCE;
@@ -166,11 +166,11 @@ public final class EventListAndFileLambda implements D3.c_2 {
                 case 2: {
                     // A false argument does nothing and returns Unit, so no file is created and
                     // the counter is left alone.
-                    if (((Boolean) obj).booleanValue()) {
+                    if (((Boolean) value).booleanValue()) {
                         File target = ((PetSitterStore) this.context).newPhotoFile((String) this.pending);
                         File file = (File) this.owner;
                         Intrinsics.checkNotNullParameter(file, "<this>");
-                        // A missing source throws FileCopyException before the target is touched.
+                        // A missing source throws NoSuchFileException before the target is touched.
                         if (!file.exists()) {
                             throw new kotlin.io.NoSuchFileException(file, null, "The source file doesn't exist.");
                         } else if (!target.exists() || target.delete()) {
@@ -215,9 +215,9 @@ public final class EventListAndFileLambda implements D3.c_2 {
                     return Unit.INSTANCE;
                 }
                 default: {
-                    PetSitterStore petSitterStore = (PetSitterStore) this.context;
-                    String str = (String) this.pending;
-                    Uri uri = (Uri) obj;
+                    PetSitterStore store = (PetSitterStore) this.context;
+                    String entryId = (String) this.pending;
+                    Uri uri = (Uri) value;
                     // A null Uri does nothing and leaves the counter unchanged.
                     if (uri != null) {
                         InputStream openInputStream = ((Context) this.owner).getContentResolver().openInputStream(uri);
@@ -227,14 +227,14 @@ public final class EventListAndFileLambda implements D3.c_2 {
                             try {
                                 // Unlike variant 2, no parent directories are created here, and
                                 // FileOutputStream creates or truncates the photo file.
-                                FileOutputStream fileOutputStream2 = new FileOutputStream(petSitterStore.newPhotoFile(str));
+                                FileOutputStream fileOutputStream = new FileOutputStream(store.newPhotoFile(entryId));
                                 try {
-                                    kotlin.io.ByteStreamsKt.copyTo(openInputStream, fileOutputStream2, 8192);
+                                    kotlin.io.ByteStreamsKt.copyTo(openInputStream, fileOutputStream, 8192);
                                 } catch (Throwable error) {
-                                    IdGenerator.closeFinally(fileOutputStream2, error);
+                                    IdGenerator.closeFinally(fileOutputStream, error);
                                     throw error;
                                 }
-                                IdGenerator.closeFinally(fileOutputStream2, null);
+                                IdGenerator.closeFinally(fileOutputStream, null);
                             } catch (Throwable outerError) {
                                 IdGenerator.closeFinally(openInputStream, outerError);
                                 throw outerError;

@@ -38,8 +38,8 @@ public final class HomeScreenContent implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        B.j_2 lazyListScope = (B.j_2) obj;
+    public final Object e(Object scope) {
+        B.j_2 lazyListScope = (B.j_2) scope;
         E3.j_2.e(lazyListScope, "$this$LazyColumn");
         B.j_2.h0(lazyListScope, null, new d0.a_2(-1891472738, new ReservationCard(this.reservation, this.client, this.store, this.onMessage, 1), true), 3);
         B.j_2.h0(lazyListScope, null, new d0.a_2(-962911339, new AgreementSection(this.photoFile, this.reservation, this.counter, this.context, this.data, this.store, this.agreementState, 1), true), 3);
@@ -47,18 +47,18 @@ public final class HomeScreenContent implements D3.c_2 {
         // Animal ids are resolved through data.findAnimal in their order in reservation.zwierzeta,
         // and ids with no match are skipped, so a reservation whose animals are all gone shows
         // only the three fixed items.
-        ArrayList arrayList = new ArrayList();
-        for (String str : this.reservation.zwierzeta) {
-            Animal animal = this.data.findAnimal(str);
+        ArrayList animals = new ArrayList();
+        for (String animalId : this.reservation.zwierzeta) {
+            Animal animal = this.data.findAnimal(animalId);
             if (animal != null) {
-                arrayList.add(animal);
+                animals.add(animal);
             }
         }
-        Iterator it = arrayList.iterator();
+        Iterator it = animals.iterator();
         while (it.hasNext()) {
-            Animal animal2 = (Animal) it.next();
+            Animal animal = (Animal) it.next();
             // Animal items are keyed by the animal's uuid, while the fixed items pass a null key.
-            B.j_2.h0(lazyListScope, animal2.uuid, new d0.a_2(-1893809429, new PetDetailsCard(animal2, 0), true), 2);
+            B.j_2.h0(lazyListScope, animal.uuid, new d0.a_2(-1893809429, new PetDetailsCard(animal, 0), true), 2);
         }
         return q3.o_2.a;
     }

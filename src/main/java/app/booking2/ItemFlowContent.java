@@ -15,51 +15,49 @@ import java.util.Iterator;
 // Zawartość FlowRow z chipami wyboru: klienci (wariant 0) albo zwierzęta klienta wybranego w rezerwacji (pozostałe).
 public final class ItemFlowContent implements D3.f_2 {
     public final int kind;
-    public final AppData items;
+    public final AppData data;
     /**
      * Must hold a Reservation, because getValue() is cast to Reservation on every read in both
      * variants.
      */
-    public final V.Y_2 selected;
+    public final V.Y_2 reservationState;
 
-    public ItemFlowContent(AppData items, V.Y_2 selected, int kind) {
+    public ItemFlowContent(AppData data, V.Y_2 reservationState, int kind) {
         this.kind = kind;
-        this.items = items;
-        this.selected = selected;
+        this.data = data;
+        this.reservationState = reservationState;
     }
 
     @Override
-    public final Object c(Object arg, Object arg2, Object arg3) {
+    public final Object c(Object receiver, Object composerArg, Object changedArg) {
         q3.o_2 unit = q3.o_2.a;
         V.S_2 empty = V.l_2.a;
-        V.Y_2 mutableState = this.selected;
-        AppData appData = this.items;
         switch (this.kind) {
             case 0:
-                A.Y_2 flowRowScope = (A.Y_2) arg;
-                V.p_2 composer = (V.p_2) arg2;
-                int changed = ((Number) arg3).intValue();
+                A.Y_2 flowRowScope = (A.Y_2) receiver;
+                V.p_2 composer = (V.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 E3.j_2.e(flowRowScope, "$this$FlowRow");
                 // Skip guard: when changed masked by 17 equals 16 (e.g. 16 or 48) and composer.y()
                 // is true, only composer.M() runs and no chips are built.
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    Iterator it = appData.clients.iterator();
+                    Iterator it = data.clients.iterator();
                     while (it.hasNext()) {
                         Client client = (Client) it.next();
                         // A client counts as selected when its id equals the reservation's klient
                         // under E3.j_2.a. If several clients share that id, all of them show as
                         // selected.
-                        boolean isSelected = E3.j_2.a(((Reservation) mutableState.getValue()).klient, client.id);
+                        boolean isSelected = E3.j_2.a(((Reservation) reservationState.getValue()).klient, client.id);
                         composer.R(1229438793);
-                        // The action from composer.H() is reused unless client or appData reports
-                        // a change, or the slot still holds the V.l_2.a marker. mutableState is
+                        // The action from composer.H() is reused unless client or data reports
+                        // a change, or the slot still holds the V.l_2.a marker. reservationState is
                         // captured by the new action but is not part of this check.
-                        boolean changedInput = composer.f(client) | composer.h(appData);
+                        boolean changedInput = composer.f(client) | composer.h(data);
                         Object remembered = composer.H();
                         if (changedInput || remembered == empty) {
-                            remembered = new UiAction(client, appData, mutableState, 2);
+                            remembered = new UiAction(client, data, reservationState, 2);
                             composer.b0(remembered);
                         }
                         D3.a_2 action = (D3.a_2) remembered;
@@ -69,20 +67,19 @@ public final class ItemFlowContent implements D3.f_2 {
                 }
                 return unit;
             default:
-                A.Y_2 flowRowScope2 = (A.Y_2) arg;
-                V.p_2 composer2 = (V.p_2) arg2;
-                int changed2 = ((Number) arg3).intValue();
+                A.Y_2 flowRowScope2 = (A.Y_2) receiver;
+                V.p_2 composer2 = (V.p_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 E3.j_2.e(flowRowScope2, "$this$FlowRow");
                 if ((changed2 & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
-                    Iterable iterable = appData.animals;
                     ArrayList owned = new ArrayList();
-                    for (Object obj : iterable) {
+                    for (Object item : data.animals) {
                         // Animals keep their AppData order and are kept only when ownerId equals
                         // the current klient. A klient that matches no owner leaves the row empty.
-                        if (E3.j_2.a(((Animal) obj).ownerId, ((Reservation) mutableState.getValue()).klient)) {
-                            owned.add(obj);
+                        if (E3.j_2.a(((Animal) item).ownerId, ((Reservation) reservationState.getValue()).klient)) {
+                            owned.add(item);
                         }
                     }
                     Iterator it2 = owned.iterator();
@@ -90,14 +87,14 @@ public final class ItemFlowContent implements D3.f_2 {
                         Animal animal = (Animal) it2.next();
                         // Inclusion is read from zwierzeta on each pass, so a click that replaces
                         // the Reservation shows up the next time this runs.
-                        boolean isIncluded = ((Reservation) mutableState.getValue()).zwierzeta.contains(animal.id);
+                        boolean isIncluded = ((Reservation) reservationState.getValue()).zwierzeta.contains(animal.id);
                         composer2.R(1229454035);
                         boolean changedInput2 = composer2.f(animal);
                         Object remembered2 = composer2.H();
                         if (changedInput2 || remembered2 == empty) {
                             // SelectionUpdater kind 0 chooses between r3.k.G and r3.k.H on
                             // zwierzeta. Only animal is checked before it is rebuilt.
-                            remembered2 = new SelectionUpdater(animal, mutableState, 0);
+                            remembered2 = new SelectionUpdater(animal, reservationState, 0);
                             composer2.b0(remembered2);
                         }
                         D3.a_2 action2 = (D3.a_2) remembered2;

@@ -342,13 +342,13 @@ public final class ScreenLambda implements D3.f_2 {
                     // The routes "dzis", "rezerwacje", "klienci" and "ustawienia" are the keys
                     // matched against the selected tab and in the title switch, so renaming one
                     // means changing it in all those places.
-                    NavItem navItem = new NavItem("dzis", todayLabel, todayIcon);
+                    NavItem todayTab = new NavItem("dzis", todayLabel, todayIcon);
                     String bookingsLabel = e4.d_2.M("Rezerwacje", "Bookings");
                     u0.e_2 bookingsIcon = Z2.a_2.s();
-                    NavItem navItem2 = new NavItem("rezerwacje", bookingsLabel, bookingsIcon);
+                    NavItem bookingsTab = new NavItem("rezerwacje", bookingsLabel, bookingsIcon);
                     String clientsLabel = e4.d_2.M("Klienci", "Clients");
                     u0.e_2 clientsIcon = b3.f_2.P();
-                    NavItem navItem3 = new NavItem("klienci", clientsLabel, clientsIcon);
+                    NavItem clientsTab = new NavItem("klienci", clientsLabel, clientsIcon);
                     // The settings label comes from a string resource, unlike the other three
                     // labels, which use paired literals.
                     String settingsLabel = a.a_2.P(R.string.settings, composer);
@@ -472,7 +472,7 @@ public final class ScreenLambda implements D3.f_2 {
                         a.a_2.q = settingsIcon;
                     }
                     // The order of this list is the order handed to the scaffold.
-                    List tabs = r3.l_2.m(new NavItem[]{navItem, navItem2, navItem3, new NavItem("ustawienia", settingsLabel, settingsIcon)});
+                    List tabs = r3.l_2.m(new NavItem[]{todayTab, bookingsTab, clientsTab, new NavItem("ustawienia", settingsLabel, settingsIcon)});
                     // Linear search for the first tab whose route equals the selected tab value;
                     // if the iterator runs out, found is null. A stored "klienci" matches the
                     // third item, while an unknown value such as "abc" yields null.
@@ -607,7 +607,7 @@ public final class ScreenLambda implements D3.f_2 {
                     }
                     D3.a_2 previousAction = (D3.a_2) rememberedPrevious;
                     composer.p(false);
-                    S2_2.h(previousAction, null, false, null, null, ComposableSingletons2.previousDayContent, composer, 196614, 30);
+                    S2_2.h(previousAction, null, false, null, null, DayArrowContents.previousDayContent, composer, 196614, 30);
                     // Weight 1 with fill true lets the middle column take the space left between
                     // the two buttons.
                     h0.o_2 weightModifier = rowScope.a(baseModifier, 1.0f, true);
@@ -646,7 +646,7 @@ public final class ScreenLambda implements D3.f_2 {
                     H3_2.b(dateLabel, null, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                             196608, 0, 65502);
                     // The date is read again from the state and counted with
-                    // BoardingStats.countOnDate over all reservations in data.
+                    // DayPlanner.countOnDate over all reservations in data.
                     LocalDate countedDate = (LocalDate) selectedDate.getValue();
                     E3.j_2.d(countedDate, "access$EkranDzis$lambda$17(...)");
                     int boarding = DayPlanner.countOnDate(countedDate, ((AppData) this.third).reservations);
@@ -665,7 +665,7 @@ public final class ScreenLambda implements D3.f_2 {
                     H3_2.b(occupancyLabel, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                             0, 65530);
                     // The next action is cached under the same empty-only rule as previous, using
-                    // IndexedAction index 26.
+                    // StateAction kind 26.
                     Object rememberedNext = L1.a_2.b(composer, true, 87051447);
                     if (rememberedNext == empty) {
                         rememberedNext = new StateAction(26, selectedDate);
@@ -673,7 +673,7 @@ public final class ScreenLambda implements D3.f_2 {
                     }
                     D3.a_2 nextAction = (D3.a_2) rememberedNext;
                     composer.p(false);
-                    S2_2.h(nextAction, null, false, null, null, ComposableSingletons2.nextDayContent, composer, 196614, 30);
+                    S2_2.h(nextAction, null, false, null, null, DayArrowContents.nextDayContent, composer, 196614, 30);
                     composer.p(true);
                 }
                 return unit;

@@ -8,7 +8,7 @@ import app.util.LocalizedText;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableSingletons2 {
+public final class DayArrowContents {
     private static final u0.e_2 previousIcon = new u0.d_2("AutoMirrored.Outlined.KeyboardArrowLeft", true).b();
     private static final u0.e_2 nextIcon = new u0.d_2("AutoMirrored.Outlined.KeyboardArrowRight", true).b();
 
@@ -21,6 +21,6 @@ public final class ComposableSingletons2 {
         return q3.o_2.a;
     }, false);
 
-    private ComposableSingletons2() {
+    private DayArrowContents() {
     }
 }
