@@ -1145,7 +1145,7 @@ public abstract class BookingScreensKt {
             boolean contentChanged = detailsChanged | komDirty == 16384 | composer.h(reservationFile) | composer.h(context) | composer.h(d);
             Object rememberedContent = composer.H();
             if (contentChanged || rememberedContent == empty) {
-                HomeScreenContent content = new HomeScreenContent(reservation, client, so, kom, reservationFile, refreshCounter, context, d, signing, openEntry);
+                ReservationDetailsContent content = new ReservationDetailsContent(reservation, client, so, kom, reservationFile, refreshCounter, context, d, signing, openEntry);
                 composer.b0(content);
                 rememberedContent = content;
             }

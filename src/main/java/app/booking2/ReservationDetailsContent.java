@@ -12,29 +12,29 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class HomeScreenContent implements D3.c_2 {
+public final class ReservationDetailsContent implements D3.c_2 {
     public final Reservation reservation;
     public final Client client;
     public final PetSitterStore store;
     public final D3.c_2 onMessage;
-    public final File photoFile;
-    public final V.c0_2 counter;
+    public final File signatureFile;
+    public final V.c0_2 refreshCounter;
     public final Context context;
     public final AppData data;
-    public final V.Y_2 agreementState;
-    public final V.Y_2 dayState;
+    public final V.Y_2 signingState;
+    public final V.Y_2 openEntry;
 
-    public HomeScreenContent(Reservation reservation, Client client, PetSitterStore store, D3.c_2 onMessage, File photoFile, V.c0_2 counter, Context context, AppData data, V.Y_2 agreementState, V.Y_2 dayState) {
+    public ReservationDetailsContent(Reservation reservation, Client client, PetSitterStore store, D3.c_2 onMessage, File signatureFile, V.c0_2 refreshCounter, Context context, AppData data, V.Y_2 signingState, V.Y_2 openEntry) {
         this.reservation = reservation;
         this.client = client;
         this.store = store;
         this.onMessage = onMessage;
-        this.photoFile = photoFile;
-        this.counter = counter;
+        this.signatureFile = signatureFile;
+        this.refreshCounter = refreshCounter;
         this.context = context;
         this.data = data;
-        this.agreementState = agreementState;
-        this.dayState = dayState;
+        this.signingState = signingState;
+        this.openEntry = openEntry;
     }
 
     @Override
@@ -42,8 +42,8 @@ public final class HomeScreenContent implements D3.c_2 {
         B.j_2 lazyListScope = (B.j_2) scope;
         E3.j_2.e(lazyListScope, "$this$LazyColumn");
         B.j_2.h0(lazyListScope, null, new d0.a_2(-1891472738, new ReservationCard(this.reservation, this.client, this.store, this.onMessage, 1), true), 3);
-        B.j_2.h0(lazyListScope, null, new d0.a_2(-962911339, new AgreementSection(this.photoFile, this.reservation, this.counter, this.context, this.data, this.store, this.agreementState, 1), true), 3);
-        B.j_2.h0(lazyListScope, null, new d0.a_2(509367254, new PetDayContent(this.data, this.context, this.reservation, this.store, this.dayState, 1), true), 3);
+        B.j_2.h0(lazyListScope, null, new d0.a_2(-962911339, new AgreementSection(this.signatureFile, this.reservation, this.refreshCounter, this.context, this.data, this.store, this.signingState, 1), true), 3);
+        B.j_2.h0(lazyListScope, null, new d0.a_2(509367254, new PetDayContent(this.data, this.context, this.reservation, this.store, this.openEntry, 1), true), 3);
         // Animal ids are resolved through data.findAnimal in their order in reservation.zwierzeta,
         // and ids with no match are skipped, so a reservation whose animals are all gone shows
         // only the three fixed items.
