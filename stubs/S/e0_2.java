@@ -2,7 +2,7 @@
  * Stand-in for Material3's chips under the shrunk name S.e0_2:
  *   a AssistChip -> a "chip" node (onClick, enabled; selected stays null);
  *   c FilterChip -> a "chip" node (onClick, selected; always enabled: R8 dropped its defaults mask
- *                   and left a literal false in the enabled slot, GAPS 6.1).
+ *                   and left a literal false in the enabled slot).
  * The leading icon, label and trailing icon slots are composed inside the chip node, in that
  * order. Shapes, colours, elevation, borders and interaction sources are ignored.
  */

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Material3's ColorScheme under its shrunk name S.f0_2: the colours the app reads,
  * as ARGB longs (see o0.K_2): a primary, r surfaceVariant, s onSurfaceVariant, w error,
- * B outlineVariant (names after GAPS, partly a guess). The values are plain light-theme picks;
+ * B outlineVariant (the names are partly a guess). The values are plain light-theme picks;
  * nothing is drawn. The fields are writable so that a theme can supply another scheme.
  */
 package S;

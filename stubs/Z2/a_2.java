@@ -1,7 +1,7 @@
 /*
  * Stand-in for the library statics that R8 merged under the shrunk name Z2.a_2: c LazyColumn, K
  * rememberLauncherForActivityResult, m ContextCompat.checkSelfPermission.
- * R8 merged two of the app's own composables into the same class (GAPS 5); they are at the end,
+ * R8 merged two of the app's own composables into the same class; they are at the end,
  * under "The app's own members": b, the root of the app, and g, the settings screen.
  */
 package Z2;
@@ -133,7 +133,7 @@ public final class a_2 {
         return context.checkSelfPermission(permission);
     }
 
-    // ---- The app's own members (GAPS 5) ----
+    // ---- The app's own members ----
 
     /** The colours of the light theme (the stand-in's defaults) and of the dark one. */
     private static final S.f0_2 LIGHT_COLORS = new S.f0_2();

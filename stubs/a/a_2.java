@@ -3,11 +3,11 @@
  * that live in the same class are added with the app code):
  *   P(resId, composer) stringResource: the string read from LocalContext's resources;
  *   a(enabled, onBack, composer, changed) BackHandler: emits a "back" node whose onClick is onBack.
- *     R8 dropped the defaults mask and left a literal false for enabled (GAPS 6.1), so the
+ *     R8 dropped the defaults mask and left a literal false for enabled, so the
  *     handler is always enabled;
  *   B(x) cube root (used by a colour-space conversion);
  *   q the cache of the Outlined.Settings icon (a u0.e_2, null until the caller builds it).
- * R8 merged some of the app's own functions into the same class (GAPS 5); they are at the end,
+ * R8 merged some of the app's own functions into the same class; they are at the end,
  * under "The app's own members": L (a new record id), g (share a text), and the rows of the
  * settings screen: i (section header), j (action row), o (option row).
  */
@@ -54,7 +54,7 @@ public final class a_2 {
         return (float) Math.cbrt(x);
     }
 
-    // ---- The app's own members (GAPS 5) ----
+    // ---- The app's own members ----
 
     /** A new record id. */
     public static String L() {

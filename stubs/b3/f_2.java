@@ -4,7 +4,7 @@
  *   M() the icon marking an entry that has photos, P() the Clients tab icon: named u0.e_2 icons
  *     (built once; only the name is kept, nothing is drawn);
  *   g the cache of the Outlined.Share icon (a u0.e_2, null until the caller builds it).
- * R8 merged two of the app's own functions into the same class (GAPS 5); they are at the end,
+ * R8 merged two of the app's own functions into the same class; they are at the end,
  * under "The app's own members": V (the app's configuration from its client id) and f (a plain
  * text field).
  */
@@ -41,7 +41,7 @@ public final class f_2 {
         return clients;
     }
 
-    // ---- The app's own members (GAPS 5) ----
+    // ---- The app's own members ----
 
     /** The app's configuration, built from R.string.default_client_id (MainActivity, ReminderScheduler). */
     public static AppScope V(String clientId) {

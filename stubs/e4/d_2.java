@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose statics that R8 merged under the shrunk name e4.d_2: K rememberSaveable
  * (kept like remember; nothing outlives the activity here) and j, which packs an Offset.
- * R8 merged two of the app's own functions into the same class (GAPS 5); they are at the end,
+ * R8 merged two of the app's own functions into the same class; they are at the end,
  * under "The app's own members": M (the bilingual text) and r (a day's label).
  */
 package e4;
@@ -30,7 +30,7 @@ public final class d_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    // ---- The app's own members (GAPS 5) ----
+    // ---- The app's own members ----
 
     /** The Polish or the English text, whichever the app's language is (= LocalizedText.tr). */
     public static String M(String pl, String en) {

@@ -1,5 +1,5 @@
 /*
- * The app's own date helpers that R8 put under the shrunk name o0.w_2 (GAPS 5); no library code
+ * The app's own date helpers that R8 put under the shrunk name o0.w_2; no library code
  * of this class is used. r is the format of a care-log entry's time ("2025-03-14T08:05"), B the
  * next day, j and x the first and last day of a new booking draft, l the time given to an entry
  * added on a day other than today.
@@ -15,7 +15,7 @@ public final class w_2 {
     private w_2() {
     }
 
-    // ---- The app's own members (GAPS 5) ----
+    // ---- The app's own members ----
 
     /** Entry times are kept as yyyy-MM-dd'T'HH:mm; getDatePart/getTimePart cut them back. */
     public static DateTimeFormatter r() {
@@ -27,10 +27,7 @@ public final class w_2 {
         return day.plusDays(1);
     }
 
-    /**
-     * First day of a new booking draft: tomorrow. The original offset is not known (a chosen
-     * value; GAPS 5).
-     */
+    /** First day of a new booking draft: tomorrow (chosen). */
     public static LocalDate j(LocalDate today) {
         return today.plusDays(1);
     }

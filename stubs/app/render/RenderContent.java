@@ -1,5 +1,5 @@
 /*
- * Stand-in for Material3's DatePicker, which the first commit calls as
+ * Stand-in for Material3's DatePicker, which the app calls as
  * app.render.RenderContent.datePicker(state, modifier, dateFormatter, title, headline,
  * showModeToggle, colors, composer, changed) and which has no shrunk counterpart. It emits the
  * picker in its text-input form: a "field" labelled "Data" / "Date" showing the selected day as

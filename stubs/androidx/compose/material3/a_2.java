@@ -1,7 +1,7 @@
 /*
  * Stand-in for Material3's Switch under the shrunk name androidx.compose.material3.a_2: a emits a
  * "switch" node (selected = checked, onValueChange = onCheckedChange). R8 dropped the defaults
- * mask and left a literal false in the enabled slot (GAPS 6.1), so the switch is always enabled.
+ * mask and left a literal false in the enabled slot, so the switch is always enabled.
  * A thumb content, if given, is composed inside the node; colours are ignored.
  */
 package androidx.compose.material3;

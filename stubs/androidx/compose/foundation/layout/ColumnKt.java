@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's Column and Row, for the app's own code (the first commit's shrunk code
+ * Stand-in for Compose's Column and Row, for the app's own code (the shrunk code
  * inlines them): a plain layout node whose content gets the ColumnScope or RowScope receiver.
  */
 package androidx.compose.foundation.layout;
