@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import uitree.UiNode;
 
-/** The Klienci tab: client cards, the client dialog and the pet card dialog (J21, J22, J23). */
+/** The Klienci tab: client cards, the client dialog and the pet card dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientsTest {
     @Before

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The owner's signature (J15), the agreement and report PDFs (J16, J20), the CSV export (J26) and their sharing. */
+/** The owner's signature, the agreement and report PDFs, the CSV export and their sharing. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentsTest {
     MainActivity activity;

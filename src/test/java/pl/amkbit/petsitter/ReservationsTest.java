@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import uitree.UiNode;
 
-/** The Rezerwacje tab: list and revenue, create, details, edit, delete, pay, confirm, complete (J8–J14). */
+/** The Rezerwacje tab: list and revenue, create, details, edit, delete, pay, confirm, complete. */
 @RunWith(RobolectricTestRunner.class)
 public class ReservationsTest {
     private static final LocalDate TODAY = LocalDate.now();

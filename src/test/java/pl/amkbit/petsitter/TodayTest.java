@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import uitree.UiNode;
 
-/** The Today tab (J4–J7) and the stay log with its entry editor and photos (J17–J19), on the sample data. */
+/** The Today tab and the stay log with its entry editor and photos, on the sample data. */
 @RunWith(RobolectricTestRunner.class)
 public class TodayTest {
     static final LocalDate TODAY = LocalDate.now();

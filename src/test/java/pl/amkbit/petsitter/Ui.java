@@ -23,7 +23,7 @@ public final class Ui {
         return AbstractComposeHost.last.composer.tree;
     }
 
-    /** Skips the tutorial that the first start shows (J31), when it shows. */
+    /** Skips the tutorial that the first start shows, when it shows. */
     public static void skipTutorial() {
         if (!screen().findAll("Pomiń").isEmpty()) {
             click("Pomiń");
