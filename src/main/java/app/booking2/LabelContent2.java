@@ -1,6 +1,6 @@
 /*
  * Calls DefaultStateHolder.showLabel with the stored text and fontSize, passing the stored flags
- * with bit 1 set, run through V.d_2.W, as the changed value. The argument given to d is only cast.
+ * with bit 1 set, run through V.d_2.W, as the changed value. The argument given to d is not used.
  */
 package app.booking2;
 
@@ -18,7 +18,6 @@ public final class LabelContent2 implements D3.e_2 {
     @Override
     public final Object d(Object composer, Object changedArg) {
         V.p_2 c = (V.p_2) composer;
-        ((Integer) changedArg).intValue();
         int changed = V.d_2.W(flags | 1);
         DefaultStateHolder.showLabel(text, fontSize, c, changed);
         return q3.o_2.a;

@@ -47,7 +47,6 @@ public final class MainScreen implements D3.g_2 {
     @Override
     public final Object f(Object paddingArg, Object flagArg, Object composerArg, Object changedArg) {
         A.k0_2 padding = (A.k0_2) paddingArg;
-        ((Boolean) flagArg).getClass();
         V.p_2 composer = (V.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         E3.j_2.e(padding, "pad");

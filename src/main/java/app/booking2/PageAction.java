@@ -34,16 +34,13 @@ public final class PageAction implements D3.e_2 {
         switch (this.kind) {
             case 0: {
                 // The target must match kind, so a ScheduleEntry with kind 0 or a Reservation with
-                // any other kind throws ClassCastException; the second argument must be an
-                // Integer, but its value is not used.
+                // any other kind throws ClassCastException; the second argument is not used.
                 V.p_2 composer = (V.p_2) o1;
-                ((Integer) o2).intValue();
                 BookingScreensKt.editBooking((Reservation) this.target, this.data, this.store, this.primaryAction, this.secondaryAction, this.onResult, composer, V.d_2.W(this.changed | 1));
                 return q3.o_2.a;
             }
             default: {
                 V.p_2 composer = (V.p_2) o1;
-                ((Integer) o2).intValue();
                 BookingScreensKt.showPhotoExport((ScheduleEntry) this.target, this.data, this.store, this.primaryAction, this.secondaryAction, this.onResult, composer, V.d_2.W(this.changed | 1));
                 return q3.o_2.a;
             }

@@ -1,7 +1,7 @@
 /*
  * A two-argument action that builds a ChartPoint from the ZPaymentEvent's position, adds it at
- * the end of the list held in state and writes the result back. The second argument is cast but
- * plays no part in the result.
+ * the end of the list held in state and writes the result back. The second argument plays no part
+ * in the result.
  */
 package app.booking2;
 
@@ -21,7 +21,6 @@ public final class PrependItemAction implements D3.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ZPaymentEvent zPaymentEvent = (ZPaymentEvent) obj;
-        n0.c_2 chartPoint = (n0.c_2) obj2;
         // The state value must hold a List, and setValue is what hands the new list to observers.
         this.state.setValue(r3.k.H(new n0.c_2(zPaymentEvent.position), (List) this.state.getValue()));
         return Unit.INSTANCE;

@@ -22,7 +22,6 @@ public final class ScheduleAction implements D3.e_2 {
     @Override
     public final Object d(Object composerArg, Object changed) {
         V.p_2 composer = (V.p_2) composerArg;
-        ((Integer) changed).intValue();
         // Bit 1 is OR-ed into the captured flags, and the value V.d_2.W returns for that is what
         // showCounterField receives.
         int updatedFlags = V.d_2.W(this.flags | 1);

@@ -23,7 +23,6 @@ public final class SectionRenderer implements D3.e_2 {
     @Override
     public final Object d(Object arg, Object arg2) {
         V.p_2 composer = (V.p_2) arg;
-        ((Integer) arg2).intValue();
         // Bit 1 is always OR-ed into the stored flags before V.d_2.W, so stored flags 4 are passed
         // as 5. The other stored values go through unchanged.
         int changed = V.d_2.W(this.flags | 1);

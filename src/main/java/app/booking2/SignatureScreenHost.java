@@ -1,8 +1,8 @@
 /*
  * Calls one of two composable screen functions, showReminderSettings for variant 0 and
  * showSitterDetails otherwise, with the captured store and composer. The stored int is ORed with 1
- * and passed through updateChangedFlags before being handed on as the changed mask. The Integer
- * second argument is unboxed, and its value is not used.
+ * and passed through updateChangedFlags before being handed on as the changed mask. The second
+ * argument is not used.
  */
 package app.booking2;
 
@@ -28,7 +28,6 @@ public final class SignatureScreenHost implements D3.e_2 {
         int changedInstance;
         int i = this.variant;
         V.p_2 composer = (V.p_2) obj;
-        ((Integer) obj2).intValue();
         switch (i) {
             case 0:
                 // For example, a stored value of 0 becomes 1 before updateChangedFlags, and a
