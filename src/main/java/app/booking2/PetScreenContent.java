@@ -23,7 +23,6 @@ import com.google.android.gms.internal.ads.E6;
 
 import java.io.File;
 import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -210,7 +209,6 @@ public final class PetScreenContent implements D3.f_2 {
                             // format never matches.
                             if (E3.j_2.a(scheduleEntry.reservation, reservation.uuid)) {
                                 String datePart = scheduleEntry.getDatePart();
-                                DateTimeFormatter dateFormatter = BookingScreensKt.dateFormatter;
                                 if (datePart.equals(((LocalDate) formStateValue.getValue()).toString())) {
                                     sameDay.add(entry);
                                 }

@@ -4,8 +4,6 @@
  */
 package app.booking2;
 
-import java.time.format.DateTimeFormatter;
-
 public final class ResetFormAction implements D3.a_2 {
    public final int kind;
    public final Client form;
@@ -24,7 +22,6 @@ public final class ResetFormAction implements D3.a_2 {
       Client form = this.form;
       switch (kind) {
          case 0: {
-            DateTimeFormatter dateFormatter = BookingScreensKt.dateFormatter;
             state.setValue(form);
             return unit;
          }
@@ -33,7 +30,6 @@ public final class ResetFormAction implements D3.a_2 {
             // are "" and the owner is the client's uuid, so the new animal starts linked to the
             // client but unnamed.
             Animal animal = new Animal("", form.uuid, "", null, null, null, null, null, null, null, null, 4088);
-            DateTimeFormatter dateFormatter = BookingScreensKt.dateFormatter;
             state.setValue(animal);
             return unit;
          }

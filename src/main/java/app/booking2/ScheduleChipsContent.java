@@ -11,7 +11,6 @@ package app.booking2;
 
 import app.booking.BackgroundTask;
 
-import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 
 /**
@@ -54,7 +53,6 @@ public final class ScheduleChipsContent implements D3.f_2 {
                         composer.M();
                     } else {
                         for (ReservationStatus status : (Iterable<ReservationStatus>) ReservationStatus.ALL) {
-                            DateTimeFormatter formatter = BookingScreensKt.dateFormatter;
                             boolean selected = ((Reservation) state.getValue()).status == status;
                             // Each option group uses its own fixed key for composer.R, and that
                             // group is closed by composer.p(false) once the handler is in hand.
@@ -92,7 +90,6 @@ public final class ScheduleChipsContent implements D3.f_2 {
                         // ScheduleEntry kind and the label is TypeLabel variant 0, the bare label
                         // without unit.
                         for (CareEntryType k : (Iterable<CareEntryType>) CareEntryType.ALL) {
-                            DateTimeFormatter formatter = BookingScreensKt.dateFormatter;
                             boolean selected = ((ScheduleEntry) state.getValue()).kind == k;
                             composer.R(736126918);
                             boolean kindChanged = composer.f(k);
@@ -128,7 +125,6 @@ public final class ScheduleChipsContent implements D3.f_2 {
                         Iterator iterator = r3.l_2.m(new Integer[]{15, 30, 45, 60}).iterator();
                         while (iterator.hasNext()) {
                             int m = ((Number) iterator.next()).intValue();
-                            DateTimeFormatter formatter = BookingScreensKt.dateFormatter;
                             boolean selected = ((ScheduleEntry) state.getValue()).minutes == m;
                             composer.R(736143014);
                             // The key check uses composer.d with the int rather than composer.f,
@@ -164,7 +160,6 @@ public final class ScheduleChipsContent implements D3.f_2 {
                         // Species chips compare Animal.species and use ChipLabel variant 3,
                         // whereas status chips use variant 2.
                         for (AnimalType s : (Iterable<AnimalType>) AnimalType.ALL) {
-                            DateTimeFormatter formatter = BookingScreensKt.dateFormatter;
                             boolean selected = ((Animal) state.getValue()).species == s;
                             composer.R(-1118672896);
                             boolean speciesChanged = composer.f(s);

@@ -14,7 +14,6 @@ import app.editor.AnimalChipAction;
 import app.util.LocalizedText;
 
 import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -70,7 +69,6 @@ public final class ScheduleContent implements D3.f_2 {
                     composer.M();
                 } else {
                     for (LodgingType lodgingType : (Iterable<LodgingType>) LodgingType.entries) {
-                        DateTimeFormatter dateFormatter = BookingScreensKt.dateFormatter;
                         // Selection comes from the live value in stateRef, but the remember check
                         // compares only lodgingType and state. A kept action therefore still holds
                         // the stateRef and source it was built with.
@@ -105,7 +103,6 @@ public final class ScheduleContent implements D3.f_2 {
                         // occurrence.
                         Animal animal = ((AppData) source).findAnimal((String) it.next());
                         if (animal != null) {
-                            DateTimeFormatter dateFormatter2 = BookingScreensKt.dateFormatter;
                             // The chip is selected when the ScheduleEntry's spiritId equals this
                             // animal's id. Its click uses SelectionUpdater kind 1, which passes
                             // this id into the entry's copy.

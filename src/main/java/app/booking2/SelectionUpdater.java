@@ -4,7 +4,6 @@
  */
 package app.booking2;
 
-import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 // Kliknięcie chipa zwierzęcia: przełącza je na liście rezerwacji (0) albo wybiera je we wpisie (pozostałe).
@@ -30,7 +29,6 @@ public final class SelectionUpdater implements D3.a_2 {
         V.Y_2 selection = this.selection;
         switch (this.kind) {
             case 0:
-                DateTimeFormatter dateTimeFormatter = BookingScreensKt.dateFormatter;
                 // If entry.id is already in zwierzeta, r3.k.G builds the new list; otherwise
                 // r3.k.H does.
                 List updated = ((Reservation) selection.getValue()).zwierzeta.contains(entry.id) ? r3.k.G(entry.id, ((Reservation) selection.getValue()).zwierzeta) : r3.k.H(entry.id, ((Reservation) selection.getValue()).zwierzeta);
@@ -40,7 +38,6 @@ public final class SelectionUpdater implements D3.a_2 {
                 selection.setValue(Reservation.copy$default(reservation, null, null, updated, null, null, null, null, 0L, 0, 0L, 0L, null, null, null, 16379));
                 break;
             default:
-                DateTimeFormatter dateTimeFormatter2 = BookingScreensKt.dateFormatter;
                 // entry.id goes in as the second copy$default argument. Clicking the animal that
                 // is already chosen writes the same id again.
                 selection.setValue(ScheduleEntry.copy$default((ScheduleEntry) selection.getValue(), null, entry.id, null, null, 0, 0.0d, null, 251));

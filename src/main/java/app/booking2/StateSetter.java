@@ -23,7 +23,6 @@ public final class StateSetter implements D3.a_2 {
                 state.setValue(Boolean.FALSE);
                 return q3.o_2.a;
             default:
-                A.l0_2 padding = DefaultStateHolder.screenPadding;
                 state.setValue(Boolean.FALSE);
                 return q3.o_2.a;
         }
