@@ -151,7 +151,7 @@ public final class MainScreen implements D3.g_2 {
                         BookingScreensKt.showClientScreen(viewModel, store, onSelect, composer, 0);
                         composer.p(false);
                     } else {
-                        // Any other route, including unknown strings, falls to DashboardScreen.
+                        // Any other route, including unknown strings, falls to showCalendarScreen.
                         // Its tab callback is TabSelectionHandler mode 1 over both holders,
                         // rebuilt when either of them changes.
                         composer.R(1171843320);

@@ -49,9 +49,9 @@ public final class PetDayContent implements D3.f_2 {
     public final Object context;
     public final Reservation client;
     /**
-     * Holds a BookingState from the six-argument constructor or an entry state holder from the
+     * Holds a PetSitterStore from the six-argument constructor or an entry state holder from the
      * five-argument one. Branch 2 passes it to EntryBuilder as V.Y_2, and the other branches cast
-     * it to BookingState.
+     * it to PetSitterStore.
      */
     public final Object viewModel;
     public final V.Y_2 queryState;

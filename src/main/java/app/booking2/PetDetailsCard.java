@@ -1,9 +1,9 @@
 /*
  * Provides two composable bodies chosen by kind. Kind 0 is a lazy list item that hands the pet to
- * BookingScreensKt.AnimalCard, and any other kind is a Karta card body describing the pet. That
+ * BookingScreensKt.showSection, and any other kind is a Karta card body describing the pet. That
  * body draws a heading from the species icon, the name and the kept breed and age parts, then one
  * line per care field whose value survives the M3.h.p0 filter. Allergies and medicine lines are
- * coloured PetSitterCard.warningColor and the rest o0.t_2.g.
+ * coloured DefaultStateHolder.warningColor and the rest o0.t_2.g.
  */
 package app.booking2;
 

@@ -3,7 +3,7 @@
  * draws a clickable card for a Reservation. The card is a row holding a column with the joined
  * animal names, a line of service, client and end date, an icon from Q1_2.a, then that
  * reservation's schedule entries for the day held in formState, and a nested PetDayContent block.
- * Kind 1 draws two buttons through S.e0_2.a: one runs a ChangeFormAction on formState, and one
+ * Kind 1 draws two buttons through S.e0_2.a: one runs a StateAction on formState, and one
  * runs an AgreementPdfTask for the reservation and file. Actions are kept in the composer's slots
  * and rebuilt only when the values they capture change.
  */
@@ -264,7 +264,7 @@ public final class PetScreenContent implements D3.f_2 {
                     } else {
                         composer.R(1189523321);
                         Object clickAction = composer.H();
-                        // The ChangeFormAction with code 29 is created only while the slot is
+                        // The StateAction with code 29 is created only while the slot is
                         // empty and is never rebuilt, so it keeps the formState object captured on
                         // first composition.
                         if (clickAction == emptyMarker) {

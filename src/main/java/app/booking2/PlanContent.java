@@ -103,7 +103,7 @@ public final class PlanContent implements D3.f_2 {
                             h0.o_2 timeModifier = androidx.compose.foundation.layout.c_2.o(48);
                             T0.k weight = T0.k.q;
                             // Urgent appointments take DefaultStateHolder.urgentColor and all
-                            // others take ScheduleFormatters.statusBlue.
+                            // others take BookingScreensKt.statusBlue.
                             long color = it.urgent ? DefaultStateHolder.urgentColor : BookingScreensKt.statusBlue;
                             V.Q0_2 rowThemeKey = P3_2.a;
                             H3_2.b(time, timeModifier, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,

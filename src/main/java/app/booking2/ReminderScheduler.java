@@ -2,7 +2,7 @@
  * Drives reminders for the current day. scheduleAlarm sets a single wake-up broadcast at the
  * earlier of 7:30 and five minutes before today's next medicine entry. showReminders posts a
  * notification built from today's appointments. Both read a fresh snapshot from a PetSitterStore
- * opened with the default_client_id string, expand it with AppointmentExpander and pick medicine
+ * opened with the default_client_id string, expand it with DayPlanner.expand and pick medicine
  * entries by the localized phrase "podaj lek" or "medicine". The morning summary's date is stored
  * under przyp_dzien so that it posts once per date, and createChannel must run before posting so
  * that the petsitter channel exists.

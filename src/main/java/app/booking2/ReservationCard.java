@@ -2,9 +2,9 @@
  * Shows one reservation as a card inside a lazy list. Variant 0 builds the card content: a row
  * with the service name and a status badge, the date range with an optional arrival time, and
  * client details and key info when a client exists. It then adds price rows for unit price,
- * deposit, paid and balance, and finishes with an action row built by grow from the reservation,
- * store and onReservationAction. Any other variant is the list item. It wraps a variant 0 copy
- * that carries the same fields in a Karta.
+ * deposit, paid and balance, and finishes with an action row built by ScheduleContent from the
+ * reservation, store and onReservationAction. Any other variant is the list item. It wraps a
+ * variant 0 copy that carries the same fields in a Karta.
  */
 package app.booking2;
 
@@ -207,8 +207,8 @@ public final class ReservationCard implements Function3 {
                     BookingScreensKt.showLabeledValue(LocalizedText.pick("Do zap\u0142aty", "Due"), LocalizedText.formatMoney(reservation.getBalanceDue()),
                             reservation.getBalanceDue() > 0L ? DefaultStateHolder.warningColor : DefaultStateHolder.successColor, composer, 0, 0);
 
-                    // The action row is spaced by 6 and gets its content from grow with variant 3,
-                    // which receives the reservation, store and onReservationAction.
+                    // The action row is spaced by 6 and gets its content from ScheduleContent with
+                    // variant 3, which receives the reservation, store and onReservationAction.
                     A.Q.a(null, A.m_2.g(6), null, 0, 0, null,
                             d0.f_2.b(304642374, new ScheduleContent(reservation, store, this.onReservationAction, 3), composer),
                             composer, 1572912);

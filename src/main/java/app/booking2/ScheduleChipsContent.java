@@ -157,7 +157,7 @@ public final class ScheduleChipsContent implements D3.f_2 {
                     if ((flag & 17) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        // Species chips compare Animal.species and use ChipLabel variant 3,
+                        // Species chips compare Animal.species and use ContentSwitcher variant 3,
                         // whereas status chips use variant 2.
                         for (AnimalType s : (Iterable<AnimalType>) AnimalType.ALL) {
                             boolean selected = ((Animal) state.getValue()).species == s;

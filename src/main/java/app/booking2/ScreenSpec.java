@@ -2,8 +2,7 @@
  * The booking screens' composable contents that capture nothing and take no receiver (a slot
  * called with composer and changed): dialog titles, chip labels, and the icons of icon buttons and
  * chips. Each static field is the one instance of one content; ColumnKeys, ClientKeys and
- * ReservationKeys wrap them as composable lambdas. The contents of keys that no screen reads
- * (columnKeyC, columnKeyD, reservationKeyA, clientKeyA, clientKeyB) are guesses.
+ * ReservationKeys wrap them as composable lambdas.
  */
 package app.booking2;
 

@@ -1,6 +1,6 @@
 /*
  * Composes the signature capture screen. Variant 0 lays out a column with the title, an optional
- * name field, a hint, a bordered canvas that records taps and drags into SignaturePaths and the
+ * name field, a hint, a bordered canvas that records taps and drags into the paths list and the
  * current stroke, and a row of clear, cancel and save buttons. Any other variant wraps a fresh
  * variant-0 instance, built from the same fields, in a full-size Surface. Save is enabled only
  * once at least two points have been drawn and, when the name field is shown, the name is not
@@ -41,7 +41,7 @@ public final class SignatureContent implements D3.e_2 {
     public final boolean enabled;
     /**
      * Holds the signer's name as a String. It is edited by the name field and read both by the
-     * save enable check and by SignatureSave.
+     * save enable check and by SaveDrawingAction.
      */
     public final V.Y_2 context;
     /**
@@ -51,7 +51,7 @@ public final class SignatureContent implements D3.e_2 {
     public final f0.q_2 pending;
 
     /**
-     * Written through a size callback attached to the canvas and handed to SignatureSave.
+     * Written through a size callback attached to the canvas and handed to SaveDrawingAction.
      */
     public final V.Y_2 state;
     /**
@@ -65,7 +65,7 @@ public final class SignatureContent implements D3.e_2 {
     public final D3.a_2 function0;
 
     /**
-     * Save callback wrapped by SignatureSave together with the two ints, which are also tracked
+     * Save callback wrapped by SaveDrawingAction together with the two ints, which are also tracked
      * with changed() so that the wrapper is rebuilt when they differ.
      */
     public final D3.e_2 function2;
@@ -206,7 +206,7 @@ public final class SignatureContent implements D3.e_2 {
                     h0.o_2 sized = androidx.compose.ui.layout.a_2.e(fillMaxSize, onSize);
                     composer.R(1359151315);
                     // The tap handler is created only on the first composition, so it keeps the
-                    // SignaturePaths instance that was current at that moment.
+                    // paths instance that was current at that moment.
                     Object tapHandler = composer.H();
                     f0.q_2 paths = this.pending;
                     if (tapHandler == empty) {
@@ -299,8 +299,8 @@ public final class SignatureContent implements D3.e_2 {
                     Object saveAction = composer.H();
                     if (changed || saveAction == empty) {
                         // The name and size states are captured as state objects rather than
-                        // values, so SignatureSave reads their contents at the time of the click
-                        // without needing to be rebuilt.
+                        // values, so SaveDrawingAction reads their contents at the time of the
+                        // click without needing to be rebuilt.
                         saveAction = new SaveDrawingAction(onSave, paths, int1, int2, nameState, sizeState);
                         composer.b0(saveAction);
                     }
