@@ -22,11 +22,11 @@ public final class SaveDrawingAction implements D3.a_2 {
     public final V.Y_2 titleState;
     public final V.Y_2 sizeState;
 
-    public SaveDrawingAction(D3.e_2 onSave, f0.q_2 series, int w, int h, V.Y_2 titleState, V.Y_2 sizeState) {
+    public SaveDrawingAction(D3.e_2 onSave, f0.q_2 series, int width, int height, V.Y_2 titleState, V.Y_2 sizeState) {
         this.onSave = onSave;
         this.series = series;
-        this.width = w;
-        this.height = h;
+        this.width = width;
+        this.height = height;
         this.titleState = titleState;
         this.sizeState = sizeState;
     }

@@ -38,63 +38,63 @@ public final class SignatureContent implements D3.e_2 {
      * Controls both whether the name field is shown and whether a non-blank name is required
      * before saving.
      */
-    public final boolean enabled;
+    public final boolean askName;
     /**
      * Holds the signer's name as a String. It is edited by the name field and read both by the
      * save enable check and by SaveDrawingAction.
      */
-    public final V.Y_2 context;
+    public final V.Y_2 nameState;
     /**
      * The finished strokes, iterated as a list of point lists. Gesture handlers, the drawer, the
      * clear action and the save action all share this one instance.
      */
-    public final f0.q_2 pending;
+    public final f0.q_2 paths;
 
     /**
      * Written through a size callback attached to the canvas and handed to SaveDrawingAction.
      */
-    public final V.Y_2 state;
+    public final V.Y_2 sizeState;
     /**
      * Holds the stroke being drawn as a List. It feeds the drag handler and the drawer, and it is
      * used by the empty-canvas check.
      */
-    public final V.Y_2 future;
+    public final V.Y_2 strokeState;
     /**
      * Runs directly as the cancel button's onClick.
      */
-    public final D3.a_2 function0;
+    public final D3.a_2 onCancel;
 
     /**
-     * Save callback wrapped by SaveDrawingAction together with the two ints, which are also tracked
-     * with changed() so that the wrapper is rebuilt when they differ.
+     * Save callback wrapped by SaveDrawingAction together with the output size, which is also
+     * tracked with changed() so that the wrapper is rebuilt when it differs.
      */
-    public final D3.e_2 function2;
-    public final int int1;
-    public final int int2;
+    public final D3.e_2 onSave;
+    public final int outputWidth;
+    public final int outputHeight;
 
-    public SignatureContent(String str, boolean z, String str2, V.Y_2 mutableState, f0.q_2 signaturePaths, V.Y_2 mutableState2, V.Y_2 mutableState3, D3.a_2 action, D3.e_2 action2, int i, int i2, int i3) {
-        this.variant = i3;
-        this.title = str;
-        this.enabled = z;
-        this.hint = str2;
-        this.context = mutableState;
-        this.pending = signaturePaths;
-        this.state = mutableState2;
-        this.future = mutableState3;
-        this.function0 = action;
-        this.function2 = action2;
-        this.int1 = i;
-        this.int2 = i2;
+    public SignatureContent(String title, boolean askName, String hint, V.Y_2 nameState, f0.q_2 paths, V.Y_2 sizeState, V.Y_2 strokeState, D3.a_2 onCancel, D3.e_2 onSave, int outputWidth, int outputHeight, int variant) {
+        this.variant = variant;
+        this.title = title;
+        this.askName = askName;
+        this.hint = hint;
+        this.nameState = nameState;
+        this.paths = paths;
+        this.sizeState = sizeState;
+        this.strokeState = strokeState;
+        this.onCancel = onCancel;
+        this.onSave = onSave;
+        this.outputWidth = outputWidth;
+        this.outputHeight = outputHeight;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                V.p_2 composer = (V.p_2) obj;
+                V.p_2 composer = (V.p_2) composerArg;
                 // Only the low two bits of the changed mask are kept. When they equal 2 and the
                 // composer can skip, the body is bypassed and skipToGroupEnd runs instead.
-                int flags = ((Number) obj2).intValue() & 3;
+                int flags = ((Number) changedArg).intValue() & 3;
                 Unit unit = Unit.INSTANCE;
                 if (flags != 2 || !composer.y()) {
                     h0.l_2 companion = h0.l_2.a;
@@ -131,12 +131,12 @@ public final class SignatureContent implements D3.e_2 {
                     S.H3_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                             0, 0, 65534);
                     // This replace group surrounds the optional name field, so the slot structure
-                    // stays consistent whether enabled is true or false.
+                    // stays consistent whether askName is true or false.
                     composer.R(1581555782);
                     V.S_2 empty = V.l_2.a;
-                    boolean enabled = this.enabled;
-                    V.Y_2 nameState = this.context;
-                    if (enabled) {
+                    boolean askName = this.askName;
+                    V.Y_2 nameState = this.nameState;
+                    if (askName) {
                         String value = (String) nameState.getValue();
                         composer.R(1581556892);
                         // Remember pattern: the Empty sentinel means nothing is stored yet, so
@@ -194,7 +194,7 @@ public final class SignatureContent implements D3.e_2 {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     composer.R(1359149333);
                     Object sizeSetter = composer.H();
-                    V.Y_2 sizeState = this.state;
+                    V.Y_2 sizeState = this.sizeState;
                     // The size setter is remembered once and writes into the size state whenever
                     // the canvas reports its size.
                     if (sizeSetter == empty) {
@@ -208,7 +208,7 @@ public final class SignatureContent implements D3.e_2 {
                     // The tap handler is created only on the first composition, so it keeps the
                     // paths instance that was current at that moment.
                     Object tapHandler = composer.H();
-                    f0.q_2 paths = this.pending;
+                    f0.q_2 paths = this.paths;
                     if (tapHandler == empty) {
                         tapHandler = new TapGestureHandler(paths, null);
                         composer.b0(tapHandler);
@@ -220,7 +220,7 @@ public final class SignatureContent implements D3.e_2 {
                     h0.o_2 withTap = PointerInputs.pointerInput(sized, unit, onTap);
                     composer.R(1359154433);
                     Object dragHandler = composer.H();
-                    V.Y_2 strokeState = this.future;
+                    V.Y_2 strokeState = this.strokeState;
                     if (dragHandler == empty) {
                         // The drag handler receives the current-stroke state together with the
                         // finished paths.
@@ -287,21 +287,21 @@ public final class SignatureContent implements D3.e_2 {
                             805306374, 508);
                     h0.o_2 cancelWeight = rowScope.a(companion, 1.0F, true);
                     d0.a_2 cancelLabel = SignatureLabels.cancelLabel;
-                    S.S2_2.i(this.function0, cancelWeight, false, null, null, null, null, null, null, cancelLabel, composer, 805306368, 508);
+                    S.S2_2.i(this.onCancel, cancelWeight, false, null, null, null, null, null, null, cancelLabel, composer, 805306368, 508);
                     composer.R(1359197684);
-                    D3.e_2 onSave = this.function2;
-                    int int1 = this.int1;
-                    int int2 = this.int2;
+                    D3.e_2 onSave = this.onSave;
+                    int outputWidth = this.outputWidth;
+                    int outputHeight = this.outputHeight;
                     // The non-short-circuit | makes all three changed() calls run every time, so
                     // each stored comparison value is updated. With || a change to onSave would
                     // leave the ints' stored values stale.
-                    boolean changed = composer.f(onSave) | composer.d(int1) | composer.d(int2);
+                    boolean changed = composer.f(onSave) | composer.d(outputWidth) | composer.d(outputHeight);
                     Object saveAction = composer.H();
                     if (changed || saveAction == empty) {
                         // The name and size states are captured as state objects rather than
                         // values, so SaveDrawingAction reads their contents at the time of the
                         // click without needing to be rebuilt.
-                        saveAction = new SaveDrawingAction(onSave, paths, int1, int2, nameState, sizeState);
+                        saveAction = new SaveDrawingAction(onSave, paths, outputWidth, outputHeight, nameState, sizeState);
                         composer.b0(saveAction);
                     }
                     D3.a_2 onSaveClick = (D3.a_2) saveAction;
@@ -316,9 +316,9 @@ public final class SignatureContent implements D3.e_2 {
                         pointCount += ((List) iterator.next()).size();
                     }
                     // Save is enabled when pointCount is at least 2 and either the name is not
-                    // blank or the name field is hidden. For example, with enabled true and a name
+                    // blank or the name field is hidden. For example, with askName true and a name
                     // of "  ", the button stays disabled however much has been drawn.
-                    S.S2_2.b(onSaveClick, saveWeight, pointCount >= 2 && (!M3.h.p0((String) nameState.getValue()) || !enabled), null, null, null, null,
+                    S.S2_2.b(onSaveClick, saveWeight, pointCount >= 2 && (!M3.h.p0((String) nameState.getValue()) || !askName), null, null, null, null,
                             null, null, SignatureLabels.saveLabel, composer, 805306368, 504);
                     // The first end(true) closes the row node and the second closes the column
                     // node, in the reverse of the order they were opened.
@@ -330,10 +330,10 @@ public final class SignatureContent implements D3.e_2 {
                 return unit;
             }
             default: {
-                V.p_2 composer2 = (V.p_2) obj;
+                V.p_2 composer2 = (V.p_2) composerArg;
                 // Same skip rule as variant 0: the low two changed bits must equal 2 and the
                 // composer must be able to skip.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.y()) {
                     composer2.M();
                 } else {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -343,7 +343,7 @@ public final class SignatureContent implements D3.e_2 {
                     // fixed at 0, so the layout above is what is drawn.
                     Surfaces.surface(fillMaxSize, null, surfaceColor, 0L, 0.0F, 0.0F, null,
                             d0.f_2.b(-1247653711,
-                            new SignatureContent(this.title, this.enabled, this.hint, this.context, this.pending, this.state, this.future, this.function0, this.function2, this.int1, this.int2, 0), composer2), composer2,
+                            new SignatureContent(this.title, this.askName, this.hint, this.nameState, this.paths, this.sizeState, this.strokeState, this.onCancel, this.onSave, this.outputWidth, this.outputHeight, 0), composer2), composer2,
                             12582918, 122);
                 }
                 return Unit.INSTANCE;
