@@ -12,7 +12,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Paint;
-import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.Typeface;
 import android.graphics.pdf.PdfDocument;
@@ -41,34 +40,34 @@ public final class PdfReportWriter {
     public final TextPaint footerPaint;
     public final Paint linePaint;
 
-    public PdfReportWriter(String str) {
-        E3.j_2.e(str, "stopka");
-        this.footer = str;
+    public PdfReportWriter(String footer) {
+        E3.j_2.e(footer, "stopka");
+        this.footer = footer;
         this.document = new PdfDocument();
-        TextPaint textPaint = new TextPaint();
-        textPaint.setTextSize(16.0f);
-        textPaint.setTypeface(Typeface.DEFAULT_BOLD);
-        textPaint.setAntiAlias(true);
-        this.titlePaint = textPaint;
-        TextPaint textPaint2 = new TextPaint();
-        textPaint2.setTextSize(10.0f);
-        textPaint2.setAntiAlias(true);
-        this.bodyPaint = textPaint2;
-        TextPaint textPaint3 = new TextPaint();
-        textPaint3.setTextSize(10.5f);
-        textPaint3.setTypeface(Typeface.DEFAULT_BOLD);
-        textPaint3.setAntiAlias(true);
-        this.boldPaint = textPaint3;
-        TextPaint textPaint4 = new TextPaint();
-        textPaint4.setTextSize(8.0f);
-        textPaint4.setColor(-10193781);
-        textPaint4.setAntiAlias(true);
-        this.footerPaint = textPaint4;
-        Paint paint = new Paint();
-        paint.setStyle(Paint.Style.STROKE);
-        paint.setStrokeWidth(0.8f);
-        paint.setColor(-7035976);
-        this.linePaint = paint;
+        TextPaint titlePaint = new TextPaint();
+        titlePaint.setTextSize(16.0f);
+        titlePaint.setTypeface(Typeface.DEFAULT_BOLD);
+        titlePaint.setAntiAlias(true);
+        this.titlePaint = titlePaint;
+        TextPaint bodyPaint = new TextPaint();
+        bodyPaint.setTextSize(10.0f);
+        bodyPaint.setAntiAlias(true);
+        this.bodyPaint = bodyPaint;
+        TextPaint boldPaint = new TextPaint();
+        boldPaint.setTextSize(10.5f);
+        boldPaint.setTypeface(Typeface.DEFAULT_BOLD);
+        boldPaint.setAntiAlias(true);
+        this.boldPaint = boldPaint;
+        TextPaint footerPaint = new TextPaint();
+        footerPaint.setTextSize(8.0f);
+        footerPaint.setColor(-10193781);
+        footerPaint.setAntiAlias(true);
+        this.footerPaint = footerPaint;
+        Paint linePaint = new Paint();
+        linePaint.setStyle(Paint.Style.STROKE);
+        linePaint.setStrokeWidth(0.8f);
+        linePaint.setColor(-7035976);
+        this.linePaint = linePaint;
         newPage();
     }
 
@@ -76,28 +75,28 @@ public final class PdfReportWriter {
      * The width is truncated to int, so 515.0 gives a layout 515 wide, and text wraps within it
      * with normal alignment.
      */
-    public static StaticLayout buildLayout(String str, TextPaint textPaint, float f) {
-        StaticLayout staticLayout = StaticLayout.Builder.obtain(str, 0, str.length(), textPaint, (int) f).setAlignment(Layout.Alignment.ALIGN_NORMAL).build();
+    public static StaticLayout buildLayout(String text, TextPaint paint, float width) {
+        StaticLayout staticLayout = StaticLayout.Builder.obtain(text, 0, text.length(), paint, (int) width).setAlignment(Layout.Alignment.ALIGN_NORMAL).build();
         E3.j_2.d(staticLayout, "build(...)");
         return staticLayout;
     }
 
-    public final void addParagraph(String str, TextPaint textPaint) {
-        E3.j_2.e(str, "t");
-        E3.j_2.e(textPaint, "f");
-        StaticLayout lh = buildLayout(str, textPaint, (float) 595 - 80.0f);
+    public final void addParagraph(String text, TextPaint paint) {
+        E3.j_2.e(text, "t");
+        E3.j_2.e(paint, "f");
+        StaticLayout layout = buildLayout(text, paint, 595 - 80.0f);
         // Content width is 595 minus two margins of 40, which is 515. For example, a cursorY of
         // 700 and a paragraph 120 high give 820, past 802, so a new page starts, the paragraph is
         // drawn at 40 and cursorY ends at 166. Only one break is made, so a paragraph taller than
         // 762 still runs past the margin.
-        if (this.cursorY + ((float) lh.getHeight()) > ((float) 842) - 40.0f) {
+        if (this.cursorY + layout.getHeight() > 842 - 40.0f) {
             newPage();
         }
         getCanvas().save();
         getCanvas().translate(40.0f, this.cursorY);
-        lh.draw(getCanvas());
+        layout.draw(getCanvas());
         getCanvas().restore();
-        this.cursorY += ((float) lh.getHeight()) + 6.0f;
+        this.cursorY += layout.getHeight() + 6.0f;
     }
 
     public final Canvas getCanvas() {
@@ -116,12 +115,12 @@ public final class PdfReportWriter {
         PdfDocument pdfDocument = this.document;
         // close the current page with its footer before starting the next one
         if (page != null) {
-            getCanvas().drawText(this.footer, 40.0f, ((float) 842) - 20.0f, this.footerPaint);
+            getCanvas().drawText(this.footer, 40.0f, 842 - 20.0f, this.footerPaint);
             pdfDocument.finishPage(page);
         }
         this.pageNumber++;
-        PdfDocument.PageInfo create = new PdfDocument.PageInfo.Builder(595, 842, this.pageNumber).create();
-        PdfDocument.Page startPage = pdfDocument.startPage(create);
+        PdfDocument.PageInfo pageInfo = new PdfDocument.PageInfo.Builder(595, 842, this.pageNumber).create();
+        PdfDocument.Page startPage = pdfDocument.startPage(pageInfo);
         this.page = startPage;
         E3.j_2.b(startPage);
         Canvas canvas = startPage.getCanvas();
@@ -130,71 +129,71 @@ public final class PdfReportWriter {
         this.cursorY = 40.0f;
     }
 
-    public final void drawImage(File file, float f) {
+    public final void drawImage(File file, float maxHeight) {
         E3.j_2.e(file, "f");
         String path = file.getPath();
         BitmapFactory.Options options = new BitmapFactory.Options();
-        boolean z = true;
+        boolean large = true;
         // Files larger than 600000 bytes are decoded with inSampleSize 4, which gives a quarter of
         // the width and height and a sixteenth of the pixels; smaller files are decoded at full
         // size.
         if (file.length() <= 600000) {
-            z = false;
+            large = false;
         }
-        options.inSampleSize = z ? 4 : 1;
+        options.inSampleSize = large ? 4 : 1;
         Bitmap bitmap = BitmapFactory.decodeFile(path, options);
         if (bitmap == null) {
             return;
         }
-        float f2 = ((float) 595) - 80.0f;
-        // The variable width holds the drawn height: the bitmap is scaled to the 515 content
-        // width. For example, a 1000 by 2000 bitmap gives 1030; with a limit f of 300, the drawn
-        // width becomes 515 × 300 / 1030 = 150 and the height becomes 300.
-        float width = (((float) bitmap.getHeight()) * f2) / ((float) bitmap.getWidth());
+        float width = 595 - 80.0f;
+        // The bitmap is scaled to the 515 content width. For example, a 1000 by 2000 bitmap gives
+        // a height of 1030; with a maxHeight of 300, the drawn width becomes 515 × 300 / 1030 = 150
+        // and the height becomes 300.
+        float height = (bitmap.getHeight() * width) / bitmap.getWidth();
         // scale down to the maximum height, keeping the aspect ratio
-        if (width > f) {
-            f2 *= f / width;
-            width = f;
+        if (height > maxHeight) {
+            width *= maxHeight / height;
+            height = maxHeight;
         }
-        if (this.cursorY + width > ((float) 842) - 40.0f) {
+        if (this.cursorY + height > 842 - 40.0f) {
             newPage();
         }
         // A thin frame is drawn first with linePaint, and the bitmap is then stretched over the
         // same rectangle.
-        getCanvas().drawRect(40.0f, this.cursorY, 40.0f + f2, this.cursorY + width, this.linePaint);
-        getCanvas().drawBitmap(bitmap, (Rect) null, new RectF(40.0f, this.cursorY, 40.0f + f2, this.cursorY + width), (Paint) null);
-        this.cursorY += 8.0f + width;
+        getCanvas().drawRect(40.0f, this.cursorY, 40.0f + width, this.cursorY + height, this.linePaint);
+        getCanvas().drawBitmap(bitmap, null, new RectF(40.0f, this.cursorY, 40.0f + width, this.cursorY + height), null);
+        this.cursorY += 8.0f + height;
     }
 
-    public final void drawTable(List list) {
-        float f = ((float) 595) - 80.0f;
+    public final void drawTable(List rows) {
+        float contentWidth = 595 - 80.0f;
         // The label column takes 42% of 515, about 216.3, and the value column takes the remaining
         // 298.7; each layout is 8 narrower than its column, leaving 4 of padding on each side.
-        float f2 = 0.42f * f;
-        float f3 = f - f2;
+        float labelWidth = 0.42f * contentWidth;
+        float valueWidth = contentWidth - labelWidth;
         // Each element must be a q3.h whose l and m fields are the label and value strings; any
         // other element throws ClassCastException.
-        for (q3.h pair : (List<q3.h>) list) {
-            String str = (String) pair.l;
-            String str2 = (String) pair.m;
-            StaticLayout lewa = buildLayout(str, this.bodyPaint, f2 - 8.0f);
-            StaticLayout prawa = buildLayout(str2, this.boldPaint, f3 - 8.0f);
+        for (q3.h pair : (List<q3.h>) rows) {
+            String label = (String) pair.l;
+            String value = (String) pair.m;
+            StaticLayout lewa = buildLayout(label, this.bodyPaint, labelWidth - 8.0f);
+            StaticLayout prawa = buildLayout(value, this.boldPaint, valueWidth - 8.0f);
             // Row height is the taller of the two cells plus 8, so cells 24 and 36 high give a row
             // of 44, and the separator line runs along the row's bottom edge.
-            float max = ((float) Math.max(lewa.getHeight(), prawa.getHeight())) + 8.0f;
-            if (this.cursorY + max > ((float) 842) - 40.0f) {
+            float rowHeight = Math.max(lewa.getHeight(), prawa.getHeight()) + 8.0f;
+            if (this.cursorY + rowHeight > 842 - 40.0f) {
                 newPage();
             }
-            getCanvas().drawLine(40.0f, this.cursorY + max, ((float) 595) - 40.0f, this.cursorY + max, this.linePaint);
+            getCanvas().drawLine(40.0f, this.cursorY + rowHeight, 595 - 40.0f, this.cursorY + rowHeight, this.linePaint);
             getCanvas().save();
             getCanvas().translate(40.0f, this.cursorY + 4.0f);
             lewa.draw(getCanvas());
             getCanvas().restore();
             getCanvas().save();
-            getCanvas().translate(40.0f + f2, this.cursorY + 4.0f);
+            getCanvas().translate(40.0f + labelWidth, this.cursorY + 4.0f);
             prawa.draw(getCanvas());
             getCanvas().restore();
-            this.cursorY += max;
+            this.cursorY += rowHeight;
         }
         // The 10 gap is added even when the list is empty.
         this.cursorY += 10.0f;
@@ -205,7 +204,7 @@ public final class PdfReportWriter {
             PdfDocument.Page page = this.page;
             PdfDocument pdfDocument = this.document;
             if (page != null) {
-                getCanvas().drawText(this.footer, 40.0f, ((float) 842) - 20.0f, this.footerPaint);
+                getCanvas().drawText(this.footer, 40.0f, 842 - 20.0f, this.footerPaint);
                 pdfDocument.finishPage(page);
             }
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
