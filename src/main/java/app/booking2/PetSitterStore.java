@@ -90,16 +90,16 @@ public final class PetSitterStore {
     }
 
     // Local, not deleted records, decoded per type and sorted.
-    public static AppData buildSnapshot(Map m) {
+    public static AppData buildSnapshot(Map records) {
         // Walks every record in the store's map, whatever its type, before any per-type decoding.
-        Iterable iterable = (Iterable) m.values();
+        Iterable iterable = (Iterable) records.values();
         ArrayList list = new ArrayList<>();
-        for (Object o1 : iterable) {
-            SyncRecord syncRecord = (SyncRecord) o1;
+        for (Object element : iterable) {
+            SyncRecord syncRecord = (SyncRecord) element;
             // Only records in the "lokalne" group that are not flagged deleted pass, so records
             // marked by touchRecord vanish from every list at once.
             if (syncRecord.group.equals("lokalne") && !syncRecord.deleted) {
-                list.add(o1);
+                list.add(element);
             }
         }
         // Each of the four lists is decoded from the same filtered records by its type tag, then
@@ -122,9 +122,9 @@ public final class PetSitterStore {
      */
     public static final ArrayList decodeAll(ArrayList list, String type, Function2<String, JSONObject, ?> decoder) {
         ArrayList matching = new ArrayList<>();
-        for (Object o1 : list) {
-            if (((SyncRecord) o1).type.equals(type)) {
-                matching.add(o1);
+        for (Object element : list) {
+            if (((SyncRecord) element).type.equals(type)) {
+                matching.add(element);
             }
         }
         // The size hint is the number of matching records, so the result list does not have to
@@ -144,48 +144,47 @@ public final class PetSitterStore {
      */
     public final FormState loadProfile() {
         SharedPreferences prefs = this.prefs;
-        String string = prefs.getString("f_nazwa", "");
+        String name = prefs.getString("f_nazwa", "");
         // The guard keeps every text field non-null even if a null was stored under the key.
-        if (string == null) {
-            string = "";
+        if (name == null) {
+            name = "";
         }
-        String string2 = prefs.getString("f_tel", "");
-        if (string2 == null) {
-            string2 = "";
+        String phone = prefs.getString("f_tel", "");
+        if (phone == null) {
+            phone = "";
         }
-        String string3 = prefs.getString("f_adres", "");
-        if (string3 == null) {
-            string3 = "";
+        String address = prefs.getString("f_adres", "");
+        if (address == null) {
+            address = "";
         }
         // A profile that was never saved reports zero places.
-        int i5 = prefs.getInt("f_miejsca", 0);
-        String string4 = prefs.getString("f_warunki", null);
+        int places = prefs.getInt("f_miejsca", 0);
+        String terms = prefs.getString("f_warunki", null);
         // A null default is used here, unlike the other keys, so a missing value can be told apart
         // and replaced with the full terms text below.
-        if (string4 == null) {
+        if (terms == null) {
             // default contract terms
-            string4 = "Opiekun zapewnia karmienie, wodę, spacery i podawanie leków zgodnie z kartą zwierzęcia. " +
+            terms = "Opiekun zapewnia karmienie, wodę, spacery i podawanie leków zgodnie z kartą zwierzęcia. " +
                     "Właściciel potwierdza aktualne szczepienia i odrobaczanie. W razie choroby opiekun kontaktuje się z " +
                     "właścicielem i lekarzem weterynarii wskazanym w karcie; koszty leczenia ponosi właściciel. " +
                     "Zaliczka nie podlega zwrotowi przy rezygnacji później niż 7 dni przed terminem.";
         }
-        return new FormState(string, string2, string3, i5, string4);
+        return new FormState(name, phone, address, places, terms);
     }
 
-    public final void saveProfile(FormState f5) {
+    public final void saveProfile(FormState profile) {
         // apply() updates the in-memory preferences at once and writes to disk in the background,
         // so a following loadProfile already sees these values.
-        this.prefs.edit().putString("f_nazwa", f5.name).putString("f_tel", f5.phone).putString("f_adres", f5.address).putInt("f_miejsca", f5.places).putString("f_warunki", f5.terms).apply();
+        this.prefs.edit().putString("f_nazwa", profile.name).putString("f_tel", profile.phone).putString("f_adres", profile.address).putInt("f_miejsca", profile.places).putString("f_warunki", profile.terms).apply();
     }
 
-    public final void saveClient(Client x5) {
+    public final void saveClient(Client client) {
         try {
             // Fields are stored under short key names, and the uuid is left out of the object
             // because it becomes the store key.
-            JSONObject put = new JSONObject().put("nazwa", x5.name).put("tel", x5.phone).put("email", x5.email).put("adres", x5.address).put("klucze", x5.keys).put("notatki", x5.notes);
-            String str = x5.uuid;
+            JSONObject put = new JSONObject().put("nazwa", client.name).put("tel", client.phone).put("email", client.email).put("adres", client.address).put("klucze", client.keys).put("notatki", client.notes);
             // Saving again with the same uuid goes to the same key in the store.
-            this.jsonStore.put("klient", str, put);
+            this.jsonStore.put("klient", client.uuid, put);
         } catch (Throwable th) {
             // Any failure while building the JSON or writing is rethrown unchanged, without
             // wrapping it.
@@ -193,37 +192,34 @@ public final class PetSitterStore {
         }
     }
 
-    public final void savePet(Animal x5) {
+    public final void savePet(Animal animal) {
         try {
             // The species is stored by its key rather than the enum itself, and the owner field
             // links the animal to a client uuid.
-            JSONObject put = new JSONObject().put("klient", x5.owner).put("imie", x5.name).put("gat", x5.species.key).put("rasa", x5.breed).put("wiek", x5.age).put("karm", x5.feeding).put("leki", x5.medicines).put("godzLekow", x5.medicineTimes).put("zach", x5.behavior).put("wet", x5.vet).put("alergie", x5.allergies);
-            String str = x5.uuid;
-            this.jsonStore.put("zw", str, put);
+            JSONObject put = new JSONObject().put("klient", animal.owner).put("imie", animal.name).put("gat", animal.species.key).put("rasa", animal.breed).put("wiek", animal.age).put("karm", animal.feeding).put("leki", animal.medicines).put("godzLekow", animal.medicineTimes).put("zach", animal.behavior).put("wet", animal.vet).put("alergie", animal.allergies);
+            this.jsonStore.put("zw", animal.uuid, put);
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
     }
 
-    public final void saveReservation(Reservation x5) {
+    public final void saveReservation(Reservation reservation) {
         try {
             // The animal uuids are stored as a JSON array, while service and status are stored by
             // their keys. Money and count fields are copied as the ints held on the reservation.
-            JSONObject put = new JSONObject().put("klient", x5.klient).put("zw", new JSONArray(x5.zwierzeta)).put("usluga", x5.usluga.key).put("od", x5.od).put("do", x5.doDnia).put("godz", x5.godzinaPrzyjazdu).put("cena", x5.cena).put("ilosc", x5.ilosc).put("zaliczka", x5.zaliczka).put("zaplacono", x5.zaplacono).put("status", x5.status.key).put("umowa", x5.umowa).put("notatki", x5.notatki);
-            String str = x5.uuid;
-            this.jsonStore.put("rez", str, put);
+            JSONObject put = new JSONObject().put("klient", reservation.klient).put("zw", new JSONArray(reservation.zwierzeta)).put("usluga", reservation.usluga.key).put("od", reservation.od).put("do", reservation.doDnia).put("godz", reservation.godzinaPrzyjazdu).put("cena", reservation.cena).put("ilosc", reservation.ilosc).put("zaliczka", reservation.zaliczka).put("zaplacono", reservation.zaplacono).put("status", reservation.status.key).put("umowa", reservation.umowa).put("notatki", reservation.notatki);
+            this.jsonStore.put("rez", reservation.uuid, put);
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
     }
 
-    public final void saveServiceLog(ScheduleEntry x5) {
+    public final void saveServiceLog(ScheduleEntry entry) {
         try {
             // The entry points back to a reservation and an animal by uuid; minutes and distance
             // are kept even when they are zero.
-            JSONObject put = new JSONObject().put("rez", x5.reservation).put("zw", x5.animal).put("kiedy", x5.date).put("rodzaj", x5.kind.key).put("min", x5.minutes).put("km", x5.distanceKm).put("notatka", x5.note);
-            String str = x5.uuid;
-            this.jsonStore.put("wpis", str, put);
+            JSONObject put = new JSONObject().put("rez", entry.reservation).put("zw", entry.animal).put("kiedy", entry.date).put("rodzaj", entry.kind.key).put("min", entry.minutes).put("km", entry.distanceKm).put("notatka", entry.note);
+            this.jsonStore.put("wpis", entry.uuid, put);
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
@@ -242,12 +238,12 @@ public final class PetSitterStore {
         return listPhotos(uuid);
     }
 
-    public final void touchRecord(String str) {
+    public final void touchRecord(String uuid) {
         JsonFileStore jsonFileStore = this.jsonStore;
         // The read, the copy and the publish all happen under the store's lock, so two concurrent
         // changes cannot start from the same old map and lose one of them.
         synchronized (jsonFileStore.lock) {
-            SyncRecord syncRecord = (SyncRecord) ((Map) ((MutableStateFlow) jsonFileStore.state).getValue()).get(str);
+            SyncRecord syncRecord = (SyncRecord) ((Map) ((MutableStateFlow) jsonFileStore.state).getValue()).get(uuid);
             // An unknown uuid leaves the store and its file untouched.
             if (syncRecord != null) {
                 Map map = (Map) ((MutableStateFlow) jsonFileStore.state).getValue();
@@ -255,18 +251,17 @@ public final class PetSitterStore {
                 // behind. For example, clock 1000 with changedAt 1500 gives 1501, while clock 2000
                 // gives 2000.
                 long max = Math.max(((Number) ((Function0) jsonFileStore.clock).invoke()).longValue(), syncRecord.changedAt + 1);
-                String str2 = syncRecord.uuid;
                 // The record keeps its uuid, type, group, location and data; only the timestamp
                 // changes and the deleted flag becomes true.
-                SyncRecord syncRecord2 = new SyncRecord(str2, syncRecord.type, syncRecord.group, syncRecord.location, syncRecord.data, max, true);
+                SyncRecord deleted = new SyncRecord(syncRecord.uuid, syncRecord.type, syncRecord.group, syncRecord.location, syncRecord.data, max, true);
                 Map singletonMap;
                 if (map.isEmpty()) {
-                    singletonMap = Collections.singletonMap(str, syncRecord2);
+                    singletonMap = Collections.singletonMap(uuid, deleted);
                 } else {
                     // A new map is built instead of changing the current one, so the state flow
                     // gets a different value and collectors see the change.
                     AbstractMap copy = new LinkedHashMap<>(map);
-                    copy.put(str, syncRecord2);
+                    copy.put(uuid, deleted);
                     singletonMap = copy;
                 }
                 // The map is committed to the file before it is published to the state flow, so
@@ -281,11 +276,11 @@ public final class PetSitterStore {
      * Keeps only letters, digits and '-' from the id, so path separators or dots cannot leave
      * photoDir. For example, "a1/b-2" becomes podpis_a1b-2.png.
      */
-    public final File signatureFile(String str) {
+    public final File signatureFile(String id) {
         File file = this.photoDir;
         StringBuilder sb = new StringBuilder();
-        for (int i5 = 0; i5 < str.length(); i5++) {
-            char charAt = str.charAt(i5);
+        for (int i = 0; i < id.length(); i++) {
+            char charAt = id.charAt(i);
             if (Character.isLetterOrDigit(charAt) || charAt == '-') {
                 sb.append(charAt);
             }
@@ -294,11 +289,11 @@ public final class PetSitterStore {
         return new File(file, "podpis_" + sb2 + ".png");
     }
 
-    public final void savePhoto(String str, Bitmap bitmap) {
+    public final void savePhoto(String id, Bitmap bitmap) {
         try {
             // Creates the folder first, because a FileOutputStream on a missing directory fails.
             this.photoDir.mkdirs();
-            FileOutputStream fileOutputStream = new FileOutputStream(signatureFile(str));
+            FileOutputStream fileOutputStream = new FileOutputStream(signatureFile(id));
             try {
                 // Encoded as lossless PNG into the same path that signatureFile gives, replacing
                 // any earlier signature for this id.
@@ -323,18 +318,18 @@ public final class PetSitterStore {
      * Returns only a path and does not create the file; the folder is created so the caller can
      * write to it at once.
      */
-    public final File newPhotoFile(String str) {
+    public final File newPhotoFile(String id) {
         File file = this.photoDir;
         file.mkdirs();
         // The millisecond timestamp keeps several photos for the same id from overwriting each
         // other, and the id is used here without the filtering that signatureFile applies.
-        return new File(file, "zdj_" + str + "_" + System.currentTimeMillis() + ".jpg");
+        return new File(file, "zdj_" + id + "_" + System.currentTimeMillis() + ".jpg");
     }
 
-    public final List listPhotos(String str) {
+    public final List listPhotos(String id) {
         // The filter is built from the id, and listFiles gives null when the folder is missing or
         // cannot be read.
-        File[] listFiles = this.photoDir.listFiles(new PrefixFileFilter(str));
+        File[] listFiles = this.photoDir.listFiles(new PrefixFileFilter(id));
         List list;
         if (listFiles != null) {
             EntryComparator comparator = new EntryComparator(9);
@@ -364,9 +359,8 @@ public final class PetSitterStore {
         java.time.LocalDate dzis = java.time.LocalDate.now();
 
         // profil
-        PetSitterStore ctx2 = store;
         // Overwrites whatever profile is already stored.
-        ctx2.saveProfile(new FormState(
+        store.saveProfile(new FormState(
                 "Psi Zakątek — hotel i opieka",
                 "600 700 800",
                 "Leśna 12, 05-090 Raszyn",
@@ -386,7 +380,7 @@ public final class PetSitterStore {
         // Clients are saved before the animals and reservations that refer to their uuids.
         Iterator iterator = clients.iterator();
         while (iterator.hasNext()) {
-            ctx2.saveClient((Client) iterator.next());
+            store.saveClient((Client) iterator.next());
         }
 
         // zwierzęta
@@ -400,7 +394,7 @@ public final class PetSitterStore {
         });
         Iterator iterator2 = pets.iterator();
         while (iterator2.hasNext()) {
-            ctx2.savePet((Animal) iterator2.next());
+            store.savePet((Animal) iterator2.next());
         }
 
         // rezerwacje
@@ -432,7 +426,7 @@ public final class PetSitterStore {
         List<Reservation> reservations = CollectionsKt.listOf(new Reservation[]{r1, r2, r3, r4, r5});
         Iterator iterator4 = reservations.iterator();
         while (iterator4.hasNext()) {
-            ctx2.saveReservation((Reservation) iterator4.next());
+            store.saveReservation((Reservation) iterator4.next());
         }
 
         // przykładowy wykres jako „podpis”
@@ -480,8 +474,8 @@ public final class PetSitterStore {
         if (bmp != null) {
             // The same image is saved as the signature for both r1 and r4, under their reservation
             // uuids.
-            ctx2.savePhoto(r1.uuid, bmp);
-            ctx2.savePhoto(r4.uuid, bmp);
+            store.savePhoto(r1.uuid, bmp);
+            store.savePhoto(r4.uuid, bmp);
         }
 
         // wpisy wstecz (kilka dni)
@@ -489,24 +483,24 @@ public final class PetSitterStore {
             java.time.LocalDate day = dzis.minusDays(i);
             String d = day.toString();
 
-            ctx2.saveServiceLog(new ScheduleEntry(IdGenerator.newId(), r1.uuid, pets.get(0).uuid, d + "T08:05", CareEntryType.LEK, 0, 0.0, "Apoquel", 96));
-            ctx2.saveServiceLog(new ScheduleEntry(IdGenerator.newId(), r1.uuid, pets.get(0).uuid, d + "T08:15", CareEntryType.KARMIENIE, 0, 0.0, LocalizedText.of("Zjadła wszystko", "Ate everything"), 96));
-            ctx2.saveServiceLog(new ScheduleEntry(IdGenerator.newId(), r1.uuid, pets.get(1).uuid, d + "T08:15", CareEntryType.KARMIENIE, 0, 0.0, null, 224));
+            store.saveServiceLog(new ScheduleEntry(IdGenerator.newId(), r1.uuid, pets.get(0).uuid, d + "T08:05", CareEntryType.LEK, 0, 0.0, "Apoquel", 96));
+            store.saveServiceLog(new ScheduleEntry(IdGenerator.newId(), r1.uuid, pets.get(0).uuid, d + "T08:15", CareEntryType.KARMIENIE, 0, 0.0, LocalizedText.of("Zjadła wszystko", "Ate everything"), 96));
+            store.saveServiceLog(new ScheduleEntry(IdGenerator.newId(), r1.uuid, pets.get(1).uuid, d + "T08:15", CareEntryType.KARMIENIE, 0, 0.0, null, 224));
             // The walk length and distance depend on the day: i = 3 gives 60 minutes and 2.3 km,
             // while today (i = 0) gives 45 minutes and 3.2 km.
-            ctx2.saveServiceLog(new ScheduleEntry(IdGenerator.newId(), r1.uuid, pets.get(0).uuid, d + "T09:30", CareEntryType.SPACER, 45 + i * 5, 3.2 - i * 0.3, LocalizedText.of("Las, Bruno na smyczy", "Forest walk")));
+            store.saveServiceLog(new ScheduleEntry(IdGenerator.newId(), r1.uuid, pets.get(0).uuid, d + "T09:30", CareEntryType.SPACER, 45 + i * 5, 3.2 - i * 0.3, LocalizedText.of("Las, Bruno na smyczy", "Forest walk")));
             // Evening feeding, evening medicine and the r3 walk are added only for past days,
             // never for today.
             if (i > 0) {
-                ctx2.saveServiceLog(new ScheduleEntry(IdGenerator.newId(), r1.uuid, pets.get(0).uuid, d + "T18:00", CareEntryType.KARMIENIE, 0, 0.0, null, 224));
-                ctx2.saveServiceLog(new ScheduleEntry(IdGenerator.newId(), r1.uuid, pets.get(0).uuid, d + "T20:00", CareEntryType.LEK, 0, 0.0, "Apoquel", 96));
-                ctx2.saveServiceLog(new ScheduleEntry(IdGenerator.newId(), r3.uuid, pets.get(3).uuid, d + "T16:05", CareEntryType.SPACER, 30, 1.5, null, 128));
+                store.saveServiceLog(new ScheduleEntry(IdGenerator.newId(), r1.uuid, pets.get(0).uuid, d + "T18:00", CareEntryType.KARMIENIE, 0, 0.0, null, 224));
+                store.saveServiceLog(new ScheduleEntry(IdGenerator.newId(), r1.uuid, pets.get(0).uuid, d + "T20:00", CareEntryType.LEK, 0, 0.0, "Apoquel", 96));
+                store.saveServiceLog(new ScheduleEntry(IdGenerator.newId(), r3.uuid, pets.get(3).uuid, d + "T16:05", CareEntryType.SPACER, 30, 1.5, null, 128));
             }
         }
         // Today's date is written with DateFormatting here rather than toString as in the loop,
         // and it is the prefix of the final note's time.
         String today = DateFormatting.format(dzis);
-        ctx2.saveServiceLog(new ScheduleEntry(IdGenerator.newId(), r1.uuid, pets.get(1).uuid, today + "T15:00", CareEntryType.UWAGA, 0, 0.0, LocalizedText.of("Burza w nocy — Luna spała w kojcu z Brunem, spokojnie.", "Storm at night — all fine."), 96));
+        store.saveServiceLog(new ScheduleEntry(IdGenerator.newId(), r1.uuid, pets.get(1).uuid, today + "T15:00", CareEntryType.UWAGA, 0, 0.0, LocalizedText.of("Burza w nocy — Luna spała w kojcu z Brunem, spokojnie.", "Storm at night — all fine."), 96));
     }
 
     // Rethrows a checked exception without declaring it.
