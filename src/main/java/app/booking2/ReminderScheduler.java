@@ -53,8 +53,8 @@ public abstract class ReminderScheduler {
         ArrayList medicineTimes = new ArrayList();
         for (Object element2 : appointments) {
             Appointment appointment = (Appointment) element2;
-            LocalTime parse = LocalizedText.parseTime(appointment.time);
-            LocalDateTime dateTime = parse != null ? from.toLocalDate().atTime(parse) : null;
+            LocalTime time = LocalizedText.parseTime(appointment.time);
+            LocalDateTime dateTime = time != null ? from.toLocalDate().atTime(time) : null;
             if (dateTime != null) {
                 medicineTimes.add(dateTime);
             }
@@ -84,53 +84,53 @@ public abstract class ReminderScheduler {
     public static final void createChannel(Context context) {
         E3.j_2.e(context, "ctx");
         if (Build.VERSION.SDK_INT >= 26) {
-            NotificationManager systemService = context.getSystemService(NotificationManager.class);
+            NotificationManager manager = context.getSystemService(NotificationManager.class);
             B2.I_2.k();
             NotificationChannel channel = DateShifts.createChannel(LocalizedText.pick("Pet Sitter — plan dnia i leki", "Pet sitting"));
-            systemService.createNotificationChannel(channel);
+            manager.createNotificationChannel(channel);
         }
     }
 
     public static final void showReminders(Context context) {
-        String str;
+        String timePrefix;
         E3.j_2.e(context, "ctx");
-        String string = context.getString(R.string.default_client_id);
-        E3.j_2.d(string, "getString(...)");
-        PetSitterStore petSitterStore = new PetSitterStore(context, b3.f_2.V(string));
-        LocalDate localDate = LocalDate.now();
-        LocalTime localTime2 = LocalTime.now();
-        boolean isEarlyMorning = localTime2.isBefore(DateShifts.morningTime());
-        SharedPreferences prefs = petSitterStore.prefs;
+        String clientId = context.getString(R.string.default_client_id);
+        E3.j_2.d(clientId, "getString(...)");
+        PetSitterStore store = new PetSitterStore(context, b3.f_2.V(clientId));
+        LocalDate today = LocalDate.now();
+        LocalTime now = LocalTime.now();
+        boolean isEarlyMorning = now.isBefore(DateShifts.morningTime());
+        SharedPreferences prefs = store.prefs;
         // Reminders are on unless the przypominaj preference has been set to false.
         if (prefs.getBoolean("przypominaj", true)) {
             if (Build.VERSION.SDK_INT < 33 || Z2.a_2.m(context, "android.permission.POST_NOTIFICATIONS") == 0) {
                 // the morning summary is shown only once a day
                 if (isEarlyMorning) {
                     // A missing value is treated as empty, so it never equals today's date.
-                    String string2 = prefs.getString("przyp_dzien", "");
-                    if (string2 == null) {
-                        string2 = "";
+                    String lastDay = prefs.getString("przyp_dzien", "");
+                    if (lastDay == null) {
+                        lastDay = "";
                     }
-                    if (string2.equals(localDate.toString())) {
+                    if (lastDay.equals(today.toString())) {
                         return;
                     }
                 }
                 // Medicine entries up to 30 minutes old still count: at 14:00 the threshold is
                 // 13:30, so a 13:15 dose is left out and a 13:45 dose is kept.
                 LocalTime threshold = DateShifts.minus30Minutes(LocalTime.now());
-                AppData data = PetSitterStore.buildSnapshot((Map) ((Q3.G_2) petSitterStore.jsonStore.state).getValue());
-                E3.j_2.b(localDate);
-                Iterable appointments = DayPlanner.expand(localDate, data.reservations, data.animals, data.clients, data.entries);
+                AppData data = PetSitterStore.buildSnapshot((Map) ((Q3.G_2) store.jsonStore.state).getValue());
+                E3.j_2.b(today);
+                Iterable appointments = DayPlanner.expand(today, data.reservations, data.animals, data.clients, data.entries);
                 List descriptions = new ArrayList(r3.m_2.q(appointments));
                 for (Appointment appointment : (Iterable<Appointment>) appointments) {
                     if (!M3.h.p0(appointment.time)) {
                         // Each line is the time, a space and the description, or the description
                         // alone; the later medicine filter reads the time back from this line.
-                        str = E6.n(new StringBuilder(), appointment.time, " ");
+                        timePrefix = E6.n(new StringBuilder(), appointment.time, " ");
                     } else {
-                        str = "";
+                        timePrefix = "";
                     }
-                    descriptions.add(str + appointment.description);
+                    descriptions.add(timePrefix + appointment.description);
                 }
                 // later in the day only upcoming medicine entries are reminded, at most three
                 if (!isEarlyMorning) {
@@ -138,8 +138,8 @@ public abstract class ReminderScheduler {
                     for (Object element : descriptions) {
                         String reminder = (String) element;
                         if (M3.h.i0(reminder, LocalizedText.pick("podaj lek", "medicine"))) {
-                            LocalTime parse2 = LocalizedText.parseTime(M3.h.B0(reminder, 5));
-                            if (!(parse2 == null || parse2.isBefore(threshold))) {
+                            LocalTime time = LocalizedText.parseTime(M3.h.B0(reminder, 5));
+                            if (!(time == null || time.isBefore(threshold))) {
                                 medicineReminders.add(element);
                             }
                         }
@@ -156,7 +156,7 @@ public abstract class ReminderScheduler {
                 // before 8:00 checks again.
                 if (!descriptions.isEmpty()) {
                     if (isEarlyMorning) {
-                        String date = localDate.toString();
+                        String date = today.toString();
                         E3.j_2.e(date, "v");
                         // The date is recorded only when a morning summary is about to be posted,
                         // and the once-a-day check above compares against this value.
@@ -189,7 +189,7 @@ public abstract class ReminderScheduler {
     }
 
     public static final void scheduleAlarm(Context context) {
-        Object time5Minutes;
+        Object reminderTime;
         E3.j_2.e(context, "ctx");
         AlarmManager am = (AlarmManager) context.getSystemService(AlarmManager.class);
         if (am != null) {
@@ -206,22 +206,22 @@ public abstract class ReminderScheduler {
                 fallbackTime = fallbackTime.plusDays(1);
             }
             try {
-                String string = context.getString(R.string.default_client_id);
-                E3.j_2.d(string, "getString(...)");
-                AppData petSitterStore = PetSitterStore.buildSnapshot((Map) ((Q3.G_2) new PetSitterStore(context, b3.f_2.V(string)).jsonStore.state).getValue());
-                LocalDateTime nextReminderTime = nextReminderTime(petSitterStore, now);
-                time5Minutes = nextReminderTime != null ? nextReminderTime.minusMinutes(5) : null;
+                String clientId = context.getString(R.string.default_client_id);
+                E3.j_2.d(clientId, "getString(...)");
+                AppData data = PetSitterStore.buildSnapshot((Map) ((Q3.G_2) new PetSitterStore(context, b3.f_2.V(clientId)).jsonStore.state).getValue());
+                LocalDateTime nextReminderTime = nextReminderTime(data, now);
+                reminderTime = nextReminderTime != null ? nextReminderTime.minusMinutes(5) : null;
             } catch (Throwable th) {
                 // A failure while loading the data leaves a q3.j_2 result, which is mapped to null
                 // below, so the alarm falls back to 7:30.
-                time5Minutes = q3.l_2.e(th);
+                reminderTime = q3.l_2.e(th);
             }
-            LocalDateTime result = (LocalDateTime) (time5Minutes instanceof q3.j_2 ? null : time5Minutes);
+            LocalDateTime result = (LocalDateTime) (reminderTime instanceof q3.j_2 ? null : reminderTime);
             // alarm at the earlier of the next medicine reminder and the morning summary
-            LocalDateTime minLeftOrRight = (result == null || !result.isBefore(fallbackTime)) ? fallbackTime : result;
+            LocalDateTime alarmTime = (result == null || !result.isBefore(fallbackTime)) ? fallbackTime : result;
             // For example, at 12:00 with a dose at 18:00 the candidate is 17:55, which is earlier
             // than tomorrow's 7:30, so the alarm is set for 17:55 in the system time zone.
-            am.setAndAllowWhileIdle(0, minLeftOrRight.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), alarmIntent);
+            am.setAndAllowWhileIdle(0, alarmTime.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), alarmIntent);
         }
     }
 }
