@@ -11,8 +11,8 @@ public final class ListFlushAction implements D3.a_2 {
     public final f0.q_2 series;
     public final V.Y_2 state;
 
-    public ListFlushAction(f0.q_2 series, V.Y_2 state, int i) {
-        this.kind = i;
+    public ListFlushAction(f0.q_2 series, V.Y_2 state, int kind) {
+        this.kind = kind;
         this.series = series;
         this.state = state;
     }

@@ -19,26 +19,26 @@ public final class PaymentSummary {
      * The arguments come in the order accepted count, cancelled count, amount, amount paid, which
      * differs from the field order, so callers must not pass the amounts first.
      */
-    public PaymentSummary(int i, int i2, long j, long j2) {
-        this.amount = j;
-        this.amountPaid = j2;
-        this.acceptedBookings = i;
-        this.cancelledBookings = i2;
-        this.confirmedCount = i2;
-        this.petNights = i;
-        this.totalValue = j;
-        this.paidAmount = j2;
+    public PaymentSummary(int acceptedBookings, int cancelledBookings, long amount, long amountPaid) {
+        this.amount = amount;
+        this.amountPaid = amountPaid;
+        this.acceptedBookings = acceptedBookings;
+        this.cancelledBookings = cancelledBookings;
+        this.confirmedCount = cancelledBookings;
+        this.petNights = acceptedBookings;
+        this.totalValue = amount;
+        this.paidAmount = amountPaid;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof PaymentSummary)) {
+        if (!(other instanceof PaymentSummary)) {
             return false;
         }
-        PaymentSummary paymentSummary = (PaymentSummary) obj;
+        PaymentSummary paymentSummary = (PaymentSummary) other;
         if (this.amount != paymentSummary.amount) {
             return false;
         }

@@ -1,7 +1,7 @@
 /*
  * A two-argument action that builds a ChartPoint from the ZPaymentEvent's position, adds it at
- * the end of the list held in state and writes the result back. The second argument plays no part
- * in the result.
+ * the end of the list held in stroke and writes the result back. The second argument plays no
+ * part in the result.
  */
 package app.booking2;
 
@@ -12,17 +12,17 @@ import java.util.List;
 import kotlin.Unit;
 
 public final class PrependItemAction implements D3.e_2 {
-    public final V.Y_2 state;
+    public final V.Y_2 stroke;
 
-    public PrependItemAction(V.Y_2 mutableState) {
-        this.state = mutableState;
+    public PrependItemAction(V.Y_2 stroke) {
+        this.stroke = stroke;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ZPaymentEvent zPaymentEvent = (ZPaymentEvent) obj;
+    public final Object invoke(Object changeArg, Object dragAmount) {
+        ZPaymentEvent change = (ZPaymentEvent) changeArg;
         // The state value must hold a List, and setValue is what hands the new list to observers.
-        this.state.setValue(r3.k.H(new n0.c_2(zPaymentEvent.position), (List) this.state.getValue()));
+        this.stroke.setValue(r3.k.H(new n0.c_2(change.position), (List) this.stroke.getValue()));
         return Unit.INSTANCE;
     }
 }

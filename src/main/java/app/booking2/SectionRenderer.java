@@ -21,14 +21,12 @@ public final class SectionRenderer implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object arg, Object arg2) {
-        V.p_2 composer = (V.p_2) arg;
+    public final Object d(Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
         // Bit 1 is always OR-ed into the stored flags before V.d_2.W, so stored flags 4 are passed
         // as 5. The other stored values go through unchanged.
         int changed = V.d_2.W(this.flags | 1);
-        long timestamp = this.timestamp;
-        int size = this.size;
-        BookingScreensKt.showLabeledValue(this.name, this.label, timestamp, composer, changed, size);
+        BookingScreensKt.showLabeledValue(this.name, this.label, this.timestamp, composer, changed, this.size);
         return q3.o_2.a;
     }
 }

@@ -30,18 +30,18 @@ public final class SignatureSaveAction implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        String str = (String) obj;
-        String str2 = (String) obj2;
-        E3.j_2.e(str, "<unused var>");
-        E3.j_2.e(str2, "b64");
+    public final Object d(Object nameArg, Object b64Arg) {
+        String name = (String) nameArg;
+        String b64 = (String) b64Arg;
+        E3.j_2.e(name, "<unused var>");
+        E3.j_2.e(b64, "b64");
         Bitmap bitmap = null;
         // decode the signature image; a failed decode leaves no bitmap
-        if (!M3.h.p0(str2)) {
+        if (!M3.h.p0(b64)) {
             Object decoded;
             try {
-                byte[] decode = Base64.decode(str2, 0);
-                decoded = BitmapFactory.decodeByteArray(decode, 0, decode.length);
+                byte[] bytes = Base64.decode(b64, 0);
+                decoded = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
             } catch (Throwable th) {
                 decoded = q3.l_2.e(th);
             }
@@ -50,19 +50,18 @@ public final class SignatureSaveAction implements D3.e_2 {
             }
         }
         Reservation reservation = this.reservation;
-        PetSitterStore petSitterStore = this.store;
+        PetSitterStore store = this.store;
         if (bitmap != null) {
-            petSitterStore.savePhoto(reservation.uuid, bitmap);
+            store.savePhoto(reservation.uuid, bitmap);
         }
         // The date is stored as ISO text such as 2024-05-01, produced by LocalDate.toString.
         String today = LocalDate.now().toString();
         E3.j_2.d(today, "toString(...)");
-        petSitterStore.saveReservation(Reservation.copy(reservation, null, null, null, null, null, null, null, 0L, 0, 0L, 0L, null, today, null, 12287));
+        store.saveReservation(Reservation.copy(reservation, null, null, null, null, null, null, null, 0L, 0, 0L, 0L, null, today, null, 12287));
         this.dialogState.setValue(Boolean.FALSE);
         V.c0_2 counter = this.counter;
         counter.i(counter.h() + 1);
-        String pick = LocalizedText.pick("Umowa podpisana", "Signed");
-        this.onMessage.e(pick);
+        this.onMessage.e(LocalizedText.pick("Umowa podpisana", "Signed"));
         return q3.o_2.a;
     }
 }

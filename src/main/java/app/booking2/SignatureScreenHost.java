@@ -15,28 +15,27 @@ public final class SignatureScreenHost implements D3.e_2 {
      * The changed mask captured with the store. It is combined with 1 on every call, so its low
      * bit is always set before updateChangedFlags sees it.
      */
-    public final int state;
+    public final int changed;
 
-    public SignatureScreenHost(PetSitterStore petSitterStore, int i, int i2) {
-        this.variant = i2;
-        this.store = petSitterStore;
-        this.state = i;
+    public SignatureScreenHost(PetSitterStore store, int changed, int variant) {
+        this.variant = variant;
+        this.store = store;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int changedInstance;
-        int i = this.variant;
-        V.p_2 composer = (V.p_2) obj;
-        switch (i) {
+        V.p_2 composer = (V.p_2) composerArg;
+        switch (this.variant) {
             case 0:
                 // For example, a stored value of 0 becomes 1 before updateChangedFlags, and a
                 // stored 6 becomes 7.
-                changedInstance = V.d_2.W(this.state | 1);
+                changedInstance = V.d_2.W(this.changed | 1);
                 BookingScreensKt.showReminderSettings(this.store, composer, changedInstance);
                 break;
             default:
-                changedInstance = V.d_2.W(this.state | 1);
+                changedInstance = V.d_2.W(this.changed | 1);
                 BookingScreensKt.showSitterDetails(this.store, composer, changedInstance);
                 break;
         }

@@ -23,34 +23,34 @@ public final class SyncRecord {
      * The argument order is uuid, type, group, location, data, timestamp, deleted; only uuid is
      * passed to E3.j_2.e, so the other values are stored without that check.
      */
-    public SyncRecord(String str, String str2, String str3, String str4, JSONObject jSONObject, long j, boolean z) {
-        E3.j_2.e(str, "uuid");
-        this.uuid = str;
-        this.type = str2;
-        this.group = str3;
-        this.location = str4;
-        this.data = jSONObject;
-        this.changedAt = j;
-        this.deleted = z;
+    public SyncRecord(String uuid, String type, String group, String location, JSONObject data, long changedAt, boolean deleted) {
+        E3.j_2.e(uuid, "uuid");
+        this.uuid = uuid;
+        this.type = type;
+        this.group = group;
+        this.location = location;
+        this.data = data;
+        this.changedAt = changedAt;
+        this.deleted = deleted;
     }
 
     public final JSONObject toJson() throws JSONException {
         // The keys are uuid, typ, grupa, lokal, dane, zmieniono and usuniety; org.json drops a key
         // whose value is null, so a null label or null data leaves that key out.
-        JSONObject jSONObjectPut = new JSONObject().put("uuid", this.uuid).put("typ", this.type).put("grupa", this.group).put("lokal", this.location).put("dane", this.data).put("zmieniono", this.changedAt).put("usuniety", this.deleted);
-        E3.j_2.d(jSONObjectPut, "put(...)");
-        return jSONObjectPut;
+        JSONObject json = new JSONObject().put("uuid", this.uuid).put("typ", this.type).put("grupa", this.group).put("lokal", this.location).put("dane", this.data).put("zmieniono", this.changedAt).put("usuniety", this.deleted);
+        E3.j_2.d(json, "put(...)");
+        return json;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof SyncRecord)) {
+        if (!(other instanceof SyncRecord)) {
             return false;
         }
-        SyncRecord syncRecord = (SyncRecord) obj;
+        SyncRecord syncRecord = (SyncRecord) other;
         if (!E3.j_2.a(this.uuid, syncRecord.uuid)) {
             return false;
         }
