@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's PointerInputChange under the made-up name app.input.ZPaymentEvent that
- * PrependItemAction uses (onDrag's first argument): one pointer movement, whose position is a
+ * AppendPointAction uses (onDrag's first argument): one pointer movement, whose position is a
  * packed Offset (x float bits in the high 32 bits, y in the low 32, as e4.d_2.j packs them).
  */
 package app.input;

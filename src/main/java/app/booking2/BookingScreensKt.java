@@ -1675,7 +1675,7 @@ public abstract class BookingScreensKt {
         }
         V.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SignatureScreenHost(so, changed, 1);
+            scope.d = new SettingsSectionHost(so, changed, 1);
         }
     }
 
@@ -1778,7 +1778,7 @@ public abstract class BookingScreensKt {
         }
         V.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SignatureScreenHost(so, changed, 0);
+            scope.d = new SettingsSectionHost(so, changed, 0);
         }
     }
 

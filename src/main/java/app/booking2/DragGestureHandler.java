@@ -44,9 +44,9 @@ public final class DragGestureHandler extends SuspendLambda implements D3.e_2 {
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // onDragStart: FormFieldUpdate's default kind sets the stroke to listOf(offset);
-        // onDragEnd / onDragCancel: ListFlushAction; onDrag: PrependItemAction adds the point.
+        // onDragEnd / onDragCancel: ListFlushAction; onDrag: AppendPointAction adds the point.
         return DragGestureDetectorKt.detectDragGestures((PointerInputScope) this.scope, new FormFieldUpdate(17, this.stroke),
                 new ListFlushAction(this.paths, this.stroke, 0), new ListFlushAction(this.paths, this.stroke, 1),
-                new PrependItemAction(this.stroke), this);
+                new AppendPointAction(this.stroke), this);
     }
 }

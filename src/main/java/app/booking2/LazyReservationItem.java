@@ -1,8 +1,8 @@
 /*
  * Builds one row of a lazy reservation list. For the reservation at the given index it hands the
- * booking, the shared AppData and an open action to showBookingRow. The open action is a
- * TextSubmitter with variant 1 that wraps onOpenReservation and the booking. It is kept across
- * passes through H and b0, so a row reuses the same action object until its inputs change.
+ * booking, the shared AppData and an open action to showReservationRow. The open action is an
+ * OpenReservationAction with variant 1 that wraps onOpenReservation and the booking. It is kept
+ * across passes through H and b0, so a row reuses the same action object until its inputs change.
  */
 package app.booking2;
 
@@ -53,11 +53,11 @@ public final class LazyReservationItem extends Lambda implements Function4 {
             boolean openChanged = composer.f(onOpenReservation) | composer.h(booking);
             Object rememberedLambda = composer.H();
             if (openChanged || rememberedLambda == V.l_2.a) {
-                rememberedLambda = new TextSubmitter((D3.c_2) onOpenReservation, booking, 1);
+                rememberedLambda = new OpenReservationAction((D3.c_2) onOpenReservation, booking, 1);
                 composer.b0(rememberedLambda);
             }
             Function0 openAction = (Function0) rememberedLambda;
-            // This p(false) matches R(-727443983), and the one after showBookingRow matches
+            // This p(false) matches R(-727443983), and the one after showReservationRow matches
             // R(-1075948132). Adding or removing one call breaks that pairing.
             composer.p(false);
             BookingScreensKt.showReservationRow(booking, holder, (D3.a_2) openAction, composer, 0);

@@ -86,14 +86,14 @@ public final class PetScreenContent implements D3.f_2 {
                         D3.c_2 onClick = (D3.c_2) context;
                         boolean changedClick = composer.f(onClick);
                         Reservation reservation = state;
-                        // A new TextSubmitter is built when onClick or reservation has changed, or
-                        // when the slot still holds the empty marker on first composition.
-                        // Otherwise the stored one is reused, so the clickable modifier keeps
-                        // receiving the same action object.
+                        // A new OpenReservationAction is built when onClick or reservation has
+                        // changed, or when the slot still holds the empty marker on first
+                        // composition. Otherwise the stored one is reused, so the clickable
+                        // modifier keeps receiving the same action object.
                         boolean changedState = changedClick | composer.h(reservation);
                         Object clickAction = composer.H();
                         if (changedState || clickAction == emptyMarker) {
-                            clickAction = new TextSubmitter(onClick, reservation, 0);
+                            clickAction = new OpenReservationAction(onClick, reservation, 0);
                             composer.b0(clickAction);
                         }
                         D3.a_2 action = (D3.a_2) clickAction;

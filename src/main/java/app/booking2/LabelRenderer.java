@@ -4,12 +4,12 @@
  */
 package app.booking2;
 
-public final class LabelContent2 implements D3.e_2 {
+public final class LabelRenderer implements D3.e_2 {
     public final String text;
     public final long fontSize;
     public final int flags;
 
-    public LabelContent2(int flags, long fontSize, String text) {
+    public LabelRenderer(int flags, long fontSize, String text) {
         this.text = text;
         this.fontSize = fontSize;
         this.flags = flags;

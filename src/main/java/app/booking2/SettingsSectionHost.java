@@ -8,7 +8,7 @@ package app.booking2;
 
 import kotlin.Unit;
 
-public final class SignatureScreenHost implements D3.e_2 {
+public final class SettingsSectionHost implements D3.e_2 {
     public final int variant;
     public final PetSitterStore store;
     /**
@@ -17,7 +17,7 @@ public final class SignatureScreenHost implements D3.e_2 {
      */
     public final int changed;
 
-    public SignatureScreenHost(PetSitterStore store, int changed, int variant) {
+    public SettingsSectionHost(PetSitterStore store, int changed, int variant) {
         this.variant = variant;
         this.store = store;
         this.changed = changed;

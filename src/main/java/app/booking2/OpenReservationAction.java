@@ -5,15 +5,15 @@
  */
 package app.booking2;
 
-public final class TextSubmitter implements D3.a_2 {
+public final class OpenReservationAction implements D3.a_2 {
     public final int kind;
     public final D3.c_2 callback;
-    public final Reservation input;
+    public final Reservation reservation;
 
-    public TextSubmitter(D3.c_2 callback, Reservation input, int kindType) {
-        kind = kindType;
+    public OpenReservationAction(D3.c_2 callback, Reservation reservation, int kind) {
+        this.kind = kind;
         this.callback = callback;
-        this.input = input;
+        this.reservation = reservation;
     }
 
     @Override
@@ -21,13 +21,13 @@ public final class TextSubmitter implements D3.a_2 {
         switch (kind) {
             case 0:
                 {
-                    String uuid = input.uuid;
+                    String uuid = reservation.uuid;
                     callback.e(uuid);
                     return q3.o_2.a;
                 }
             default:
                 {
-                    String uuid = input.uuid;
+                    String uuid = reservation.uuid;
                     callback.e(uuid);
                     return q3.o_2.a;
                 }

@@ -11,10 +11,10 @@ import java.util.List;
 
 import kotlin.Unit;
 
-public final class PrependItemAction implements D3.e_2 {
+public final class AppendPointAction implements D3.e_2 {
     public final V.Y_2 stroke;
 
-    public PrependItemAction(V.Y_2 stroke) {
+    public AppendPointAction(V.Y_2 stroke) {
         this.stroke = stroke;
     }
 
