@@ -1,7 +1,7 @@
 /*
  * Fills the main content area for the current route inside a box padded by the incoming padding.
  * The ustawienia route shows CommonScreens.SettingsScreen. Every other route except klienci first
- * checks store.clients and shows an empty state with two actions when it is empty, so rezerwacje
+ * checks data.clients and shows an empty state with two actions when it is empty, so rezerwacje
  * and the default dashboard appear only once a client exists. Callbacks passed to the screens are
  * kept between calls and rebuilt only when the state holders or viewModel they capture change.
  */
@@ -23,23 +23,23 @@ public final class MainScreen implements D3.g_2 {
     public final String route;
     public final ServiceLogFactory appBar;
     public final PetSitterStore viewModel;
-    public final AppData store;
-    public final V.Y_2 clientState;
+    public final AppData data;
+    public final V.Y_2 tabState;
     /**
-     * Holds the query string that the reservations screen reads and updates. Together with
-     * clientState it is captured by the dashboard tab handler.
+     * Holds the uuid of the opened reservation, which the reservations screen reads and updates.
+     * Together with tabState it is captured by the dashboard tab handler.
      */
-    public final V.Y_2 bookingState;
+    public final V.Y_2 openedReservation;
     public final D3.c_2 onSelect;
     public final Context context;
 
-    public MainScreen(String route, ServiceLogFactory appBar, PetSitterStore viewModel, AppData store, V.Y_2 clientState, V.Y_2 bookingState, D3.c_2 onSelect, Context context) {
+    public MainScreen(String route, ServiceLogFactory appBar, PetSitterStore viewModel, AppData data, V.Y_2 tabState, V.Y_2 openedReservation, D3.c_2 onSelect, Context context) {
         this.route = route;
         this.appBar = appBar;
         this.viewModel = viewModel;
-        this.store = store;
-        this.clientState = clientState;
-        this.bookingState = bookingState;
+        this.data = data;
+        this.tabState = tabState;
+        this.openedReservation = openedReservation;
         this.onSelect = onSelect;
         this.context = context;
     }
@@ -83,19 +83,19 @@ public final class MainScreen implements D3.g_2 {
             // so settings stay reachable when there are no clients.
             boolean equals = route.equals("ustawienia");
             PetSitterStore viewModel = this.viewModel;
-            AppData store = this.store;
-            V.Y_2 clientState = this.clientState;
+            AppData data = this.data;
+            V.Y_2 tabState = this.tabState;
             if (equals) {
                 composer.R(1171796191);
                 l0.f_2 preferences = viewModel.preferences;
                 d0.a_2 title = d0.f_2.b(-1509456591, new PetSitterDetails(viewModel, 1), composer);
-                d0.a_2 content = d0.f_2.b(42197938, new ScreenLambda(viewModel, this.context, store, clientState), composer);
+                d0.a_2 content = d0.f_2.b(42197938, new ScreenLambda(viewModel, this.context, data, tabState), composer);
                 CommonScreens.SettingsScreen(appBar, preferences, title, content, null, composer, 3464);
                 composer.p(false);
             } else {
                 // With no clients, every route other than ustawienia and klienci (which holds
                 // the client form) shows the empty state.
-                boolean empty = store.clients.isEmpty() && !route.equals("klienci");
+                boolean empty = data.clients.isEmpty() && !route.equals("klienci");
                 V.S_2 emptyMarker = V.l_2.a;
                 if (empty) {
                     composer.R(1171826822);
@@ -103,13 +103,13 @@ public final class MainScreen implements D3.g_2 {
                             "Add your first client and pet card.");
                     String buttonLabel = LocalizedText.tr("Dodaj klienta", "Add client");
                     composer.R(1171835824);
-                    boolean stateChanged = composer.f(clientState);
+                    boolean stateChanged = composer.f(tabState);
                     Object cachedAdd = composer.H();
-                    // StateAction 15 over clientState is reused until composer.f reports
-                    // clientState changed. The BackgroundTask below works the same way against
+                    // StateAction 15 over tabState is reused until composer.f reports
+                    // tabState changed. The BackgroundTask below works the same way against
                     // viewModel.
                     if (stateChanged || cachedAdd == emptyMarker) {
-                        cachedAdd = new StateAction(15, clientState);
+                        cachedAdd = new StateAction(15, tabState);
                         composer.b0(cachedAdd);
                     }
                     D3.a_2 onAdd = (D3.a_2) cachedAdd;
@@ -118,7 +118,7 @@ public final class MainScreen implements D3.g_2 {
                     boolean viewModelChanged = composer.h(viewModel);
                     Object cachedSecondary = composer.H();
                     if (viewModelChanged || cachedSecondary == emptyMarker) {
-                        cachedSecondary = new BackgroundTask(viewModel, 7, clientState);
+                        cachedSecondary = new BackgroundTask(viewModel, 7, tabState);
                         composer.b0(cachedSecondary);
                     }
                     D3.a_2 onSecondary = (D3.a_2) cachedSecondary;
@@ -127,28 +127,28 @@ public final class MainScreen implements D3.g_2 {
                     composer.p(false);
                 } else {
                     boolean equals1 = route.equals("rezerwacje");
-                    V.Y_2 bookingState = this.bookingState;
+                    V.Y_2 openedReservation = this.openedReservation;
                     D3.c_2 onSelect = this.onSelect;
                     if (equals1) {
                         composer.R(1171838545);
-                        // The query is read from bookingState on every pass. InputUpdater 13 over
-                        // that same holder is passed as onQuery, so both read and write go through
-                        // one holder.
-                        String query = (String) bookingState.getValue();
+                        // The opened uuid is read from openedReservation on every pass.
+                        // InputUpdater 13 over that same holder is passed as onOpen, so both read
+                        // and write go through one holder.
+                        String opened = (String) openedReservation.getValue();
                         composer.R(1171839531);
-                        boolean stateChanged = composer.f(bookingState);
-                        Object cachedQuery = composer.H();
-                        if (stateChanged || cachedQuery == emptyMarker) {
-                            cachedQuery = new InputUpdater(13, bookingState);
-                            composer.b0(cachedQuery);
+                        boolean stateChanged = composer.f(openedReservation);
+                        Object cachedOpen = composer.H();
+                        if (stateChanged || cachedOpen == emptyMarker) {
+                            cachedOpen = new InputUpdater(13, openedReservation);
+                            composer.b0(cachedOpen);
                         }
-                        D3.c_2 onQuery = (D3.c_2) cachedQuery;
+                        D3.c_2 onOpen = (D3.c_2) cachedOpen;
                         composer.p(false);
-                        BookingScreensKt.showBookingList(viewModel, store, query, onQuery, onSelect, composer, 0);
+                        BookingScreensKt.showBookingList(viewModel, data, opened, onOpen, onSelect, composer, 0);
                         composer.p(false);
                     } else if (route.equals("klienci")) {
                         composer.R(1171841556);
-                        BookingScreensKt.showClientScreen(viewModel, store, onSelect, composer, 0);
+                        BookingScreensKt.showClientScreen(viewModel, data, onSelect, composer, 0);
                         composer.p(false);
                     } else {
                         // Any other route, including unknown strings, falls to showCalendarScreen.
@@ -156,15 +156,15 @@ public final class MainScreen implements D3.g_2 {
                         // rebuilt when either of them changes.
                         composer.R(1171843320);
                         composer.R(1171843841);
-                        boolean statesChanged = composer.f(clientState) | composer.f(bookingState);
+                        boolean statesChanged = composer.f(tabState) | composer.f(openedReservation);
                         Object cachedTab = composer.H();
                         if (statesChanged || cachedTab == emptyMarker) {
-                            cachedTab = new TabSelectionHandler(clientState, bookingState, 1);
+                            cachedTab = new TabSelectionHandler(tabState, openedReservation, 1);
                             composer.b0(cachedTab);
                         }
                         D3.c_2 onTab = (D3.c_2) cachedTab;
                         composer.p(false);
-                        BookingScreensKt.showCalendarScreen(viewModel, store, onTab, onSelect, composer, 0);
+                        BookingScreensKt.showCalendarScreen(viewModel, data, onTab, onSelect, composer, 0);
                         composer.p(false);
                     }
                 }
