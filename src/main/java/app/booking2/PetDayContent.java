@@ -2,7 +2,7 @@
  * Builds three composable bodies, chosen by the branch field, so that one class can serve as three
  * different three-argument lambdas. Branch 1 is a lazy list item that opens a Karta card whose
  * content is a new PetDayContent with branch 0. Branch 0 lays out the stay log of one reservation.
- * It has a title row with an add button, then the store entries of this reservation grouped by
+ * It has a title row with an add button, then the stored entries of this reservation grouped by
  * date part in first-seen order, then a report button when any entry exists. Branch 2 makes one
  * clickable item per CareEntryType for a given day. The two constructors fill the context and
  * viewModel fields with different types, so each branch's casts depend on which constructor built
@@ -40,14 +40,14 @@ public final class PetDayContent implements D3.f_2 {
      * sets 2.
      */
     public final int branch;
-    public final AppData store;
+    public final AppData data;
     /**
      * Holds a Context when the six-argument constructor built the instance and a LocalDate when
      * the five-argument one did. Branches 0 and 1 cast it to Context while branch 2 casts it to
      * LocalDate, so a branch that does not match its constructor throws ClassCastException.
      */
     public final Object context;
-    public final Reservation client;
+    public final Reservation reservation;
     /**
      * Holds a PetSitterStore from the six-argument constructor or an entry state holder from the
      * five-argument one. Branch 2 passes it to EntryBuilder as V.Y_2, and the other branches cast
@@ -58,14 +58,14 @@ public final class PetDayContent implements D3.f_2 {
 
     /**
      * Used for branches 0 and 1. Branch 1 calls it again with branch 0 to make its card content,
-     * passing every field through unchanged so both instances share one store, client and
+     * passing every field through unchanged so both instances share one AppData, reservation and
      * queryState.
      */
-    public PetDayContent(AppData store, Context context, Reservation client, PetSitterStore viewModel, V.Y_2 queryState, int branch) {
+    public PetDayContent(AppData data, Context context, Reservation reservation, PetSitterStore viewModel, V.Y_2 queryState, int branch) {
         this.branch = branch;
-        this.store = store;
+        this.data = data;
         this.context = context;
-        this.client = client;
+        this.reservation = reservation;
         this.viewModel = viewModel;
         this.queryState = queryState;
     }
@@ -116,31 +116,31 @@ public final class PetDayContent implements D3.f_2 {
                         A.t0_2 rowScope = A.t0_2.a;
                         H3_2.b(LocalizedText.tr("Dziennik pobytu", "Stay log"), rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(P3_2.a)).h, composer, 0, 0, 65532);
-                        // The add callback is a BackgroundTask with code 14 over this client and
-                        // queryState. It is rebuilt only when composer.h reports a changed client
-                        // or the slot read still holds the empty marker V.l_2.a; otherwise the
-                        // earlier instance is reused.
+                        // The add callback is a BackgroundTask with code 14 over this reservation
+                        // and queryState. It is rebuilt only when composer.h reports a changed
+                        // reservation or the slot read still holds the empty marker V.l_2.a;
+                        // otherwise the earlier instance is reused.
                         composer.R(1189549399);
-                        Reservation client = this.client;
-                        boolean clientChanged = composer.h(client);
+                        Reservation reservation = this.reservation;
+                        boolean reservationChanged = composer.h(reservation);
                         Object cachedAdd = composer.H();
                         V.S_2 emptyMarker = V.l_2.a;
                         V.Y_2 queryState = this.queryState;
-                        if (clientChanged || cachedAdd == emptyMarker) {
-                            cachedAdd = new BackgroundTask(client, 14, queryState);
+                        if (reservationChanged || cachedAdd == emptyMarker) {
+                            cachedAdd = new BackgroundTask(reservation, 14, queryState);
                             composer.b0(cachedAdd);
                         }
                         D3.a_2 onAdd = (D3.a_2) cachedAdd;
                         composer.p(false);
                         S2_2.k(onAdd, null, false, null, null, null, null, null, null, ComposableSingletons.addEntryContent, composer, 805306368, 510);
                         composer.p(true);
-                        AppData store = this.store;
-                        Iterable allEntries = store.entries;
-                        // Keeps only entries whose reservation equals client.uuid. This one list
-                        // decides the hint, the day groups and whether the report button appears.
+                        AppData data = this.data;
+                        Iterable allEntries = data.entries;
+                        // Keeps only entries whose reservation equals reservation.uuid. This one
+                        // list decides the hint, the day groups and whether the report button appears.
                         ArrayList list = new ArrayList<>();
                         for (Object item : allEntries) {
-                            if (E3.j_2.a(((ScheduleEntry) item).reservation, client.uuid)) {
+                            if (E3.j_2.a(((ScheduleEntry) item).reservation, reservation.uuid)) {
                                 list.add(item);
                             }
                         }
@@ -241,10 +241,10 @@ public final class PetDayContent implements D3.f_2 {
                                         ((O3_2) composer.k(typography)).l, composer, 48, 0, 65532);
                                 // findAnimal may return null, and then the name is left out
                                 // exactly as for a single-animal reservation.
-                                Animal animal = store.findAnimal(scheduleEntry.animal);
+                                Animal animal = data.findAnimal(scheduleEntry.animal);
                                 String animalName;
                                 // The animal's name is only shown when the reservation covers more than one animal
-                                if (animal == null || (animalName = animal.name) == null || client.zwierzeta.size() <= 1) {
+                                if (animal == null || (animalName = animal.name) == null || reservation.zwierzeta.size() <= 1) {
                                     animalName = null;
                                 }
                                 int minutes = scheduleEntry.minutes;
@@ -287,14 +287,14 @@ public final class PetDayContent implements D3.f_2 {
                         // The report button exists only when the reservation has at least one
                         // entry. The checks are combined with | instead of || so that every
                         // composer.h call runs on each pass, and ReportActions is rebuilt when any
-                        // of context, store, client or viewModel changed.
+                        // of context, data, reservation or viewModel changed.
                         if (!list.isEmpty()) {
                             composer.R(632439299);
                             Context context = (Context) this.context;
-                            boolean reportChanged = composer.h(context) | composer.h(store) | composer.h(client) | composer.h(viewModel);
+                            boolean reportChanged = composer.h(context) | composer.h(data) | composer.h(reservation) | composer.h(viewModel);
                             Object cachedReport = composer.H();
                             if (reportChanged || cachedReport == emptyMarker) {
-                                cachedReport = new ReportActions(context, store, client, viewModel);
+                                cachedReport = new ReportActions(context, data, reservation, viewModel);
                                 composer.b0(cachedReport);
                             }
                             D3.a_2 onReport = (D3.a_2) cachedReport;
@@ -317,13 +317,13 @@ public final class PetDayContent implements D3.f_2 {
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        Reservation client = this.client;
+                        Reservation reservation = this.reservation;
                         PetSitterStore viewModel = (PetSitterStore) this.viewModel;
                         V.Y_2 queryState = this.queryState;
                         // The Karta content is a new PetDayContent with branch 0, wrapped by
                         // d0.f_2.b under key -776515005. Its context is cast to Context here, so
                         // only the six-argument constructor may build a branch 1 instance.
-                        DefaultStateHolder.Karta(null, d0.f_2.b(-776515005, new PetDayContent(this.store, (Context) context, client, viewModel, queryState, 0), composer), composer, 48, 1);
+                        DefaultStateHolder.Karta(null, d0.f_2.b(-776515005, new PetDayContent(this.data, (Context) context, reservation, viewModel, queryState, 0), composer), composer, 48, 1);
                     }
                     return q3.o_2.a;
                 }
@@ -346,7 +346,7 @@ public final class PetDayContent implements D3.f_2 {
                             // labelled continue and skips the type, and an empty id list skips it
                             // at once.
                             if ((CareEntryType) item == CareEntryType.KUWETA) {
-                                List animalIds = client.zwierzeta;
+                                List animalIds = reservation.zwierzeta;
                                 if (animalIds != null && animalIds.isEmpty()) {
                                     continue;
                                 }
@@ -357,7 +357,7 @@ public final class PetDayContent implements D3.f_2 {
                                         continue typeLoop;
                                     }
                                     String animalId = (String) iterator.next();
-                                    animal = this.store.findAnimal(animalId);
+                                    animal = this.data.findAnimal(animalId);
                                 } while ((animal != null ? animal.species : null) != AnimalType.KOT);
                             }
                             list.add(item);
@@ -367,16 +367,16 @@ public final class PetDayContent implements D3.f_2 {
                         for (CareEntryType type : (ArrayList<CareEntryType>) list) {
                             composer.R(-1324720584);
                             boolean dayChanged = composer.h(day);
-                            Reservation client = this.client;
+                            Reservation reservation = this.reservation;
                             // The | operators make composer.h and composer.f run for every key on
-                            // each pass. The EntryBuilder is rebuilt when day, client, type or
-                            // store changed, or when the slot is still empty.
-                            boolean changed = dayChanged | composer.h(client) | composer.f(type);
-                            AppData store = this.store;
-                            boolean anyChanged = changed | composer.h(store);
+                            // each pass. The EntryBuilder is rebuilt when day, reservation, type or
+                            // data changed, or when the slot is still empty.
+                            boolean changed = dayChanged | composer.h(reservation) | composer.f(type);
+                            AppData data = this.data;
+                            boolean anyChanged = changed | composer.h(data);
                             Object cached = composer.H();
                             if (anyChanged || cached == V.l_2.a) {
-                                EntryBuilder builder = new EntryBuilder(day, client, type, store, this.queryState, (V.Y_2) this.viewModel);
+                                EntryBuilder builder = new EntryBuilder(day, reservation, type, data, this.queryState, (V.Y_2) this.viewModel);
                                 composer.b0(builder);
                                 cached = builder;
                             }
@@ -398,10 +398,10 @@ public final class PetDayContent implements D3.f_2 {
      * Builds branch 2. The day goes into the context field and entryState into viewModel, matching
      * the casts in the default case.
      */
-    public PetDayContent(Reservation client, AppData store, LocalDate day, V.Y_2 queryState, V.Y_2 entryState) {
+    public PetDayContent(Reservation reservation, AppData data, LocalDate day, V.Y_2 queryState, V.Y_2 entryState) {
         branch = 2;
-        this.client = client;
-        this.store = store;
+        this.reservation = reservation;
+        this.data = data;
         context = day;
         this.queryState = queryState;
         this.viewModel = entryState;
