@@ -40,6 +40,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import pl.amkbit.petsitter.R;
+
 public final class BookingFormContent implements Function2 {
     public final int kind;
     public final Y_2 nameState;
@@ -89,7 +91,7 @@ public final class BookingFormContent implements Function2 {
                         E6.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     d_2.S(j_2.d, composer, measurePolicy);
-                    H3_2.b(a.a_2.P(2131558554, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(P3_2.a)).l, composer, 0, 0, 65534);
+                    H3_2.b(a.a_2.P(R.string.contact_heading, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(P3_2.a)).l, composer, 0, 0, 65534);
                     Y_2 nameState = this.nameState;
                     String value2 = (String) nameState.getValue();
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
@@ -179,7 +181,7 @@ public final class BookingFormContent implements Function2 {
                     composer2.p(false);
                     // f_2.f receives the value, its callback, a label read from a string resource
                     // and 48.
-                    f_2.f(value5, nameCallback2, a.a_2.P(2131558444, composer2), composer2, 48);
+                    f_2.f(value5, nameCallback2, a.a_2.P(R.string.contact_name, composer2), composer2, 48);
                     Y_2 emailState2 = this.emailState;
                     String value6 = (String) emailState2.getValue();
                     composer2.R(-1417966136);
@@ -190,7 +192,7 @@ public final class BookingFormContent implements Function2 {
                     }
                     Function1 emailCallback2 = (Function1) emailChange2;
                     composer2.p(false);
-                    f_2.f(value6, emailCallback2, a.a_2.P(2131558443, composer2), composer2, 48);
+                    f_2.f(value6, emailCallback2, a.a_2.P(R.string.contact_email, composer2), composer2, 48);
                     String value7 = (String) errorState.getValue();
                     composer2.R(-1417963596);
                     // As in kind 0, the error appears only when errorState holds non-null text.

@@ -4,6 +4,8 @@
  */
 package app.booking;
 
+import pl.amkbit.petsitter.R;
+
 public final class IconButtonContent implements D3.f_2 {
     public final boolean toggled;
 
@@ -18,7 +20,7 @@ public final class IconButtonContent implements D3.f_2 {
         // When the masked value is 16 and composer.y() is true, only composer.M() runs and no text
         // is emitted.
         if ((intValue & 17) != 16 || !composer.y()) {
-            S.H3_2.b(a.a_2.P(this.toggled ? 2131558543 : 2131558439, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            S.H3_2.b(a.a_2.P(this.toggled ? R.string.tutorial_start : R.string.tutorial_next, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.M();
         }

@@ -19,6 +19,8 @@ import app.screens.StateAction;
 
 import com.google.android.gms.internal.ads.E6;
 
+import pl.amkbit.petsitter.R;
+
 public final class StateContent implements D3.e_2 {
     /**
      * Chooses the body in invoke and never changes after construction: 0, 2 and 3 render buttons,
@@ -81,14 +83,14 @@ public final class StateContent implements D3.e_2 {
                     int ordinal = ((AuthMode) this.state.getValue()).ordinal();
                     int i;
                     if (ordinal == 0) {
-                        i = 2131558545;
+                        i = R.string.auth_login;
                     } else if (ordinal == 1) {
-                        i = 2131558547;
+                        i = R.string.auth_register;
                     } else {
                         if (ordinal != 2) {
                             throw new D1.m_2();
                         }
-                        i = 2131558551;
+                        i = R.string.auth_reset;
                     }
                     // stringResource resolves the chosen id through the composer, and Text
                     // receives the resulting string with every styling slot null or zero.

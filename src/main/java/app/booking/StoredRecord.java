@@ -37,6 +37,8 @@ import app.booking2.ScheduleEntry;
 
 import com.google.android.gms.internal.ads.E6;
 
+import pl.amkbit.petsitter.R;
+
 import java.io.File;
 import java.time.LocalDate;
 import java.util.Iterator;
@@ -624,7 +626,7 @@ public final class StoredRecord implements D3.e_2 {
                             u0.d_2.a(iconBuilder, path.l, fill);
                             emailIcon = G3.a_2.d = iconBuilder.b();
                         }
-                        String emailLabel = a.a_2.P(2131558503, composer);
+                        String emailLabel = a.a_2.P(R.string.share_email, composer);
                         composer.R(-452469218);
                         boolean emailChanged = composer.f(dismiss) | composer.f(onLog) | composer.f(entryName)
                                 | composer.h(appContext);
@@ -702,7 +704,7 @@ public final class StoredRecord implements D3.e_2 {
                             u0.d_2.a(iconBuilder, path.l, fill);
                             shareIcon = b3.f_2.g = iconBuilder.b();
                         }
-                        String shareLabel = a.a_2.P(2131558504, composer);
+                        String shareLabel = a.a_2.P(R.string.share_share, composer);
                         composer.R(-452463770);
                         // The share check also covers the recipient, and the subject is added on
                         // the next line before the rebuild decision.
@@ -759,7 +761,7 @@ public final class StoredRecord implements D3.e_2 {
                             copyIcon = iconBuilder.b();
                             CommonTexts.contentCopyIcon = copyIcon;
                         }
-                        String copyLabel = a.a_2.P(2131558505, composer);
+                        String copyLabel = a.a_2.P(R.string.share_copy, composer);
                         composer.R(-452458310);
                         // The copy action uses the extra field as its entry name instead of the
                         // name field, and its check leaves out the recipient and subject.
