@@ -31,7 +31,6 @@ public final class ActionHandler implements D3.c_2 {
                 // A null mode fails this check before any state changes.
                 Intrinsics.checkNotNullParameter(mode, "it");
                 ServiceLogFactory service = (ServiceLogFactory) target;
-                service.getClass();
                 service.themeState.setValue(mode);
                 return Unit.INSTANCE;
             case 1:

@@ -32,7 +32,6 @@ import android.os.Build;
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -161,7 +160,6 @@ public final class BackgroundTask implements D3.a_2 {
                 ((D3.c_2) this.subject).e((Reservation) this.argument);
                 return q3.o_2.a;
             case 9: {
-                DateTimeFormatter dateTimeFormatter = BookingScreensKt.dateFormatter;
                 V.Y_2 mutableState = (V.Y_2) this.argument;
                 // Replaces only the status of the reservation held in state; all other fields come
                 // from the current value.
@@ -180,20 +178,17 @@ public final class BackgroundTask implements D3.a_2 {
             }
             case 11: {
                 ((File) this.subject).delete();
-                DateTimeFormatter dateTimeFormatter = BookingScreensKt.dateFormatter;
                 V.c0_2 counter = (V.c0_2) this.argument;
                 // Reads and writes the counter in two steps, for example 4 becomes 5.
                 counter.i(counter.h() + 1);
                 return q3.o_2.a;
             }
             case 12: {
-                DateTimeFormatter dateTimeFormatter = BookingScreensKt.dateFormatter;
                 V.Y_2 mutableState = (V.Y_2) this.argument;
                 mutableState.setValue(ScheduleEntry.copy((ScheduleEntry) mutableState.getValue(), null, null, null, (CareEntryType) this.subject, 0, 0.0, null, 239));
                 return q3.o_2.a;
             }
             case 13: {
-                DateTimeFormatter dateTimeFormatter = BookingScreensKt.dateFormatter;
                 V.Y_2 mutableState = (V.Y_2) this.argument;
                 mutableState.setValue(Animal.copy((Animal) mutableState.getValue(), null, null, (AnimalType) this.subject, null, null, null, null, null, null, null, null, 4087));
                 return q3.o_2.a;
@@ -214,7 +209,6 @@ public final class BackgroundTask implements D3.a_2 {
                 return q3.o_2.a;
             }
             default: {
-                DateTimeFormatter dateTimeFormatter = BookingScreensKt.dateFormatter;
                 ((V.Y_2) this.argument).setValue((ScheduleEntry) this.subject);
                 return q3.o_2.a;
             }

@@ -13,7 +13,6 @@ import A.y_2;
 import F0.h;
 import F0.i_2;
 import F0.j_2;
-import F0.k;
 import h0.a_2;
 import h0.b_2;
 import h0.l_2;
@@ -74,7 +73,6 @@ public final class BookingFormContent implements Function2 {
                     int compositeKeyHash = composer.P;
                     i0_2 localMap = composer.m();
                     o_2 measurePolicy = a_2.d(composer, horizontal);
-                    k.a.getClass();
                     i_2 constructor = j_2.b;
                     composer.V();
                     if (composer.O) {
@@ -151,7 +149,6 @@ public final class BookingFormContent implements Function2 {
                     int compositeKeyHash = composer2.P;
                     i0_2 localMap = composer2.m();
                     o_2 measurePolicy = a_2.d(composer2, horizontal);
-                    k.a.getClass();
                     i_2 constructor = j_2.b;
                     composer2.V();
                     if (composer2.O) {

@@ -8,12 +8,9 @@
  */
 package app.booking;
 
-import app.booking2.BookingScreensKt;
 import app.booking2.FormState;
 import app.booking2.Reservation;
 import app.booking2.ScheduleEntry;
-
-import java.time.format.DateTimeFormatter;
 
 public final class InputUpdater implements D3.c_2 {
     public final int index;
@@ -61,11 +58,7 @@ public final class InputUpdater implements D3.c_2 {
                 return q3.o_2.a;
             }
             case 5: {
-                Boolean bool = (Boolean) obj;
-                // The result of this unboxing call is unused, but a null argument makes it throw
-                // NullPointerException before setValue runs.
-                bool.booleanValue();
-                this.state.setValue(bool);
+                this.state.setValue((Boolean) obj);
                 return q3.o_2.a;
             }
             case 6: {
@@ -99,11 +92,7 @@ public final class InputUpdater implements D3.c_2 {
                 return q3.o_2.a;
             }
             case 9: {
-                Float value = (Float) obj;
-                // As in case 5, a null Float throws NullPointerException here before the holder is
-                // written.
-                value.floatValue();
-                this.state.setValue(value);
+                this.state.setValue((Float) obj);
                 return q3.o_2.a;
             }
             case 10: {
@@ -167,7 +156,6 @@ public final class InputUpdater implements D3.c_2 {
             case 19: {
                 String text = (String) obj;
                 E3.j_2.e(text, "it");
-                DateTimeFormatter formatter = BookingScreensKt.dateFormatter;
                 // Cases 19 and 20 pass the raw text, without filtering or B0, in the fifth and
                 // sixth argument positions of Reservation.copy.
                 this.state.setValue(Reservation.copy((Reservation) this.state.getValue(), null, null, null, null, text, null, null, 0L, 0, 0L, 0L, null, null, null, 16367));
@@ -176,14 +164,12 @@ public final class InputUpdater implements D3.c_2 {
             case 20: {
                 String text = (String) obj;
                 E3.j_2.e(text, "it");
-                DateTimeFormatter formatter = BookingScreensKt.dateFormatter;
                 this.state.setValue(Reservation.copy((Reservation) this.state.getValue(), null, null, null, null, null, text, null, 0L, 0, 0L, 0L, null, null, null, 16351));
                 return q3.o_2.a;
             }
             case 21: {
                 String text = (String) obj;
                 E3.j_2.e(text, "t");
-                DateTimeFormatter formatter = BookingScreensKt.dateFormatter;
                 // The current Reservation is read before filtering, and the holder is written once
                 // at the end.
                 Reservation reservation = (Reservation) this.state.getValue();
@@ -214,7 +200,6 @@ public final class InputUpdater implements D3.c_2 {
                 }
                 String digits = sb.toString();
                 E3.j_2.d(digits, "toString(...)");
-                DateTimeFormatter formatter = BookingScreensKt.dateFormatter;
                 // Unlike case 6, these digits are stored as a plain String without a B0 call, so
                 // their count is not capped here. This holder must therefore contain a String, not
                 // a Reservation.
@@ -224,21 +209,18 @@ public final class InputUpdater implements D3.c_2 {
             case 23: {
                 String text = (String) obj;
                 E3.j_2.e(text, "it");
-                DateTimeFormatter formatter = BookingScreensKt.dateFormatter;
                 this.state.setValue(text);
                 return q3.o_2.a;
             }
             case 24: {
                 String text = (String) obj;
                 E3.j_2.e(text, "it");
-                DateTimeFormatter formatter = BookingScreensKt.dateFormatter;
                 this.state.setValue(text);
                 return q3.o_2.a;
             }
             case 25: {
                 String text = (String) obj;
                 E3.j_2.e(text, "it");
-                DateTimeFormatter formatter = BookingScreensKt.dateFormatter;
                 // The text, after B0 with 300, goes into the last argument position of
                 // Reservation.copy.
                 this.state.setValue(Reservation.copy((Reservation) this.state.getValue(), null, null, null, null, null, null, null, 0L, 0, 0L, 0L, null, null, M3.h.B0(text, 300), 8191));
@@ -247,7 +229,6 @@ public final class InputUpdater implements D3.c_2 {
             case 26: {
                 String text = (String) obj;
                 E3.j_2.e(text, "t");
-                DateTimeFormatter formatter = BookingScreensKt.dateFormatter;
                 V.Y_2 mutableState = this.state;
                 ScheduleEntry scheduleEntry = (ScheduleEntry) mutableState.getValue();
                 // The holder is read twice, once for the entry to copy and once for getDatePart.
@@ -269,7 +250,6 @@ public final class InputUpdater implements D3.c_2 {
             }
             case 27: {
                 int intValue = ((Integer) obj).intValue();
-                DateTimeFormatter formatter = BookingScreensKt.dateFormatter;
                 // The int goes into the fifth position. A null Integer throws NullPointerException
                 // before any write.
                 this.state.setValue(ScheduleEntry.copy((ScheduleEntry) this.state.getValue(), null, null, null, null, intValue, 0.0d, null, 223));
@@ -278,7 +258,6 @@ public final class InputUpdater implements D3.c_2 {
             case 28: {
                 String text = (String) obj;
                 E3.j_2.e(text, "it");
-                DateTimeFormatter formatter = BookingScreensKt.dateFormatter;
                 this.state.setValue(text);
                 return q3.o_2.a;
             }
@@ -287,7 +266,6 @@ public final class InputUpdater implements D3.c_2 {
             default: {
                 String text = (String) obj;
                 E3.j_2.e(text, "it");
-                DateTimeFormatter formatter = BookingScreensKt.dateFormatter;
                 this.state.setValue(ScheduleEntry.copy((ScheduleEntry) this.state.getValue(), null, null, null, null, 0, 0.0d, M3.h.B0(text, 200), 127));
                 return q3.o_2.a;
             }

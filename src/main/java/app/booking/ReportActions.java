@@ -14,11 +14,9 @@ import android.os.Build;
 import android.text.TextPaint;
 
 import com.google.android.gms.internal.ads.E6;
-import com.google.android.gms.internal.ads.SignedInAccount;
 
 import app.booking2.AppData;
 import app.booking2.Animal;
-import app.booking2.BookingScreensKt;
 import app.booking2.CareEntryType;
 import app.booking2.Client;
 import app.booking2.EntryComparator;
@@ -36,7 +34,6 @@ import strings.StringConcat;
 
 import java.io.File;
 import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -82,7 +79,7 @@ public final class ReportActions implements D3.a_2 {
         switch (mode) {
             case 0:
                 // Only whether state is null matters here; its value is read no further.
-                if ((SignedInAccount) state != null) {
+                if (state != null) {
                     ((V.Y_2) holder).setValue(Boolean.TRUE);
                 } else {
                     // Builds the contact page address from the base URL, then appends a subject
@@ -103,8 +100,6 @@ public final class ReportActions implements D3.a_2 {
                 ((D3.a_2) context).a();
                 return unit;
             case 2:
-                // Static read; the value itself is not used.
-                DateTimeFormatter formatter = BookingScreensKt.dateFormatter;
                 V.Y_2 mutableState = (V.Y_2) holder;
                 Reservation value = (Reservation) mutableState.getValue();
                 LodgingType lodgingType = (LodgingType) state;
@@ -119,8 +114,6 @@ public final class ReportActions implements D3.a_2 {
                 }
                 return unit;
             case 3:
-                // Static read; the value itself is not used.
-                DateTimeFormatter formatter2 = BookingScreensKt.dateFormatter;
                 V.Y_2 mutableState2 = (V.Y_2) holder;
                 Animal animal = (Animal) mutableState2.getValue();
                 // A pet whose uuid satisfies M3.h.p0 gets a new id from IdGenerator before saving;

@@ -2,7 +2,7 @@
  * Implements a two-argument callback that calls one of four screen functions again with the
  * arguments captured at construction: Z2.a_2.g for kind 0, Z2.a_2.b for kind 1,
  * BookingScreensKt.showReservationDetails for kind 2 and BookingScreensKt.showTextField for any other
- * kind. The incoming composer is passed on. The incoming flag object is only unboxed, and the
+ * kind. The incoming composer is passed on. The incoming flags are not read: the
  * stored flags with bit 1 set, passed through V.d_2.W, are used instead.
  */
 package app.booking;
@@ -73,7 +73,6 @@ public final class ScreenRecomposer implements Function2 {
         switch (this.kind) {
             case 0: {
                 p_2 composer = (p_2) value;
-                ((Integer) flags).getClass();
                 // Setting bit 1 turns stored flags of 6 into 7 and leaves 7 unchanged before
                 // V.d_2.W is applied.
                 int i = V.d_2.W(this.flags | 1);
@@ -84,7 +83,6 @@ public final class ScreenRecomposer implements Function2 {
             }
             case 1: {
                 p_2 composer = (p_2) value;
-                ((Integer) flags).getClass();
                 int i = V.d_2.W(this.flags | 1);
                 AppScope appScope = (AppScope) target;
                 String name = (String) this.second;
@@ -94,14 +92,12 @@ public final class ScreenRecomposer implements Function2 {
             }
             case 2: {
                 p_2 composer = (p_2) value;
-                ((Integer) flags).intValue();
                 int i = V.d_2.W(this.flags | 1);
                 BookingScreensKt.showReservationDetails((PetSitterStore) viewModel, (AppData) target, (Reservation) this.first, (D3.a_2) this.second, (D3.c_2) this.third, composer, i);
                 return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) value;
-                ((Integer) flags).getClass();
                 int i = V.d_2.W(this.flags | 1);
                 String first = (String) this.first;
                 o_2 third = (o_2) this.third;

@@ -33,7 +33,6 @@ public final class StateContentLambda implements D3.e_2 {
     @Override
     public final Object d(Object composerArg, Object changed) {
         V.p_2 composer = (V.p_2) composerArg;
-        ((Integer) changed).intValue();
         List list = this.items;
         ScreenScaffold.MainScaffold(this.label, list, this.key, this.onEvent, this.onChange, this.content, this.style, this.colors, composer, V.d_2.W(this.flags | 1));
         return q3.o_2.a;

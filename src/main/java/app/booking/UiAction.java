@@ -12,13 +12,11 @@ import S.n1_2;
 
 import app.booking2.AppData;
 import app.booking2.Animal;
-import app.booking2.BookingScreensKt;
 import app.booking2.Client;
 import app.booking2.LodgingType;
 import app.booking2.PetSitterStore;
 import app.booking2.Reservation;
 import app.booking2.ScheduleEntry;
-import app.booking2.DefaultStateHolder;
 import app.settings.PreferencesStore;
 import app.settings.ThemeMode;
 import app.util.LocalizedText;
@@ -27,7 +25,6 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 
 /**
@@ -109,7 +106,6 @@ public final class UiAction implements D3.a_2 {
                 return unit;
             }
             case 2: {
-                DateTimeFormatter dateTimeFormatter = BookingScreensKt.dateFormatter;
                 V.Y_2 mutableState = (V.Y_2) this.target;
                 Reservation reservation = (Reservation) mutableState.getValue();
                 Client client = (Client) this.subject;
@@ -132,7 +128,6 @@ public final class UiAction implements D3.a_2 {
                 return unit;
             }
             case 3: {
-                DateTimeFormatter dateTimeFormatter = BookingScreensKt.dateFormatter;
                 ScheduleEntry scheduleEntry = (ScheduleEntry) ((V.Y_2) this.subject).getValue();
                 String value = (String) ((V.Y_2) this.argument).getValue();
                 // Commas become dots before matching, so "12,50" reaches the pattern as "12.50"
@@ -153,7 +148,6 @@ public final class UiAction implements D3.a_2 {
                 return unit;
             }
             case 4: {
-                DateTimeFormatter dateTimeFormatter = BookingScreensKt.dateFormatter;
                 // The state is read again for the copy, so the fresh id from a.a_2.L() replaces
                 // only the uuid and the other fields come from the current value.
                 V.P0_2 clientState = (V.Y_2) this.argument;
@@ -168,14 +162,12 @@ public final class UiAction implements D3.a_2 {
             case 5: {
                 String clientId = ((Client) this.argument).uuid;
                 ((PetSitterStore) this.subject).touchRecord(clientId);
-                DateTimeFormatter dateTimeFormatter = BookingScreensKt.dateFormatter;
                 ((V.Y_2) this.target).setValue(null);
                 return unit;
             }
             case 6: {
                 String animalId = ((Animal) this.argument).uuid;
                 ((PetSitterStore) this.subject).touchRecord(animalId);
-                DateTimeFormatter dateTimeFormatter = BookingScreensKt.dateFormatter;
                 ((V.Y_2) this.target).setValue(null);
                 return unit;
             }
@@ -203,7 +195,6 @@ public final class UiAction implements D3.a_2 {
                     ((D3.c_2) this.target).e(local);
                 }
                 V.Y_2 visible = (V.Y_2) this.argument;
-                A.l0_2 padding = DefaultStateHolder.screenPadding;
                 // Runs on every path of this branch, so the flag is cleared whether or not a date
                 // was picked.
                 visible.setValue(Boolean.FALSE);
