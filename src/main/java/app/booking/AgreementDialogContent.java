@@ -60,13 +60,7 @@ public final class AgreementDialogContent implements Function2 {
             boolean changed2 = changed1 | composer.h(agreement) | composer.f(this.onSave) | composer.f(onChange);
             Object remembered = composer.H();
             if (changed2 || remembered == V.l_2.a) {
-                Y_2 message = this.message;
-                Function0 onSave = this.onSave;
-                Y_2 loading = this.loading;
-                Y_2 input = this.input;
-                Function1 callback = onChange;
-                Y_2 selected = this.selected;
-                remembered = new AgreementSubmit(onSave, callback, scope, loading, input, message, selected, agreement);
+                remembered = new AgreementSubmit(this.onSave, this.onChange, scope, this.loading, this.input, this.message, this.selected, agreement);
                 composer.b0(remembered);
             }
             Function0 action = (Function0) remembered;

@@ -144,9 +144,8 @@ public final class AgreementPdfTask implements D3.a_2 {
                 // Both holders are reset before SitterProfile is created, so the new task starts
                 // from a null result and zero progress rather than values left by an earlier run.
                 target.setValue(null);
-                Float zero = 0.0F;
                 Y_2 progress = (Y_2) this.first;
-                progress.setValue(zero);
+                progress.setValue(0.0F);
                 LoadState loadState = (LoadState) this.second;
                 Context context = this.context;
                 SitterProfile task = new SitterProfile(context, loadState, progress, target, null);
@@ -173,20 +172,16 @@ public final class AgreementPdfTask implements D3.a_2 {
                 Client client = appData.findClient(reservation.klient);
                 writer.addParagraph(LocalizedText.pick("Umowa opieki nad zwierzęciem", "Pet care agreement"), writer.titlePaint);
                 String sitterHeader = LocalizedText.pick("Opiekun:\n", "Sitter:\n");
-                String phone = sitter.phone;
-                String address = sitter.address;
                 sitterValues[0] = sitter.name;
-                sitterValues[1] = phone;
-                sitterValues[2] = address;
+                sitterValues[1] = sitter.phone;
+                sitterValues[2] = sitter.address;
                 // Blank sitter fields are dropped before the list is passed to r3.k.C with a
                 // newline separator, so a missing phone or address leaves no empty line in the box.
                 Iterable sitterValueList = r3.l_2.m(sitterValues);
                 ArrayList sitterLines = new ArrayList<>();
                 for (Object item : sitterValueList) {
-                    Object value;
-                    Object copy = value = item;
-                    if (!StringsKt.isBlank((String) value)) {
-                        sitterLines.add(copy);
+                    if (!StringsKt.isBlank((String) item)) {
+                        sitterLines.add(item);
                     }
                 }
                 String sitterText = sitterHeader.concat(r3.k.C(sitterLines, "\n", null, null, null, 62));
@@ -194,10 +189,8 @@ public final class AgreementPdfTask implements D3.a_2 {
                 ArrayList ownerValues = r3.j_2.w(new String[]{client != null ? client.name : null, client != null ? client.address : null, client != null ? client.phone : null});
                 ArrayList ownerLines = new ArrayList<>();
                 for (Object item : ownerValues) {
-                    Object value;
-                    Object copy = value = item;
-                    if (!StringsKt.isBlank((String) value)) {
-                        ownerLines.add(copy);
+                    if (!StringsKt.isBlank((String) item)) {
+                        ownerLines.add(item);
                     }
                 }
                 String ownerText = ownerHeader.concat(r3.k.C(ownerLines, "\n", null, null, null, 62));
@@ -277,10 +270,8 @@ public final class AgreementPdfTask implements D3.a_2 {
                     Iterable petValueList = r3.l_2.m(petValues);
                     ArrayList petFiltered = new ArrayList<>();
                     for (Object item : petValueList) {
-                        Object value;
-                        Object copy = value = item;
-                        if (!StringsKt.isBlank((String) value)) {
-                            petFiltered.add(copy);
+                        if (!StringsKt.isBlank((String) item)) {
+                            petFiltered.add(item);
                         }
                     }
                     // Only the non-blank species label, breed and age are passed with a ", "
@@ -313,13 +304,11 @@ public final class AgreementPdfTask implements D3.a_2 {
                     Iterable rowList = r3.l_2.m(rows);
                     ArrayList filledRows = new ArrayList<>();
                     for (Object item : rowList) {
-                        Object value;
-                        Object copy = value = item;
                         // Rows whose .m value is blank are left out, so a pet with no allergies
                         // gets no allergies row. drawTable receives the remaining rows in their
                         // original order.
-                        if (!StringsKt.isBlank((CharSequence) ((q3.h) value).m)) {
-                            filledRows.add(copy);
+                        if (!StringsKt.isBlank((CharSequence) ((q3.h) item).m)) {
+                            filledRows.add(item);
                         }
                     }
                     writer.drawTable(filledRows);

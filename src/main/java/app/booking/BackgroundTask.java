@@ -85,8 +85,7 @@ public final class BackgroundTask implements D3.a_2 {
                 return q3.o_2.a;
             }
             case 2: {
-                String str2 = ((ExportInfo) this.subject).text;
-                a.a_2.g((Context) this.argument, str2);
+                a.a_2.g((Context) this.argument, ((ExportInfo) this.subject).text);
                 return q3.o_2.a;
             }
             case 3:
@@ -200,11 +199,9 @@ public final class BackgroundTask implements D3.a_2 {
                 String firstAnimal = (String) r3.k.y(reservation.zwierzeta);
                 String animalId = firstAnimal == null ? "" : firstAnimal;
                 String format = LocalDateTime.now().format(BookingScreensKt.dateFormatter);
-                CareEntryType entryType = CareEntryType.UWAGA;
-                String reservationId = reservation.uuid;
                 // The new entry has an empty id, the current local time formatted with
                 // dateFormatter, and type UWAGA.
-                ScheduleEntry scheduleEntry = new ScheduleEntry("", reservationId, animalId, format, entryType, 0, 0.0, null, 224);
+                ScheduleEntry scheduleEntry = new ScheduleEntry("", reservation.uuid, animalId, format, CareEntryType.UWAGA, 0, 0.0, null, 224);
                 ((V.Y_2) this.argument).setValue(scheduleEntry);
                 return q3.o_2.a;
             }

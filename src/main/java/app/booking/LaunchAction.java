@@ -38,21 +38,13 @@ public final class LaunchAction implements D3.a_2 {
                 // The state is cleared before the job is built and launched, so it already reads
                 // null by the time the job starts.
                 state.setValue(null);
-                data.Repository repository = this.repository;
-                Context context = this.context;
-                D3.c_2 onDone = this.onDone;
-                observer.StoreObserver store = this.store;
-                PrimaryJob job = new PrimaryJob(store, repository, context, onDone, null);
+                PrimaryJob job = new PrimaryJob(this.store, this.repository, this.context, this.onDone, null);
                 N3.y_2.q(scope, null, null, job, 3);
                 return q3.o_2.a;
             }
             default: {
                 state.setValue(null);
-                data.Repository repository = this.repository;
-                Context context = this.context;
-                D3.c_2 onDone = this.onDone;
-                observer.StoreObserver store = this.store;
-                SecondaryJob job = new SecondaryJob(store, repository, context, onDone, null);
+                SecondaryJob job = new SecondaryJob(this.store, this.repository, this.context, this.onDone, null);
                 N3.y_2.q(scope, null, null, job, 3);
                 return q3.o_2.a;
             }

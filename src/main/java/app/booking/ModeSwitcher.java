@@ -20,20 +20,17 @@ public final class ModeSwitcher implements D3.a_2 {
     public final Object a() {
         switch (this.index) {
             case 0: {
-                AuthMode authMode = AuthMode.LOGOWANIE;
-                this.modeState.setValue(authMode);
+                this.modeState.setValue(AuthMode.LOGOWANIE);
                 this.errorState.setValue(null);
                 return q3.o_2.a;
             }
             case 1: {
-                AuthMode authMode = AuthMode.REJESTRACJA;
-                this.modeState.setValue(authMode);
+                this.modeState.setValue(AuthMode.REJESTRACJA);
                 this.errorState.setValue(null);
                 return q3.o_2.a;
             }
             default: {
-                AuthMode authMode = AuthMode.PRZYPOMNIENIE;
-                this.modeState.setValue(authMode);
+                this.modeState.setValue(AuthMode.PRZYPOMNIENIE);
                 this.errorState.setValue(null);
                 return q3.o_2.a;
             }

@@ -22,13 +22,11 @@ public final class OptionClick implements D3.a_2 {
     public final Object invoke() {
         switch (caseIndex) {
             case 0: {
-                String value = holder.route;
-                callback.invoke(value);
+                callback.invoke(holder.route);
                 return q3.o_2.a;
             }
             default: {
-                String value = holder.route;
-                callback.invoke(value);
+                callback.invoke(holder.route);
                 return q3.o_2.a;
             }
         }

@@ -41,8 +41,7 @@ public final class ScopedContent implements D3.f_2 {
                 } else {
                     // The inner body is called with a mask of 0 rather than being given the
                     // incoming changedArg.
-                    Integer integer = 0;
-                    ((D3.e_2) content).invoke(composer, integer);
+                    ((D3.e_2) content).invoke(composer, 0);
                 }
                 return q3.o_2.a;
             }
@@ -89,8 +88,7 @@ public final class ScopedContent implements D3.f_2 {
                     // The lambda receives the shared ColumnScope instance and a fixed mask of 6.
                     // The group is then closed, so everything the lambda emits stays inside this
                     // column.
-                    Integer integer = 6;
-                    ((d0.a_2) content).invoke(column, composer, integer);
+                    ((d0.a_2) content).invoke(column, composer, 6);
                     composer.p(true);
                 }
                 return q3.o_2.a;

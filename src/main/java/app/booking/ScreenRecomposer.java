@@ -76,18 +76,13 @@ public final class ScreenRecomposer implements Function2 {
                 // Setting bit 1 turns stored flags of 6 into 7 and leaves 7 unchanged before
                 // V.d_2.W is applied.
                 int i = V.d_2.W(this.flags | 1);
-                f_2 q = (f_2) this.second;
-                o_2 r = (o_2) this.third;
-                Z2.a_2.g((ServiceLogFactory) viewModel, (l0.f_2) target, (f_2) this.first, q, r, composer, i);
+                Z2.a_2.g((ServiceLogFactory) viewModel, (l0.f_2) target, (f_2) this.first, (f_2) this.second, (o_2) this.third, composer, i);
                 return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2) value;
                 int i = V.d_2.W(this.flags | 1);
-                AppScope appScope = (AppScope) target;
-                String name = (String) this.second;
-                String value2 = (String) this.third;
-                Z2.a_2.b(appScope, (ServiceLogFactory) viewModel, (PetSitterStore) this.first, name, value2, composer, i);
+                Z2.a_2.b((AppScope) target, (ServiceLogFactory) viewModel, (PetSitterStore) this.first, (String) this.second, (String) this.third, composer, i);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -99,10 +94,7 @@ public final class ScreenRecomposer implements Function2 {
             default: {
                 p_2 composer = (p_2) value;
                 int i = V.d_2.W(this.flags | 1);
-                String first = (String) this.first;
-                o_2 third = (o_2) this.third;
-                String second = (String) this.second;
-                BookingScreensKt.showTextField((String) viewModel, (D3.c_2) target, first, third, second, composer, i);
+                BookingScreensKt.showTextField((String) viewModel, (D3.c_2) target, (String) this.first, (o_2) this.third, (String) this.second, composer, i);
                 return Unit.INSTANCE;
             }
         }

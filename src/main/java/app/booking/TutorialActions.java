@@ -21,16 +21,14 @@ public final class TutorialActions implements D3.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Boolean shown = Boolean.TRUE;
-                this.viewModel.tutorialState.setValue(shown);
+                this.viewModel.tutorialState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 1:
                 ServiceLogFactory model = this.viewModel;
                 // The "samouczek" flag is written with apply(), which stores it asynchronously, so
                 // tutorialState changes without waiting for the write.
                 model.settings.prefs.edit().putBoolean("samouczek", true).apply();
-                Boolean hidden = Boolean.FALSE;
-                model.tutorialState.setValue(hidden);
+                model.tutorialState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
                 this.viewModel.messageState.setValue(null);

@@ -94,14 +94,12 @@ public final class UiAction implements D3.a_2 {
                 if (client == null || (clientId = client.uuid) == null) {
                     clientId = "";
                 }
-                r3.s_2 animals = r3.s_2.l;
-                LodgingType lodgingType = LodgingType.HOTEL;
                 String start = o0.w_2.j(current).toString();
                 String end = o0.w_2.x(current).toString();
                 // The new draft has an empty id, the empty animal collection r3.s_2.l, HOTEL
                 // lodging, start and end dates from o0.w_2.j and o0.w_2.x applied to the current
                 // date, and "10:00" as its time.
-                Reservation reservation = new Reservation("", clientId, animals, lodgingType, start, end, "10:00", 0L, 0, 0L, 0L, null, null, null, 16256);
+                Reservation reservation = new Reservation("", clientId, r3.s_2.l, LodgingType.HOTEL, start, end, "10:00", 0L, 0, 0L, 0L, null, null, null, 16256);
                 ((V.Y_2) this.target).setValue(reservation);
                 return unit;
             }
