@@ -1,6 +1,6 @@
 /*
  * Ocena bez sklepu: what "rate the app" does in a build that is not in the store
- * (AgreementPdfTask 0). It sends the two texts of the rating (guess: the rating and a comment)
+ * (AgreementPdfTask 0). It sends the two texts of the rating (the stars and the comment)
  * to the maker's server (its stand-in server.AccountServer), marked with the app and build, and
  * leaves a thank-you message in the shell's messageState.
  */

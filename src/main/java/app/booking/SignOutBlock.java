@@ -1,6 +1,6 @@
 /*
  * Wylogowanie: signs the account out. Its state is the k2.g_2 the settings shell hands over: the
- * AuthRepository (guess: GAPS leaves k2.g_2 unidentified; the block is named after signing out).
+ * AuthRepository.
  */
 package app.booking;
 

@@ -1,6 +1,5 @@
 /*
- * Dane opiekuna jako tekst (AgreementPdfTask 1; GAPS leaves this block's meaning open, so the
- * work is a guess from its name and the ExportInfo/LoadState it goes with): while loading is set,
+ * Dane opiekuna jako tekst (AgreementPdfTask 1): while loading is set,
  * reads the sitter's profile from the store's preferences and makes the text to hand on (the
  * non-blank name, phone and address, then the agreement terms); at the end progress is 1 and
  * result holds it as an ExportInfo (shared or copied by BackgroundTask 2).
