@@ -1,5 +1,5 @@
 /*
- * Draws one of three link-style actions. d() calls S2_2.k with the stored content as its action
+ * Draws one of three link-style actions. d() calls S2_2.k with the stored action
  * and a label chosen by index.
  */
 package app.booking;
@@ -8,44 +8,44 @@ import S.S2_2;
 
 public final class ActionLambda implements D3.e_2 {
     public final int index;
-    public final D3.a_2 content;
+    public final D3.a_2 action;
 
     public ActionLambda(D3.a_2 action, int index) {
         this.index = index;
-        this.content = action;
+        this.action = action;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object d(Object composerArg, Object changedArg) {
         // Index 0 uses AuthScreenSingletons.firstLinkLabel and 1 uses secondLinkLabel. Every other
         // value, including negatives, uses AuthFormSingletons.linkLabel.
         switch (this.index) {
             case 0: {
-                V.p_2 composer = (V.p_2) obj;
-                // Each case skips drawing with composer.M() when the low two bits of obj2 are 2
+                V.p_2 composer = (V.p_2) composerArg;
+                // Each case skips drawing with composer.M() when the low two bits of changedArg are 2
                 // and composer.y() is true. Apart from the label, the three cases are identical.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    S2_2.k(this.content, null, false, null, null, null, null, null, null, AuthScreenSingletons.firstLinkLabel, composer, 805306368, 510);
+                    S2_2.k(this.action, null, false, null, null, null, null, null, null, AuthScreenSingletons.firstLinkLabel, composer, 805306368, 510);
                 }
                 return q3.o_2.a;
             }
             case 1: {
-                V.p_2 composer = (V.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                V.p_2 composer = (V.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    S2_2.k(this.content, null, false, null, null, null, null, null, null, AuthScreenSingletons.secondLinkLabel, composer, 805306368, 510);
+                    S2_2.k(this.action, null, false, null, null, null, null, null, null, AuthScreenSingletons.secondLinkLabel, composer, 805306368, 510);
                 }
                 return q3.o_2.a;
             }
             default: {
-                V.p_2 composer = (V.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                V.p_2 composer = (V.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    S2_2.k(this.content, null, false, null, null, null, null, null, null, AuthFormSingletons.linkLabel, composer, 805306368, 510);
+                    S2_2.k(this.action, null, false, null, null, null, null, null, null, AuthFormSingletons.linkLabel, composer, 805306368, 510);
                 }
                 return q3.o_2.a;
             }

@@ -46,11 +46,11 @@ public final class AuthHost implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        V.p_2 composer = (V.p_2) obj;
-        // When the low two bits of obj2 equal 2 and composer.y() is true, the whole body is
+    public final Object d(Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
+        // When the low two bits of changedArg equal 2 and composer.y() is true, the whole body is
         // replaced by composer.M().
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
             // The button is enabled only while idle and once the e-mail contains '@'

@@ -53,9 +53,9 @@ public final class BackgroundTask implements D3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                String str = (String) this.argument;
+                String languageTags = (String) this.argument;
                 // An empty string maps to n1.j_2.b, and any other string is passed to n1.j_2.a.
-                n1.j_2 locales = str.length() == 0 ? n1.j_2.b : n1.j_2.a(str);
+                n1.j_2 locales = languageTags.length() == 0 ? n1.j_2.b : n1.j_2.a(languageTags);
                 j.k holder = j.m_2.l;
                 Objects.requireNonNull(locales);
                 // API 33+ hands the locales to the platform service, older versions keep them in the delegate
@@ -119,15 +119,15 @@ public final class BackgroundTask implements D3.a_2 {
                 Iterable sorted = r3.k.K(appData.reservations, entryComparator);
                 ArrayList rows = new ArrayList<>(r3.m_2.q(sorted));
                 for (Reservation reservation : (Iterable<Reservation>) sorted) {
-                    Client findClient = appData.findClient(reservation.klient);
+                    Client client = appData.findClient(reservation.klient);
                     String name;
                     // A reservation whose client cannot be found still gets a row, with an empty
                     // name and an empty phone.
-                    if (findClient == null || (name = findClient.name) == null) {
+                    if (client == null || (name = client.name) == null) {
                         name = "";
                     }
                     String phone;
-                    if (findClient == null || (phone = findClient.phone) == null) {
+                    if (client == null || (phone = client.phone) == null) {
                         phone = "";
                     }
                     Object[] row = new Object[]{reservation.od, reservation.doDnia, name, phone, appData.animalNames(reservation),
@@ -159,10 +159,10 @@ public final class BackgroundTask implements D3.a_2 {
                 ((D3.c_2) this.subject).e((Reservation) this.argument);
                 return q3.o_2.a;
             case 9: {
-                V.Y_2 mutableState = (V.Y_2) this.argument;
+                V.Y_2 reservationState = (V.Y_2) this.argument;
                 // Replaces only the status of the reservation held in state; all other fields come
                 // from the current value.
-                mutableState.setValue(Reservation.copy((Reservation) mutableState.getValue(), null, null, null, null, null, null, null, 0L, 0, 0L, 0L, (ReservationStatus) this.subject, null, null, 14335));
+                reservationState.setValue(Reservation.copy((Reservation) reservationState.getValue(), null, null, null, null, null, null, null, 0L, 0, 0L, 0L, (ReservationStatus) this.subject, null, null, 14335));
                 return q3.o_2.a;
             }
             case 10: {
@@ -183,13 +183,13 @@ public final class BackgroundTask implements D3.a_2 {
                 return q3.o_2.a;
             }
             case 12: {
-                V.Y_2 mutableState = (V.Y_2) this.argument;
-                mutableState.setValue(ScheduleEntry.copy((ScheduleEntry) mutableState.getValue(), null, null, null, (CareEntryType) this.subject, 0, 0.0, null, 239));
+                V.Y_2 entryState = (V.Y_2) this.argument;
+                entryState.setValue(ScheduleEntry.copy((ScheduleEntry) entryState.getValue(), null, null, null, (CareEntryType) this.subject, 0, 0.0, null, 239));
                 return q3.o_2.a;
             }
             case 13: {
-                V.Y_2 mutableState = (V.Y_2) this.argument;
-                mutableState.setValue(Animal.copy((Animal) mutableState.getValue(), null, null, (AnimalType) this.subject, null, null, null, null, null, null, null, null, 4087));
+                V.Y_2 animalState = (V.Y_2) this.argument;
+                animalState.setValue(Animal.copy((Animal) animalState.getValue(), null, null, (AnimalType) this.subject, null, null, null, null, null, null, null, null, 4087));
                 return q3.o_2.a;
             }
             case 14: {
@@ -198,10 +198,10 @@ public final class BackgroundTask implements D3.a_2 {
                 // has none.
                 String firstAnimal = (String) r3.k.y(reservation.zwierzeta);
                 String animalId = firstAnimal == null ? "" : firstAnimal;
-                String format = LocalDateTime.now().format(BookingScreensKt.dateFormatter);
+                String time = LocalDateTime.now().format(BookingScreensKt.dateFormatter);
                 // The new entry has an empty id, the current local time formatted with
                 // dateFormatter, and type UWAGA.
-                ScheduleEntry scheduleEntry = new ScheduleEntry("", reservation.uuid, animalId, format, CareEntryType.UWAGA, 0, 0.0, null, 224);
+                ScheduleEntry scheduleEntry = new ScheduleEntry("", reservation.uuid, animalId, time, CareEntryType.UWAGA, 0, 0.0, null, 224);
                 ((V.Y_2) this.argument).setValue(scheduleEntry);
                 return q3.o_2.a;
             }

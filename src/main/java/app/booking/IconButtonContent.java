@@ -16,10 +16,10 @@ public final class IconButtonContent implements D3.f_2 {
     @Override
     public final Object c(Object scope, Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         // When the masked value is 16 and composer.y() is true, only composer.M() runs and no text
         // is emitted.
-        if ((intValue & 17) != 16 || !composer.y()) {
+        if ((changed & 17) != 16 || !composer.y()) {
             S.H3_2.b(a.a_2.P(this.toggled ? R.string.tutorial_start : R.string.tutorial_next, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.M();

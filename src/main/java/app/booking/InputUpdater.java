@@ -22,10 +22,10 @@ public final class InputUpdater implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object e(Object value) {
         switch (this.index) {
             case 0: {
-                String text = (String) obj;
+                String text = (String) value;
                 E3.j_2.e(text, "it");
                 // The text is stored after M3.h.C0 and toString rather than exactly as typed. Case
                 // 8 does the same for its own holder.
@@ -33,45 +33,44 @@ public final class InputUpdater implements D3.c_2 {
                 return q3.o_2.a;
             }
             case 1: {
-                String text = (String) obj;
+                String text = (String) value;
                 E3.j_2.e(text, "it");
-                V.Y_2 mutableState = this.state;
-                mutableState.setValue(text);
+                this.state.setValue(text);
                 return q3.o_2.a;
             }
             case 2: {
-                String text = (String) obj;
+                String text = (String) value;
                 E3.j_2.e(text, "it");
                 this.state.setValue(text);
                 return q3.o_2.a;
             }
             case 3: {
-                String text = (String) obj;
+                String text = (String) value;
                 E3.j_2.e(text, "it");
                 this.state.setValue(text);
                 return q3.o_2.a;
             }
             case 4: {
-                String text = (String) obj;
+                String text = (String) value;
                 E3.j_2.e(text, "it");
                 this.state.setValue(text);
                 return q3.o_2.a;
             }
             case 5: {
-                this.state.setValue((Boolean) obj);
+                this.state.setValue((Boolean) value);
                 return q3.o_2.a;
             }
             case 6: {
-                String text = (String) obj;
+                String text = (String) value;
                 E3.j_2.e(text, "it");
                 // Keep only the digits, at most six of them
                 StringBuilder sb = new StringBuilder();
                 // For input "12-34 56 7" the loop builds "1234567", which is then passed to B0
                 // with 6.
                 for (int i = 0; i < text.length(); i++) {
-                    char charAt = text.charAt(i);
-                    if (Character.isDigit(charAt)) {
-                        sb.append(charAt);
+                    char c = text.charAt(i);
+                    if (Character.isDigit(c)) {
+                        sb.append(c);
                     }
                 }
                 String digits = sb.toString();
@@ -80,47 +79,47 @@ public final class InputUpdater implements D3.c_2 {
                 return q3.o_2.a;
             }
             case 7: {
-                String text = (String) obj;
+                String text = (String) value;
                 E3.j_2.e(text, "it");
                 this.state.setValue(text);
                 return q3.o_2.a;
             }
             case 8: {
-                String text = (String) obj;
+                String text = (String) value;
                 E3.j_2.e(text, "it");
                 this.state.setValue(M3.h.C0(text).toString());
                 return q3.o_2.a;
             }
             case 9: {
-                this.state.setValue((Float) obj);
+                this.state.setValue((Float) value);
                 return q3.o_2.a;
             }
             case 10: {
-                String text = (String) obj;
+                String text = (String) value;
                 E3.j_2.e(text, "it");
                 this.state.setValue(text);
                 return q3.o_2.a;
             }
             case 11: {
-                String text = (String) obj;
+                String text = (String) value;
                 E3.j_2.e(text, "it");
                 this.state.setValue(text);
                 return q3.o_2.a;
             }
             case 12: {
-                String text = (String) obj;
+                String text = (String) value;
                 E3.j_2.e(text, "it");
                 this.state.setValue(text);
                 return q3.o_2.a;
             }
             case 13: {
-                String text = (String) obj;
+                String text = (String) value;
                 E3.j_2.e(text, "it");
                 this.state.setValue(text);
                 return q3.o_2.a;
             }
             case 14: {
-                String text = (String) obj;
+                String text = (String) value;
                 E3.j_2.e(text, "it");
                 // The text goes through B0 with 50 before the copy. Cases 15, 16 and 18 do the
                 // same with 80, 20 and 1500, and each puts its value in a different argument
@@ -129,13 +128,13 @@ public final class InputUpdater implements D3.c_2 {
                 return q3.o_2.a;
             }
             case 15: {
-                String text = (String) obj;
+                String text = (String) value;
                 E3.j_2.e(text, "it");
                 this.state.setValue(FormState.copy((FormState) this.state.getValue(), null, null, M3.h.B0(text, 80), 0, null, 27));
                 return q3.o_2.a;
             }
             case 16: {
-                String text = (String) obj;
+                String text = (String) value;
                 E3.j_2.e(text, "it");
                 this.state.setValue(FormState.copy((FormState) this.state.getValue(), null, M3.h.B0(text, 20), null, 0, null, 29));
                 return q3.o_2.a;
@@ -143,18 +142,18 @@ public final class InputUpdater implements D3.c_2 {
             case 17: {
                 // A null Integer throws NullPointerException on intValue() before the copy. The
                 // int goes into the fourth position with no range check.
-                int intValue = ((Integer) obj).intValue();
-                this.state.setValue(FormState.copy((FormState) this.state.getValue(), null, null, null, intValue, null, 23));
+                int places = ((Integer) value).intValue();
+                this.state.setValue(FormState.copy((FormState) this.state.getValue(), null, null, null, places, null, 23));
                 return q3.o_2.a;
             }
             case 18: {
-                String text = (String) obj;
+                String text = (String) value;
                 E3.j_2.e(text, "it");
                 this.state.setValue(FormState.copy((FormState) this.state.getValue(), null, null, null, 0, M3.h.B0(text, 1500), 15));
                 return q3.o_2.a;
             }
             case 19: {
-                String text = (String) obj;
+                String text = (String) value;
                 E3.j_2.e(text, "it");
                 // Cases 19 and 20 pass the raw text, without filtering or B0, in the fifth and
                 // sixth argument positions of Reservation.copy.
@@ -162,13 +161,13 @@ public final class InputUpdater implements D3.c_2 {
                 return q3.o_2.a;
             }
             case 20: {
-                String text = (String) obj;
+                String text = (String) value;
                 E3.j_2.e(text, "it");
                 this.state.setValue(Reservation.copy((Reservation) this.state.getValue(), null, null, null, null, null, text, null, 0L, 0, 0L, 0L, null, null, null, 16351));
                 return q3.o_2.a;
             }
             case 21: {
-                String text = (String) obj;
+                String text = (String) value;
                 E3.j_2.e(text, "t");
                 // The current Reservation is read before filtering, and the holder is written once
                 // at the end.
@@ -178,9 +177,9 @@ public final class InputUpdater implements D3.c_2 {
                 // For "9h:3a0" the loop keeps "9:30". The filter does not look at where ':'
                 // appears, so "1:2:3" passes unchanged into B0.
                 for (int i = 0; i < text.length(); i++) {
-                    char charAt = text.charAt(i);
-                    if (Character.isDigit(charAt) || charAt == ':') {
-                        sb.append(charAt);
+                    char c = text.charAt(i);
+                    if (Character.isDigit(c) || c == ':') {
+                        sb.append(c);
                     }
                 }
                 String time = sb.toString();
@@ -189,13 +188,13 @@ public final class InputUpdater implements D3.c_2 {
                 return q3.o_2.a;
             }
             case 22: {
-                String text = (String) obj;
+                String text = (String) value;
                 E3.j_2.e(text, "it");
                 StringBuilder sb = new StringBuilder();
                 for (int i = 0; i < text.length(); i++) {
-                    char charAt = text.charAt(i);
-                    if (Character.isDigit(charAt)) {
-                        sb.append(charAt);
+                    char c = text.charAt(i);
+                    if (Character.isDigit(c)) {
+                        sb.append(c);
                     }
                 }
                 String digits = sb.toString();
@@ -207,19 +206,19 @@ public final class InputUpdater implements D3.c_2 {
                 return q3.o_2.a;
             }
             case 23: {
-                String text = (String) obj;
+                String text = (String) value;
                 E3.j_2.e(text, "it");
                 this.state.setValue(text);
                 return q3.o_2.a;
             }
             case 24: {
-                String text = (String) obj;
+                String text = (String) value;
                 E3.j_2.e(text, "it");
                 this.state.setValue(text);
                 return q3.o_2.a;
             }
             case 25: {
-                String text = (String) obj;
+                String text = (String) value;
                 E3.j_2.e(text, "it");
                 // The text, after B0 with 300, goes into the last argument position of
                 // Reservation.copy.
@@ -227,36 +226,36 @@ public final class InputUpdater implements D3.c_2 {
                 return q3.o_2.a;
             }
             case 26: {
-                String text = (String) obj;
+                String text = (String) value;
                 E3.j_2.e(text, "t");
-                V.Y_2 mutableState = this.state;
-                ScheduleEntry scheduleEntry = (ScheduleEntry) mutableState.getValue();
+                V.Y_2 entryState = this.state;
+                ScheduleEntry scheduleEntry = (ScheduleEntry) entryState.getValue();
                 // The holder is read twice, once for the entry to copy and once for getDatePart.
                 // Both reads see the same value because nothing is written in between.
-                String datePart = ((ScheduleEntry) mutableState.getValue()).getDatePart();
+                String datePart = ((ScheduleEntry) entryState.getValue()).getDatePart();
                 StringBuilder sb = new StringBuilder();
                 for (int i = 0; i < text.length(); i++) {
-                    char charAt = text.charAt(i);
-                    if (Character.isDigit(charAt) || charAt == ':') {
-                        sb.append(charAt);
+                    char c = text.charAt(i);
+                    if (Character.isDigit(c) || c == ':') {
+                        sb.append(c);
                     }
                 }
                 String time = sb.toString();
                 E3.j_2.d(time, "toString(...)");
                 // The filtered time, after B0 with 5, is passed with datePart and "T" to L1.a_2.e.
                 // That result becomes the third argument of ScheduleEntry.copy.
-                mutableState.setValue(ScheduleEntry.copy(scheduleEntry, null, null, L1.a_2.e(datePart, "T", M3.h.B0(time, 5)), null, 0, 0.0d, null, 247));
+                entryState.setValue(ScheduleEntry.copy(scheduleEntry, null, null, L1.a_2.e(datePart, "T", M3.h.B0(time, 5)), null, 0, 0.0d, null, 247));
                 return q3.o_2.a;
             }
             case 27: {
-                int intValue = ((Integer) obj).intValue();
+                int minutes = ((Integer) value).intValue();
                 // The int goes into the fifth position. A null Integer throws NullPointerException
                 // before any write.
-                this.state.setValue(ScheduleEntry.copy((ScheduleEntry) this.state.getValue(), null, null, null, null, intValue, 0.0d, null, 223));
+                this.state.setValue(ScheduleEntry.copy((ScheduleEntry) this.state.getValue(), null, null, null, null, minutes, 0.0d, null, 223));
                 return q3.o_2.a;
             }
             case 28: {
-                String text = (String) obj;
+                String text = (String) value;
                 E3.j_2.e(text, "it");
                 this.state.setValue(text);
                 return q3.o_2.a;
@@ -264,7 +263,7 @@ public final class InputUpdater implements D3.c_2 {
             // Reached for index 29 and for any value outside 0 to 28. The text, after B0 with 200,
             // takes the last position of ScheduleEntry.copy.
             default: {
-                String text = (String) obj;
+                String text = (String) value;
                 E3.j_2.e(text, "it");
                 this.state.setValue(ScheduleEntry.copy((ScheduleEntry) this.state.getValue(), null, null, null, null, 0, 0.0d, M3.h.B0(text, 200), 127));
                 return q3.o_2.a;

@@ -100,12 +100,12 @@ public final class ReportActions implements D3.a_2 {
                 ((D3.a_2) context).a();
                 return unit;
             case 2:
-                V.Y_2 mutableState = (V.Y_2) holder;
-                Reservation value = (Reservation) mutableState.getValue();
+                V.Y_2 reservationState = (V.Y_2) holder;
+                Reservation current = (Reservation) reservationState.getValue();
                 LodgingType lodgingType = (LodgingType) state;
                 // Replaces only the lodging type of the reservation held in holder; copy$default
                 // keeps every other field.
-                mutableState.setValue(Reservation.copy$default(value, null, null, null, lodgingType, null, null, null, 0L, 0, 0L, 0L, null, null, null, 16375));
+                reservationState.setValue(Reservation.copy$default(current, null, null, null, lodgingType, null, null, null, 0L, 0, 0L, 0L, null, null, null, 16375));
                 // The text in context is overwritten with the lodging type's label only when
                 // M3.h.p0 holds for the reservation uuid or for the current text; otherwise the
                 // existing text is kept.
@@ -114,16 +114,16 @@ public final class ReportActions implements D3.a_2 {
                 }
                 return unit;
             case 3:
-                V.Y_2 mutableState2 = (V.Y_2) holder;
-                Animal animal = (Animal) mutableState2.getValue();
+                V.Y_2 petState = (V.Y_2) holder;
+                Animal animal = (Animal) petState.getValue();
                 // A pet whose uuid satisfies M3.h.p0 gets a new id from IdGenerator before saving;
                 // the copy changes only the id.
-                if (M3.h.p0(((Animal) mutableState2.getValue()).uuid)) {
+                if (M3.h.p0(((Animal) petState.getValue()).uuid)) {
                     animal = Animal.copy$default(animal, IdGenerator.newId(), null, null, null, null, null, null, null, null, null, null, 4094);
                 }
                 ((PetSitterStore) state).savePet(animal);
                 ((V.Y_2) context).setValue(null);
-                ((D3.c_2) data).e(LocalizedText.pick("Zapisano kartę " + ((Animal) mutableState2.getValue()).name, "Saved"));
+                ((D3.c_2) data).e(LocalizedText.pick("Zapisano kartę " + ((Animal) petState.getValue()).name, "Saved"));
                 return unit;
             default:
                 Reservation reportReservation = (Reservation) data;

@@ -33,10 +33,10 @@ public final class ScopedContent implements D3.f_2 {
         switch (caseIndex) {
             case 0: {
                 V.p_2 composer = (V.p_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 // Skips only when bit 0x10 is set, bit 0x01 is clear and the composer is skipping.
                 // A mask of 0x10 can skip, while 0x11 or 0x00 always runs the body.
-                if ((intValue & 0x11) == 0x10 && composer.y()) {
+                if ((changed & 0x11) == 0x10 && composer.y()) {
                     composer.M();
                 } else {
                     // The inner body is called with a mask of 0 rather than being given the
@@ -47,8 +47,8 @@ public final class ScopedContent implements D3.f_2 {
             }
             case 1: {
                 V.p_2 composer = (V.p_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
-                if ((intValue & 0x11) == 0x10 && composer.y()) {
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 0x11) == 0x10 && composer.y()) {
                     composer.M();
                 } else {
                     app.booking2.BookingScreensKt.showReminderSettings((app.booking2.PetSitterStore) content, composer, 0);
@@ -57,8 +57,8 @@ public final class ScopedContent implements D3.f_2 {
             }
             case 2: {
                 V.p_2 composer = (V.p_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
-                if ((intValue & 0x11) == 0x10 && composer.y()) {
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 0x11) == 0x10 && composer.y()) {
                     composer.M();
                 } else {
                     h0.o_2 padded = androidx.compose.foundation.layout.a_2.g(h0.l_2.a, 14);
@@ -95,8 +95,8 @@ public final class ScopedContent implements D3.f_2 {
             }
             default: {
                 V.p_2 composer = (V.p_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
-                if ((intValue & 0x11) == 0x10 && composer.y()) {
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 0x11) == 0x10 && composer.y()) {
                     composer.M();
                 } else {
                     RenderContent.datePicker((n1_2) content, null, null, null, null, false, null, composer, 0);

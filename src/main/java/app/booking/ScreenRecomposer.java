@@ -75,26 +75,26 @@ public final class ScreenRecomposer implements Function2 {
                 p_2 composer = (p_2) value;
                 // Setting bit 1 turns stored flags of 6 into 7 and leaves 7 unchanged before
                 // V.d_2.W is applied.
-                int i = V.d_2.W(this.flags | 1);
-                Z2.a_2.g((ServiceLogFactory) viewModel, (l0.f_2) target, (f_2) this.first, (f_2) this.second, (o_2) this.third, composer, i);
+                int updatedFlags = V.d_2.W(this.flags | 1);
+                Z2.a_2.g((ServiceLogFactory) viewModel, (l0.f_2) target, (f_2) this.first, (f_2) this.second, (o_2) this.third, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2) value;
-                int i = V.d_2.W(this.flags | 1);
-                Z2.a_2.b((AppScope) target, (ServiceLogFactory) viewModel, (PetSitterStore) this.first, (String) this.second, (String) this.third, composer, i);
+                int updatedFlags = V.d_2.W(this.flags | 1);
+                Z2.a_2.b((AppScope) target, (ServiceLogFactory) viewModel, (PetSitterStore) this.first, (String) this.second, (String) this.third, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 p_2 composer = (p_2) value;
-                int i = V.d_2.W(this.flags | 1);
-                BookingScreensKt.showReservationDetails((PetSitterStore) viewModel, (AppData) target, (Reservation) this.first, (D3.a_2) this.second, (D3.c_2) this.third, composer, i);
+                int updatedFlags = V.d_2.W(this.flags | 1);
+                BookingScreensKt.showReservationDetails((PetSitterStore) viewModel, (AppData) target, (Reservation) this.first, (D3.a_2) this.second, (D3.c_2) this.third, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) value;
-                int i = V.d_2.W(this.flags | 1);
-                BookingScreensKt.showTextField((String) viewModel, (D3.c_2) target, (String) this.first, (o_2) this.third, (String) this.second, composer, i);
+                int updatedFlags = V.d_2.W(this.flags | 1);
+                BookingScreensKt.showTextField((String) viewModel, (D3.c_2) target, (String) this.first, (o_2) this.third, (String) this.second, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

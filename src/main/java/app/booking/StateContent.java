@@ -81,20 +81,20 @@ public final class StateContent implements D3.e_2 {
                     // own id, and any other ordinal throws UnknownModeException, so a new AuthMode
                     // constant needs its own branch here.
                     int ordinal = ((AuthMode) this.state.getValue()).ordinal();
-                    int i;
+                    int titleId;
                     if (ordinal == 0) {
-                        i = R.string.auth_login;
+                        titleId = R.string.auth_login;
                     } else if (ordinal == 1) {
-                        i = R.string.auth_register;
+                        titleId = R.string.auth_register;
                     } else {
                         if (ordinal != 2) {
                             throw new D1.m_2();
                         }
-                        i = R.string.auth_reset;
+                        titleId = R.string.auth_reset;
                     }
                     // stringResource resolves the chosen id through the composer, and Text
                     // receives the resulting string with every styling slot null or zero.
-                    H3_2.b(a.a_2.P(i, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    H3_2.b(a.a_2.P(titleId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return q3.o_2.a;
             }

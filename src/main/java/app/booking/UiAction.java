@@ -104,8 +104,8 @@ public final class UiAction implements D3.a_2 {
                 return unit;
             }
             case 2: {
-                V.Y_2 mutableState = (V.Y_2) this.target;
-                Reservation reservation = (Reservation) mutableState.getValue();
+                V.Y_2 draftState = (V.Y_2) this.target;
+                Reservation reservation = (Reservation) draftState.getValue();
                 Client client = (Client) this.subject;
                 Iterable animals = ((AppData) this.argument).animals;
                 ArrayList owned = new ArrayList<>();
@@ -122,7 +122,7 @@ public final class UiAction implements D3.a_2 {
                 }
                 // The draft takes the client's uuid and the ids of that client's animals, so
                 // choosing another client replaces the earlier animal list and does not add to it.
-                mutableState.setValue(Reservation.copy(reservation, null, client.uuid, animalIds, null, null, null, null, 0L, 0, 0L, 0L, null, null, null, 16377));
+                draftState.setValue(Reservation.copy(reservation, null, client.uuid, animalIds, null, null, null, null, 0L, 0, 0L, 0L, null, null, null, 16377));
                 return unit;
             }
             case 3: {
@@ -130,13 +130,13 @@ public final class UiAction implements D3.a_2 {
                 String value = (String) ((V.Y_2) this.argument).getValue();
                 // Commas become dots before matching, so "12,50" reaches the pattern as "12.50"
                 // and parses to 12.5.
-                String replace = M3.o_2.c0(value, " ", "").replace(',', '.');
+                String normalized = M3.o_2.c0(value, " ", "").replace(',', '.');
                 try {
                     M3.f_2 numberPattern = M3.g_2.a;
-                    if (numberPattern.l.matcher(replace).matches()) {
+                    if (numberPattern.l.matcher(normalized).matches()) {
                         // parseDouble only runs after the pattern matches, and the catch is a
                         // second guard: any text that fails either check leaves amount null.
-                        amount = Double.parseDouble(replace);
+                        amount = Double.parseDouble(normalized);
                     }
                 } catch (NumberFormatException ignored) {
                     // not a number: the amount falls back to 0.0
@@ -188,9 +188,9 @@ public final class UiAction implements D3.a_2 {
                 if (millis != null) {
                     // The date is taken at UTC and written in ISO form, so 0 milliseconds gives
                     // "1970-01-01".
-                    String local = Instant.ofEpochMilli(millis.longValue()).atZone((ZoneId) ZoneOffset.UTC)
+                    String date = Instant.ofEpochMilli(millis.longValue()).atZone((ZoneId) ZoneOffset.UTC)
                             .toLocalDate().toString();
-                    ((D3.c_2) this.target).e(local);
+                    ((D3.c_2) this.target).e(date);
                 }
                 V.Y_2 visible = (V.Y_2) this.argument;
                 // Runs on every path of this branch, so the flag is cleared whether or not a date

@@ -1,8 +1,8 @@
 /*
- * Holds two unrelated callbacks, chosen by index. Index 0 treats $context as an
- * androidx.lifecycle.t_2 and $point as an ObservedModel. It passes a new ModelLifecycleObserver to
+ * Holds two unrelated callbacks, chosen by index. Index 0 treats ownerOrStrokes as an
+ * androidx.lifecycle.t_2 and modelOrStroke as an ObservedModel. It passes a new ModelLifecycleObserver to
  * g().a and returns an ObserverDisposal that holds the same owner, observer and model instances.
- * Any other index draws on the q0.d_2 scope: the point lists from $context and from the $point
+ * Any other index draws on the q0.d_2 scope: the point lists from ownerOrStrokes and from the modelOrStroke
  * holder become paths, followed by one fixed line.
  */
 package app.booking;
@@ -16,33 +16,33 @@ import java.util.List;
 
 public final class ViewLifecycleEffect implements D3.c_2 {
     public final int index;
-    public final Object $context;
-    public final Object $point;
+    public final Object ownerOrStrokes;
+    public final Object modelOrStroke;
 
-    public ViewLifecycleEffect(Object obj, int index, Object obj2) {
+    public ViewLifecycleEffect(Object ownerOrStrokes, int index, Object modelOrStroke) {
         this.index = index;
-        this.$context = obj;
-        this.$point = obj2;
+        this.ownerOrStrokes = ownerOrStrokes;
+        this.modelOrStroke = modelOrStroke;
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object e(Object receiver) {
         switch (this.index) {
             case 0: {
-                E3.j_2.e((V.G_2) obj, "$this$DisposableEffect");
-                ObservedModel model = (ObservedModel) this.$point;
+                E3.j_2.e((V.G_2) receiver, "$this$DisposableEffect");
+                ObservedModel model = (ObservedModel) this.modelOrStroke;
                 ModelLifecycleObserver observer = new ModelLifecycleObserver(model, 1);
-                androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.$context;
+                androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.ownerOrStrokes;
                 owner.g().a(observer);
                 return new ObserverDisposal(owner, observer, model, 1);
             }
             default: {
-                q0.d_2 scope = (q0.d_2) obj;
+                q0.d_2 scope = (q0.d_2) receiver;
                 E3.j_2.e(scope, "$this$Canvas");
-                List current = r0.f_2.f((List) ((V.Y_2) this.$point).getValue());
-                f0.q_2 strokes = (f0.q_2) this.$context;
+                List current = r0.f_2.f((List) ((V.Y_2) this.modelOrStroke).getValue());
+                f0.q_2 strokes = (f0.q_2) this.ownerOrStrokes;
                 ArrayList nonEmpty = new ArrayList();
-                // Strokes from $context are joined with the current list by r3.k.I. Empty lists
+                // Strokes from ownerOrStrokes are joined with the current list by r3.k.I. Empty lists
                 // are dropped so that get(0) below never fails.
                 for (Object stroke : r3.k.I(strokes, current)) {
                     if (!((List) stroke).isEmpty()) {
