@@ -1,9 +1,9 @@
 /*
  * Wysłanie wiadomości (the send button of the message dialog, AgreementDialogContent): sends the
- * message text (input) from the signed-in account to the maker's server (its stand-in
- * server.AccountServer), with the reply e-mail (selected) when one is given. It runs through
+ * message text (text) from the signed-in account to the maker's server (its stand-in
+ * server.AccountServer), with the reply e-mail (replyTo) when one is given. It runs through
  * ProgressTasks.runWithProgress, so loading is set meanwhile and a failure's text lands in
- * message; once sent, onChange gets "message sent" and onSave closes the dialog.
+ * error; once sent, onMessage gets "message sent" and onClose closes the dialog.
  */
 package app.booking;
 
@@ -23,29 +23,29 @@ import kotlin.jvm.functions.Function2;
 import server.AccountServer;
 
 public final class AgreementSubmit implements D3.a_2 {
-    public final Function0 onSave;
-    public final Function1 onChange;
+    public final Function0 onClose;
+    public final Function1 onMessage;
     public final S3.d_2 scope;
     public final V.Y_2 loading;
-    public final V.Y_2 input;
-    public final V.Y_2 message;
-    public final V.Y_2 selected;
-    public final SignedInAccount agreement;
+    public final V.Y_2 text;
+    public final V.Y_2 error;
+    public final V.Y_2 replyTo;
+    public final SignedInAccount account;
 
-    public AgreementSubmit(Function0 onSave, Function1 onChange, S3.d_2 scope, V.Y_2 loading, V.Y_2 input, V.Y_2 message, V.Y_2 selected, SignedInAccount agreement) {
-        this.onSave = onSave;
-        this.onChange = onChange;
+    public AgreementSubmit(Function0 onClose, Function1 onMessage, S3.d_2 scope, V.Y_2 loading, V.Y_2 text, V.Y_2 error, V.Y_2 replyTo, SignedInAccount account) {
+        this.onClose = onClose;
+        this.onMessage = onMessage;
         this.scope = scope;
         this.loading = loading;
-        this.input = input;
-        this.message = message;
-        this.selected = selected;
-        this.agreement = agreement;
+        this.text = text;
+        this.error = error;
+        this.replyTo = replyTo;
+        this.account = account;
     }
 
     @Override
     public final Object a() {
-        ProgressTasks.runWithProgress(scope, message, loading, new Send(this, null));
+        ProgressTasks.runWithProgress(scope, error, loading, new Send(this, null));
         return q3.o_2.a;
     }
 
@@ -72,18 +72,18 @@ public final class AgreementSubmit implements D3.a_2 {
         @Override
         public final Object invokeSuspend(Object result) {
             ResultKt.throwOnFailure(result);
-            String text = ((String) submit.input.getValue()).trim();
-            String replyTo = (String) submit.selected.getValue();
+            String text = ((String) submit.text.getValue()).trim();
+            String replyTo = (String) submit.replyTo.getValue();
             if (replyTo != null && !replyTo.trim().isEmpty()) {
                 text = text + "\n" + LocalizedText.tr("Odpowiedź na: ", "Reply to: ") + replyTo.trim();
             }
             try {
-                AccountServer.INSTANCE.sendMessage(submit.agreement.token, text);
+                AccountServer.INSTANCE.sendMessage(submit.account.token, text);
             } catch (AccountServer.Refused refused) {
                 throw app.auth.AuthRepository.refusal(refused);
             }
-            submit.onChange.invoke(LocalizedText.tr("Wiadomość wysłana.", "Message sent."));
-            submit.onSave.invoke();
+            submit.onMessage.invoke(LocalizedText.tr("Wiadomość wysłana.", "Message sent."));
+            submit.onClose.invoke();
             return Unit.INSTANCE;
         }
     }

@@ -108,7 +108,7 @@ public final class BookingFormContent implements Function2 {
                     }
                     Function1 nameCallback = (Function1) nameChange;
                     composer.p(false);
-                    E2_2.b(value2, nameCallback, fill, false, false, null, Singletons.nameLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 4, null, null, null, composer, 1573296, 805306368, 0, 7864248);
+                    E2_2.b(value2, nameCallback, fill, false, false, null, Singletons.messageLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 4, null, null, null, composer, 1573296, 805306368, 0, 7864248);
                     Y_2 emailState = this.emailState;
                     String value3 = (String) emailState.getValue();
                     // Only the email field gets this W_2 value and the later true flag; the name
