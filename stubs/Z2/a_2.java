@@ -28,7 +28,7 @@ import app.booking.LaunchAction;
 import app.booking.ModeSwitcher;
 import app.booking.ReportActions;
 import app.booking.ScreenRecomposer;
-import app.booking.ServiceLogFactory;
+import app.booking.AppShellState;
 import app.booking.ShareApp;
 import app.booking.StateContent;
 import app.booking.StoredRecord;
@@ -176,12 +176,12 @@ public final class a_2 {
      * screens read. While the tutorial is on, it fills the screen; otherwise the main screen does,
      * with the shell's state as its screen state.
      */
-    public static void b(AppScope appScope, ServiceLogFactory vm, PetSitterStore store, String tab, String detail, V.p_2 composer,
+    public static void b(AppScope appScope, AppShellState vm, PetSitterStore store, String tab, String detail, V.p_2 composer,
             int changed) {
         composer.T(-1969406331);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-        ServiceLogFactory screen = vm != null ? vm
-                : (ServiceLogFactory) remember(composer, 1, () -> new ServiceLogFactory(new PreferencesStore(context), appScope));
+        AppShellState screen = vm != null ? vm
+                : (AppShellState) remember(composer, 1, () -> new AppShellState(new PreferencesStore(context), appScope));
         PetSitterStore data = store != null ? store : (PetSitterStore) remember(composer, 2, () -> new PetSitterStore(context, appScope));
         String startTab = tab != null ? tab : "dzis";
         String startDetail = detail != null ? detail : "";
@@ -272,7 +272,7 @@ public final class a_2 {
     }
 
     /** Writes every record into the file the user created (the create-document launcher's answer). */
-    private static Object saveBackup(Context context, StoreObserver records, ServiceLogFactory screen, Object uri) {
+    private static Object saveBackup(Context context, StoreObserver records, AppShellState screen, Object uri) {
         if (uri != null) {
             try (OutputStream out = context.getContentResolver().openOutputStream((Uri) uri)) {
                 out.write(records.exportJson().getBytes(StandardCharsets.UTF_8));
@@ -285,7 +285,7 @@ public final class a_2 {
     }
 
     /** Brings back the records of the file the user opened (the open-document launcher's answer). */
-    private static Object restoreBackup(Context context, StoreObserver records, ServiceLogFactory screen, Object uri) {
+    private static Object restoreBackup(Context context, StoreObserver records, AppShellState screen, Object uri) {
         if (uri != null) {
             try (InputStream in = context.getContentResolver().openInputStream((Uri) uri)) {
                 int taken = records.importJson(new String(in.readAllBytes(), StandardCharsets.UTF_8));
@@ -303,7 +303,7 @@ public final class a_2 {
      * sitter's details on the message sheet, contact and rating. Their dialogs, and the message the
      * shell has waiting (messageState), open over it.
      */
-    public static void g(ServiceLogFactory screen, l0.f_2 source, D3.f_2 first, D3.f_2 second, h0.o_2 modifier, V.p_2 composer,
+    public static void g(AppShellState screen, l0.f_2 source, D3.f_2 first, D3.f_2 second, h0.o_2 modifier, V.p_2 composer,
             int changed) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         StoreObserver records = (StoreObserver) source;
@@ -436,7 +436,7 @@ public final class a_2 {
      * closes, 5); otherwise the form to sign in, create an account or reset the password, whose
      * button is AuthHost over the shell's AuthRepository and closes the dialog once signed in.
      */
-    private static void accountDialog(ServiceLogFactory screen, V.Y_2 open, S3.d_2 scope, Context context, V.p_2 composer) {
+    private static void accountDialog(AppShellState screen, V.Y_2 open, S3.d_2 scope, Context context, V.p_2 composer) {
         D3.a_2 close = new StateAction(22, open);
         SignedInAccount account = screen.auth.getAccount();
         if (account != null) {

@@ -1,6 +1,6 @@
 /*
  * Implements a one-argument callback whose branch is chosen by kind. Kind 0 stores a ThemeMode in
- * the service's themeState, kind 1 resolves a string resource id through the Context in target,
+ * the shell's themeState, kind 1 resolves a string resource id through the Context in target,
  * and any other kind adds the result of r0.f_2.f for the value to target.
  */
 package app.booking;
@@ -30,8 +30,8 @@ public final class ActionHandler implements D3.c_2 {
                 ThemeMode mode = (ThemeMode) value;
                 // A null mode fails this check before any state changes.
                 Intrinsics.checkNotNullParameter(mode, "it");
-                ServiceLogFactory service = (ServiceLogFactory) target;
-                service.themeState.setValue(mode);
+                AppShellState shell = (AppShellState) target;
+                shell.themeState.setValue(mode);
                 return Unit.INSTANCE;
             case 1:
                 int resId = (Integer) value;

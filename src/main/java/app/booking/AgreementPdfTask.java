@@ -62,9 +62,9 @@ public final class AgreementPdfTask implements D3.a_2 {
     public final Context context;
     public final Object second;
 
-    public AgreementPdfTask(ServiceLogFactory service, d_2 scope, Context context, String first, String second) {
+    public AgreementPdfTask(AppShellState shell, d_2 scope, Context context, String first, String second) {
         kind = 0;
-        this.source = service;
+        this.source = shell;
         this.scope = scope;
         this.context = context;
         this.first = first;
@@ -101,8 +101,8 @@ public final class AgreementPdfTask implements D3.a_2 {
         switch (this.kind) {
             case 0: {
                 Context context = this.context;
-                ServiceLogFactory service = (ServiceLogFactory) source;
-                AppScope appScope = service.appScope;
+                AppShellState shell = (AppShellState) source;
+                AppScope appScope = shell.appScope;
                 // Only a published app gets the store links; the else branch takes the
                 // OpenStoreTask path instead.
                 boolean released = appScope.isPublished();
@@ -134,7 +134,7 @@ public final class AgreementPdfTask implements D3.a_2 {
                 } else {
                     String first = (String) this.first;
                     String second = (String) this.second;
-                    OpenStoreTask task = new OpenStoreTask(service, first, second, null);
+                    OpenStoreTask task = new OpenStoreTask(shell, first, second, null);
                     N3.y_2.q((d_2) this.scope, null, null, task, 3);
                 }
                 return unit;

@@ -18,13 +18,13 @@ import kotlin.jvm.functions.Function2;
 import server.AccountServer;
 
 public final class OpenStoreTask extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ServiceLogFactory service;
+    public final AppShellState shell;
     public final String first;
     public final String second;
 
-    public OpenStoreTask(ServiceLogFactory service, String first, String second, Continuation continuation) {
+    public OpenStoreTask(AppShellState shell, String first, String second, Continuation continuation) {
         super(2, continuation);
-        this.service = service;
+        this.shell = shell;
         this.first = first;
         this.second = second;
     }
@@ -37,15 +37,15 @@ public final class OpenStoreTask extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new OpenStoreTask(service, first, second, continuation);
+        return new OpenStoreTask(shell, first, second, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        AppScope appScope = service.appScope;
+        AppScope appScope = shell.appScope;
         AccountServer.INSTANCE.sendMessage(null, LocalizedText.tr("Ocena", "Rating") + " (" + appScope.appName + " " + appScope.buildTag + "): " + first + "\n" + second);
-        service.messageState.setValue(LocalizedText.tr("Dziękujemy za ocenę!", "Thank you for rating!"));
+        shell.messageState.setValue(LocalizedText.tr("Dziękujemy za ocenę!", "Thank you for rating!"));
         return Unit.INSTANCE;
     }
 }

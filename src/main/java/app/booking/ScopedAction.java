@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class ScopedAction implements D3.c_2 {
     public final S3.d_2 scope;
-    public final ServiceLogFactory state;
+    public final AppShellState state;
     public final int kind;
 
-    public ScopedAction(S3.d_2 scope, ServiceLogFactory state, int kind) {
+    public ScopedAction(S3.d_2 scope, AppShellState state, int kind) {
         this.scope = scope;
         this.state = state;
         this.kind = kind;

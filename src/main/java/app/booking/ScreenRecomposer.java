@@ -34,7 +34,7 @@ public final class ScreenRecomposer implements Function2 {
     public final Object third;
     public final int flags;
 
-    public ScreenRecomposer(AppScope target, ServiceLogFactory viewModel, PetSitterStore first, String second, String third, int flags) {
+    public ScreenRecomposer(AppScope target, AppShellState viewModel, PetSitterStore first, String second, String third, int flags) {
         kind = 1;
         this.target = target;
         this.viewModel = viewModel;
@@ -76,13 +76,13 @@ public final class ScreenRecomposer implements Function2 {
                 // Setting bit 1 turns stored flags of 6 into 7 and leaves 7 unchanged before
                 // V.d_2.W is applied.
                 int updatedFlags = V.d_2.W(this.flags | 1);
-                Z2.a_2.g((ServiceLogFactory) viewModel, (l0.f_2) target, (f_2) this.first, (f_2) this.second, (o_2) this.third, composer, updatedFlags);
+                Z2.a_2.g((AppShellState) viewModel, (l0.f_2) target, (f_2) this.first, (f_2) this.second, (o_2) this.third, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2) value;
                 int updatedFlags = V.d_2.W(this.flags | 1);
-                Z2.a_2.b((AppScope) target, (ServiceLogFactory) viewModel, (PetSitterStore) this.first, (String) this.second, (String) this.third, composer, updatedFlags);
+                Z2.a_2.b((AppScope) target, (AppShellState) viewModel, (PetSitterStore) this.first, (String) this.second, (String) this.third, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -10,7 +10,7 @@ package app.booking2;
 import android.content.Context;
 
 import app.util.LocalizedText;
-import app.booking.ServiceLogFactory;
+import app.booking.AppShellState;
 import app.main.PetSitterDetails;
 import app.screens.StateAction;
 import app.booking.BackgroundTask;
@@ -21,7 +21,7 @@ import com.google.android.gms.internal.ads.E6;
 
 public final class MainScreen implements D3.g_2 {
     public final String route;
-    public final ServiceLogFactory appBar;
+    public final AppShellState appBar;
     public final PetSitterStore viewModel;
     public final AppData data;
     public final V.Y_2 tabState;
@@ -33,7 +33,7 @@ public final class MainScreen implements D3.g_2 {
     public final D3.c_2 onSelect;
     public final Context context;
 
-    public MainScreen(String route, ServiceLogFactory appBar, PetSitterStore viewModel, AppData data, V.Y_2 tabState, V.Y_2 openedReservation, D3.c_2 onSelect, Context context) {
+    public MainScreen(String route, AppShellState appBar, PetSitterStore viewModel, AppData data, V.Y_2 tabState, V.Y_2 openedReservation, D3.c_2 onSelect, Context context) {
         this.route = route;
         this.appBar = appBar;
         this.viewModel = viewModel;

@@ -22,7 +22,7 @@ import app.screens.StateAction;
 import app.booking.NavItem;
 import app.booking.ScopedAction;
 import app.booking.ScreenScaffold;
-import app.booking.ServiceLogFactory;
+import app.booking.AppShellState;
 import app.planner.DayPlanner;
 
 import com.google.android.gms.internal.ads.E6;
@@ -208,7 +208,7 @@ public final class ScreenLambda implements D3.f_2 {
                 return unit;
             }
             case 1: {
-                ServiceLogFactory screenState = (ServiceLogFactory) receiver;
+                AppShellState screenState = (AppShellState) receiver;
                 V.p_2 composer = (V.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 E3.j_2.e(screenState, "s");

@@ -1,6 +1,6 @@
 /*
  * Motyw aplikacji: follow the system, always light, always dark. The choice is kept by its name
- * under "motyw" in the shell's preferences (UiAction 0) and held in ServiceLogFactory.themeState.
+ * under "motyw" in the shell's preferences (UiAction 0) and held in AppShellState.themeState.
  */
 package app.settings;
 

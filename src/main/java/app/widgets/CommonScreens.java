@@ -7,7 +7,7 @@ package app.widgets;
 
 import androidx.compose.foundation.layout.ColumnKt;
 
-import app.booking.ServiceLogFactory;
+import app.booking.AppShellState;
 import app.screens.TextContent;
 import app.util.LocalizedText;
 
@@ -17,7 +17,7 @@ public final class CommonScreens {
     private CommonScreens() {
     }
 
-    public static void SettingsScreen(ServiceLogFactory screen, l0.f_2 source, D3.f_2 first, D3.f_2 second, h0.o_2 modifier,
+    public static void SettingsScreen(AppShellState screen, l0.f_2 source, D3.f_2 first, D3.f_2 second, h0.o_2 modifier,
             V.p_2 composer, int changed) {
         Z2.a_2.g(screen, source, first, second, modifier, composer, changed);
     }

@@ -12,7 +12,7 @@ import app.config.AppScope;
 import app.settings.PreferencesStore;
 import app.settings.ThemeMode;
 
-public final class ServiceLogFactory {
+public final class AppShellState {
     public final PreferencesStore settings;
     public final AppScope appScope;
     public final V.Y_2 themeState;
@@ -22,7 +22,7 @@ public final class ServiceLogFactory {
     public final K.v_2 hostState;
     public final AuthRepository auth = new AuthRepository();
 
-    public ServiceLogFactory(PreferencesStore settings, AppScope appScope) {
+    public AppShellState(PreferencesStore settings, AppScope appScope) {
         this.settings = settings;
         this.appScope = appScope;
         this.themeState = V.d_2.K(ThemeMode.fromName(settings.prefs.getString("motyw", null)), V.S_2.q);
