@@ -1,7 +1,7 @@
 /*
  * Implements a no-argument callback whose behaviour depends on kind, which is fixed by the
  * constructor used. Kind 0 opens the store listing for the package in appScope when the app is
- * published; otherwise it hands an OpenStoreTask to N3.y_2.q with the scope. Kind 1 clears one
+ * published; otherwise it hands a SendRatingTask to N3.y_2.q with the scope. Kind 1 clears one
  * holder, zeroes a progress holder and hands a SitterProfile task to N3.y_2.q. Kind 2 draws a care
  * agreement for one reservation with PdfReportWriter and passes the bytes, a file name and the PDF
  * MIME type to r3.v_2.n. Every branch returns Unit.INSTANCE.
@@ -104,7 +104,7 @@ public final class AgreementPdfTask implements D3.a_2 {
                 AppShellState shell = (AppShellState) source;
                 AppScope appScope = shell.appScope;
                 // Only a published app gets the store links; the else branch takes the
-                // OpenStoreTask path instead.
+                // SendRatingTask path instead.
                 boolean released = appScope.isPublished();
                 String packageName = appScope.packageName;
                 Unit unit = Unit.INSTANCE;
@@ -134,7 +134,7 @@ public final class AgreementPdfTask implements D3.a_2 {
                 } else {
                     String first = (String) this.first;
                     String second = (String) this.second;
-                    OpenStoreTask task = new OpenStoreTask(shell, first, second, null);
+                    SendRatingTask task = new SendRatingTask(shell, first, second, null);
                     N3.y_2.q((d_2) this.scope, null, null, task, 3);
                 }
                 return unit;

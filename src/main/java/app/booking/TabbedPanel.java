@@ -149,7 +149,7 @@ public final class TabbedPanel implements D3.e_2 {
             boolean invalid = changed | composer.h(scope) | composer.f(pagerState);
             Object remembered = composer.H();
             if (invalid || remembered == V.l_2.a) {
-                remembered = new ReservationFactory(toggled, action, scope, pagerState);
+                remembered = new TutorialNextAction(toggled, action, scope, pagerState);
                 composer.b0(remembered);
             }
             D3.a_2 onClick = (D3.a_2) remembered;

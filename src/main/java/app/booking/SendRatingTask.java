@@ -17,12 +17,12 @@ import kotlin.jvm.functions.Function2;
 
 import server.AccountServer;
 
-public final class OpenStoreTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SendRatingTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppShellState shell;
     public final String first;
     public final String second;
 
-    public OpenStoreTask(AppShellState shell, String first, String second, Continuation continuation) {
+    public SendRatingTask(AppShellState shell, String first, String second, Continuation continuation) {
         super(2, continuation);
         this.shell = shell;
         this.first = first;
@@ -31,13 +31,13 @@ public final class OpenStoreTask extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        OpenStoreTask task = (OpenStoreTask) create(scope, (Continuation) continuation);
+        SendRatingTask task = (SendRatingTask) create(scope, (Continuation) continuation);
         return task.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new OpenStoreTask(shell, first, second, continuation);
+        return new SendRatingTask(shell, first, second, continuation);
     }
 
     @Override

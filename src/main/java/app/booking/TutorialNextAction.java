@@ -6,13 +6,13 @@ package app.booking;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ReservationFactory implements D3.a_2 {
+public final class TutorialNextAction implements D3.a_2 {
     public final boolean toggled;
     public final D3.a_2 action;
     public final S3.d_2 scope;
     public final E.e_2 pagerState;
 
-    public ReservationFactory(boolean toggled, D3.a_2 action, S3.d_2 scope, E.e_2 pagerState) {
+    public TutorialNextAction(boolean toggled, D3.a_2 action, S3.d_2 scope, E.e_2 pagerState) {
         this.toggled = toggled;
         this.action = action;
         this.scope = scope;
