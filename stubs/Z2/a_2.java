@@ -16,12 +16,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.booking.ActionHandler;
 import app.booking.ActionLambda;
-import app.booking.AgreementDialogContent;
+import app.booking.ContactSendButton;
 import app.booking.AgreementPdfTask;
 import app.booking.AuthHost;
 import app.booking.AuthMode;
 import app.booking.BackgroundTask;
-import app.booking.BookingFormContent;
+import app.booking.ContactFormContent;
 import app.booking.FilePickAction;
 import app.booking.InputUpdater;
 import app.booking.LaunchAction;
@@ -386,8 +386,8 @@ public final class a_2 {
             V.Y_2 error = state(composer, 3, null);
             V.Y_2 loading = state(composer, 4, Boolean.FALSE);
             D3.a_2 close = new StateAction(22, contactOpen);
-            dialog(close, new AgreementDialogContent(close, new InputUpdater(12, messages), scope, loading, text, error, replyTo, account),
-                    button(LocalizedText.tr("Anuluj", "Cancel"), close, true), null, new BookingFormContent(text, replyTo, error, 0), composer);
+            dialog(close, new ContactSendButton(close, new InputUpdater(12, messages), scope, loading, text, error, replyTo, account),
+                    button(LocalizedText.tr("Anuluj", "Cancel"), close, true), null, new ContactFormContent(text, replyTo, error, 0), composer);
         }
         composer.p(false);
         composer.R(23);

@@ -1,5 +1,5 @@
 /*
- * Wysłanie wiadomości (the send button of the message dialog, AgreementDialogContent): sends the
+ * Wysłanie wiadomości (the send button of the message dialog, ContactSendButton): sends the
  * message text (text) from the signed-in account to the maker's server (its stand-in
  * server.AccountServer), with the reply e-mail (replyTo) when one is given. It runs through
  * ProgressTasks.runWithProgress, so loading is set meanwhile and a failure's text lands in
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 
 import server.AccountServer;
 
-public final class AgreementSubmit implements D3.a_2 {
+public final class ContactSubmit implements D3.a_2 {
     public final Function0 onClose;
     public final Function1 onMessage;
     public final S3.d_2 scope;
@@ -32,7 +32,7 @@ public final class AgreementSubmit implements D3.a_2 {
     public final V.Y_2 replyTo;
     public final SignedInAccount account;
 
-    public AgreementSubmit(Function0 onClose, Function1 onMessage, S3.d_2 scope, V.Y_2 loading, V.Y_2 text, V.Y_2 error, V.Y_2 replyTo, SignedInAccount account) {
+    public ContactSubmit(Function0 onClose, Function1 onMessage, S3.d_2 scope, V.Y_2 loading, V.Y_2 text, V.Y_2 error, V.Y_2 replyTo, SignedInAccount account) {
         this.onClose = onClose;
         this.onMessage = onMessage;
         this.scope = scope;
@@ -51,9 +51,9 @@ public final class AgreementSubmit implements D3.a_2 {
 
     /** The sending itself, as the task of runWithProgress. */
     static final class Send extends SuspendLambda implements Function2<Object, Object, Object> {
-        final AgreementSubmit submit;
+        final ContactSubmit submit;
 
-        Send(AgreementSubmit submit, Continuation continuation) {
+        Send(ContactSubmit submit, Continuation continuation) {
             super(2, continuation);
             this.submit = submit;
         }

@@ -1,6 +1,6 @@
 /*
- * Builds a name and email form in two variants chosen by kind. Kind 0 adds a heading and uses
- * E2_2.b fields with labels from Singletons. Any other kind uses f_2.f fields with labels read
+ * Builds the contact form in two variants chosen by kind. Kind 0, the message dialog's form, adds
+ * a heading and uses E2_2.b fields (the message and the reply e-mail) with labels from Singletons. Any other kind uses f_2.f fields with labels read
  * from string resources. Both lay out a column with 8 of spacing and bind each field to its holder
  * through an InputUpdater. Both show the error text below the fields only when errorState holds a
  * non-null string, and all three holders are read again on every pass.
@@ -41,13 +41,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import pl.amkbit.petsitter.R;
 
-public final class BookingFormContent implements Function2 {
+public final class ContactFormContent implements Function2 {
     public final int kind;
     public final Y_2 nameState;
     public final Y_2 emailState;
     public final Y_2 errorState;
 
-    public BookingFormContent(Y_2 nameState, Y_2 emailState, Y_2 errorState, int kind) {
+    public ContactFormContent(Y_2 nameState, Y_2 emailState, Y_2 errorState, int kind) {
         this.kind = kind;
         this.nameState = nameState;
         this.emailState = emailState;

@@ -1,6 +1,6 @@
 /*
  * Renders the send button of the message dialog. On each pass it works out whether the action is
- * enabled. It then passes a cached AgreementSubmit to S2_2.b with Singletons.sendLabel; that
+ * enabled. It then passes a cached ContactSubmit to S2_2.b with Singletons.sendLabel; that
  * callback is built from the close and message callbacks, the scope, the account and four state
  * holders. When the low two bits of flags equal 2 and composer.y() is true, only composer.M()
  * runs.
@@ -20,7 +20,7 @@ import S3.d_2;
 import V.Y_2;
 import V.p_2;
 
-public final class AgreementDialogContent implements Function2 {
+public final class ContactSendButton implements Function2 {
     public final d_2 scope;
     public final SignedInAccount account;
     public final Function0 onClose;
@@ -30,7 +30,7 @@ public final class AgreementDialogContent implements Function2 {
     public final Y_2 error;
     public final Y_2 replyTo;
 
-    public AgreementDialogContent(Function0 onClose, Function1 onMessage, d_2 scope, Y_2 loading, Y_2 text, Y_2 error, Y_2 replyTo, SignedInAccount account) {
+    public ContactSendButton(Function0 onClose, Function1 onMessage, d_2 scope, Y_2 loading, Y_2 text, Y_2 error, Y_2 replyTo, SignedInAccount account) {
         this.scope = scope;
         this.account = account;
         this.onClose = onClose;
@@ -55,12 +55,12 @@ public final class AgreementDialogContent implements Function2 {
             boolean changed1 = composer.h(scope);
             SignedInAccount account = this.account;
             // Only scope, account, onClose and onMessage are checked, not the four holders. A new
-            // AgreementSubmit is built only when one of those reports a change or the stored value
+            // ContactSubmit is built only when one of those reports a change or the stored value
             // is V.l_2.a.
             boolean changed2 = changed1 | composer.h(account) | composer.f(this.onClose) | composer.f(onMessage);
             Object remembered = composer.H();
             if (changed2 || remembered == V.l_2.a) {
-                remembered = new AgreementSubmit(this.onClose, this.onMessage, scope, this.loading, this.text, this.error, this.replyTo, account);
+                remembered = new ContactSubmit(this.onClose, this.onMessage, scope, this.loading, this.text, this.error, this.replyTo, account);
                 composer.b0(remembered);
             }
             Function0 action = (Function0) remembered;
