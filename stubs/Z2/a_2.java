@@ -31,7 +31,7 @@ import app.booking.ScreenRecomposer;
 import app.booking.AppShellState;
 import app.booking.ShareApp;
 import app.booking.StateContent;
-import app.booking.StoredRecord;
+import app.booking.DialogBody;
 import app.booking.TabbedPanel;
 import app.booking.TutorialActions;
 import app.booking.UiAction;
@@ -418,7 +418,7 @@ public final class a_2 {
             D3.a_2 dismiss = new StateAction(16, sheet);
             String title = LocalizedText.tr("Dane opiekuna", "Sitter details");
             dialog(dismiss, button(LocalizedText.tr("Zamknij", "Close"), dismiss, true), null, new TextContent(title, 0),
-                    new StoredRecord(info.text, SHARE_APPS, dismiss, new InputUpdater(12, messages), title, context, "", title, title),
+                    new DialogBody(info.text, SHARE_APPS, dismiss, new InputUpdater(12, messages), title, context, "", title, title),
                     composer);
         }
         composer.p(false);

@@ -32,7 +32,7 @@ import app.actions.SimpleAction;
 import app.actions.SimpleCallback;
 import app.planner.DayPlanner;
 import app.booking.SequencedAction;
-import app.booking.StoredRecord;
+import app.booking.DialogBody;
 import app.booking.RenderAction;
 import app.screens.DayListContent;
 import app.booking.ReportActions;
@@ -227,7 +227,7 @@ public abstract class BookingScreensKt {
             // the store.
             S2_2.a(onZamknij, d0.f_2.b(1105583072, new DialogButtons(onZapisz, edited, reservationState, 3), composer), null,
                     d0.f_2.b(1516193438, new DialogButtons(r, onUsun, onZamknij, 4), composer), null, ColumnKeys.keyX,
-                    d0.f_2.b(-15374661, new StoredRecord(d, edited, overbookedDate, reservationState, r, amountText, quantityText, extraText, so), composer), null, 0L, 0L,
+                    d0.f_2.b(-15374661, new DialogBody(d, edited, overbookedDate, reservationState, r, amountText, quantityText, extraText, so), composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, flags >> 9 & 0xe | 0x1b0c30, 0, 16276);
         }
         // The object in scope.d holds every argument and the original changed value rather than
@@ -394,7 +394,7 @@ public abstract class BookingScreensKt {
             d0.a_2 confirmButton = d0.f_2.b(1490105749, new DialogButtons(onZapisz, entryState, amountText, 5), composer);
             d0.a_2 dismissButton = d0.f_2.b(542053783, new DialogButtons(entry, onUsun, onZamknij, 6), composer);
             d0.a_2 title = d0.f_2.b(-405998183, new StateContent(4, entryState), composer);
-            StoredRecord content = new StoredRecord(reservation, photos, d, entryState, amountText, photoUri, cameraLauncher, pickLauncher, refreshCounter);
+            DialogBody content = new DialogBody(reservation, photos, d, entryState, amountText, photoUri, cameraLauncher, pickLauncher, refreshCounter);
             // Same argument mapping as editBooking: onZamknij's group moves from bits 10–11 to
             // bits 1–2 for the dialog's first argument.
             S2_2.a(onZamknij, confirmButton, null, dismissButton, null, title, d0.f_2.b(-880024166, content, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,

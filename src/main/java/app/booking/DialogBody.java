@@ -44,17 +44,17 @@ import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
 
-public final class StoredRecord implements D3.e_2 {
+public final class DialogBody implements D3.e_2 {
     // Selects which composable body d() renders: 0 share actions, 1 booking form, 2 visit report.
     public final int variant;
     /**
      * Variant 0 holds the message String that is previewed and sent, variant 1 the
-     * ClientDirectory, and variant 2 the Booking being reported on, which may be null.
+     * AppData, and variant 2 the Reservation being reported on, which may be null.
      */
     public final Object data;
     /**
      * Variant 0 holds the List of ShareApp entries that each get a button, variant 1 the price
-     * text state shared with DetailsSection, and variant 2 the List of photo Files.
+     * text state shared with ScheduleContent, and variant 2 the List of photo Files.
      */
     public final Object items;
     /**
@@ -68,28 +68,28 @@ public final class StoredRecord implements D3.e_2 {
      */
     public final Object second;
     /**
-     * Variant 0 holds the entry name String, variant 1 the Booking whose total() and quantity()
-     * fill the total line, and variant 2 the ClientDirectory given to DetailsSection.
+     * Variant 0 holds the entry name String, variant 1 the Reservation whose total() and quantity()
+     * fill the total line, and variant 2 the AppData given to ScheduleContent.
      */
     public final Object name;
     /**
-     * Variant 0 holds the Android Context given to every action, variant 1 the PetSitterViewModel
+     * Variant 0 holds the Android Context given to every action, variant 1 the PetSitterStore
      * read for settings, and variant 2 the V.c0_2 handed to each photo's delete handler.
      */
     public final Object context;
     /**
      * Variant 0 holds the email recipient String, variant 1 a LocalDate that turns on the capacity
-     * warning when it is not null, and variant 2 the V.Y_2 holding the VisitReport.
+     * warning when it is not null, and variant 2 the V.Y_2 holding the ScheduleEntry.
      */
     public final Object date;
     /**
-     * Variant 0 holds the share subject String, variant 1 the V.Y_2 holding the Booking under
+     * Variant 0 holds the share subject String, variant 1 the V.Y_2 holding the Reservation under
      * edit, and variant 2 the distance text state.
      */
     public final Object state;
     /**
-     * Variant 0 holds the entry name that only the copy action uses, variant 1 the Booking given
-     * to DetailsSection, and variant 2 the photo Uri; the camera button appears only when that Uri
+     * Variant 0 holds the entry name that only the copy action uses, variant 1 the Reservation given
+     * to ScheduleContent, and variant 2 the photo Uri; the camera button appears only when that Uri
      * is not null.
      */
     public final Object extra;
@@ -98,7 +98,7 @@ public final class StoredRecord implements D3.e_2 {
      * Builds the share-actions variant 0. The parameters map straight to the fields: message,
      * apps, dismiss, log callback, entry name, context, recipient, subject and copy entry name.
      */
-    public StoredRecord(String data, List items, D3.a_2 first, D3.c_2 second, String name, Context context, String date,
+    public DialogBody(String data, List items, D3.a_2 first, D3.c_2 second, String name, Context context, String date,
             String state, String extra) {
         variant = 0;
         this.data = data;
@@ -114,7 +114,7 @@ public final class StoredRecord implements D3.e_2 {
 
     /**
      * Emits the booking form that variant 1 selects and returns q3.o_2.a. Every field reads its
-     * current value from a V.Y_2 state and writes back through a StateUpdater kept by the
+     * current value from a V.Y_2 state and writes back through an InputUpdater kept by the
      * composer.
      */
     private final Object bookingForm(Object composerObject, Object changedFlags) {
@@ -166,11 +166,11 @@ public final class StoredRecord implements D3.e_2 {
             H3_2.b(clientTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((O3_2) composer.k(localTypography)).m, composer, 0, 0, 65534);
             A.j_2 clientArrangement = A.m_2.g(smallSpacing);
-            // The Booking is read again through getValue() at each use instead of being held in a
+            // The Reservation is read again through getValue() at each use instead of being held in a
             // local, so each field shows whatever value the state holds at that point.
             V.Y_2 bookingState = (V.Y_2) this.state;
             AppData clientDirectory = (AppData) this.data;
-            // The same ClientSection class is used twice with the same directory and state, and
+            // The same ItemFlowContent class is used twice with the same directory and state, and
             // the trailing 0 or 1 tells the two sections apart.
             A.Q.a(null, clientArrangement, null, 0, 0, null,
                     d0.f_2.b(-855873600, new ItemFlowContent(clientDirectory, bookingState, 0), composer), composer,
@@ -193,7 +193,7 @@ public final class StoredRecord implements D3.e_2 {
             A.j_2 detailsArrangement = A.m_2.g(smallSpacing);
             Reservation selectedBooking = (Reservation) this.extra;
             V.Y_2 priceState = (V.Y_2) this.items;
-            // DetailsSection takes the price state as well, so the details block and the price
+            // ScheduleContent takes the price state as well, so the details block and the price
             // field below read and write the same V.Y_2.
             A.Q.a(null, detailsArrangement, null, 0, 0, null,
                     d0.f_2.b(-664257912, new ScheduleContent(selectedBooking, (Object) bookingState, (Object) priceState, 0),
@@ -225,11 +225,11 @@ public final class StoredRecord implements D3.e_2 {
             composer.R(1463202298);
             Object fromUpdater = composer.H();
             V.S_2 empty = V.l_2.a;
-            // A new StateUpdater is built and passed to b0 only when H() returns the empty marker
+            // A new InputUpdater is built and passed to b0 only when H() returns the empty marker
             // V.l_2.a. Otherwise the object H() returned is cast and used, so the updater is not
             // created again on a later pass.
             if (fromUpdater == empty) {
-                // The number given to StateUpdater differs for every field in this class, from 19
+                // The number given to InputUpdater differs for every field in this class, from 19
                 // to 29, and it comes paired with the state the updater works on.
                 fromUpdater = new InputUpdater(19, bookingState);
                 composer.b0(fromUpdater);
@@ -283,7 +283,7 @@ public final class StoredRecord implements D3.e_2 {
             DefaultStateHolder.textField(time, onTimeChange, CommonTexts.localized("Godzina", "Time"),
                     rowScope.a(modifier, 1.0F, true), 0, 3, composer, 196656, 16);
             composer.R(1463215889);
-            // Quantity is hidden for ServiceType.HOTEL. The R(1463215889) group is closed at the
+            // Quantity is hidden for LodgingType.HOTEL. The R(1463215889) group is closed at the
             // p(false) that follows, whether or not the field was emitted.
             if (((Reservation) bookingState.getValue()).service != LodgingType.HOTEL) {
                 V.Y_2 quantityState = (V.Y_2) this.first;
@@ -322,7 +322,7 @@ public final class StoredRecord implements D3.e_2 {
                 E6.p(priceKey, composer, priceKey, setCompositeKey);
             }
             V.d_2.S(setModifier, composer, priceModifier);
-            // The price field writes the same items state that DetailsSection received above.
+            // The price field writes the same items state that ScheduleContent received above.
             String price = (String) priceState.getValue();
             composer.R(1463223024);
             Object priceUpdater = composer.H();
@@ -338,7 +338,7 @@ public final class StoredRecord implements D3.e_2 {
                     CommonTexts.localized("Cena / ".concat(((Reservation) bookingState.getValue()).service.unitLabel()),
                     "Price / ".concat(((Reservation) bookingState.getValue()).service.unitLabel())),
                     rowScope.a(modifier, 1.0F, true), composer, 48);
-            // The deposit is held in its own state, not in the Booking, and is shown next to the
+            // The deposit is held in its own state, not in the Reservation, and is shown next to the
             // price in the same row.
             V.Y_2 depositState = (V.Y_2) this.second;
             String deposit = (String) depositState.getValue();
@@ -353,7 +353,7 @@ public final class StoredRecord implements D3.e_2 {
             DefaultStateHolder.moneyField(deposit, onDepositChange, CommonTexts.localized("Zaliczka", "Deposit"),
                     rowScope.a(modifier, 1.0F, true), composer, 48);
             composer.p(true);
-            // The total line takes total() and quantity() from the Booking in the name field. The
+            // The total line takes total() and quantity() from the Reservation in the name field. The
             // unit label and the pet count come from the live bookingState, so the two objects
             // feed different parts of the same line.
             Reservation pricing = (Reservation) this.name;
@@ -412,7 +412,7 @@ public final class StoredRecord implements D3.e_2 {
                         DefaultStateHolder.warningColor, composer, 384);
             }
             composer.p(false);
-            // StateSection with code 0 and the booking state comes between the total and the
+            // ScheduleChipsContent with code 0 and the booking state comes between the total and the
             // notes.
             A.Q.a(null, A.m_2.g(smallSpacing), null, 0, 0, null,
                     d0.f_2.b(-1552295449, new ScheduleChipsContent(0, bookingState), composer), composer, 1572912);
@@ -838,7 +838,7 @@ public final class StoredRecord implements D3.e_2 {
                             petCount = 0;
                         }
                         V.Y_2 reportState = (V.Y_2) date;
-                        // DetailsSection appears only for more than one pet. With one pet or none,
+                        // ScheduleContent appears only for more than one pet. With one pet or none,
                         // the R(776070752) group opens and closes empty.
                         if (petCount > 1) {
                             A.Q.a(null, A.m_2.g(smallSpacing), null, 0, 0, null,
@@ -847,12 +847,12 @@ public final class StoredRecord implements D3.e_2 {
                                     1572912);
                         }
                         composer.p(false);
-                        // StateSection code 1 is given the report state and always appears, unlike
+                        // ScheduleChipsContent code 1 is given the report state and always appears, unlike
                         // the code 2 section shown only for walks.
                         A.Q.a(null, A.m_2.g(smallSpacing), null, 0, 0, null,
                                 d0.f_2.b(-27568715, new ScheduleChipsContent(1, reportState), composer), composer, 1572912);
-                        // The time text comes from VisitReport.timeText() and is written back
-                        // through StateUpdater code 26.
+                        // The time text comes from ScheduleEntry.getTimePart() and is written back
+                        // through InputUpdater code 26.
                         String visitTime = ((ScheduleEntry) reportState.getValue()).getTimePart();
                         composer.R(776084873);
                         Object timeUpdater = composer.H();
@@ -865,8 +865,8 @@ public final class StoredRecord implements D3.e_2 {
                         DefaultStateHolder.textField(visitTime, onTimeChange, CommonTexts.localized("Godzina", "Time"),
                                 null, 0, 3, composer, 196656, 24);
                         composer.R(776090287);
-                        // The walk minutes, StateSection code 2 and the distance field appear only
-                        // when the report's activity is ActivityKind.SPACER. For any other
+                        // The walk minutes, ScheduleChipsContent code 2 and the distance field appear only
+                        // when the report's activity is CareEntryType.SPACER. For any other
                         // activity the R(776090287) group stays empty.
                         if (((ScheduleEntry) reportState.getValue()).kind == CareEntryType.SPACER) {
                             String walkLabel = CommonTexts.localized("Czas spaceru (min)", "Walk time (min)");
@@ -885,7 +885,7 @@ public final class StoredRecord implements D3.e_2 {
                             A.Q.a(null, A.m_2.g(smallSpacing), null, 0, 0, null,
                                     d0.f_2.b(-151907961, new ScheduleChipsContent(2, reportState), composer), composer,
                                     1572912);
-                            // Distance is kept in its own text state, not in the VisitReport, and
+                            // Distance is kept in its own text state, not in the ScheduleEntry, and
                             // is shown with a fixed "km" unit.
                             V.Y_2 distanceState = (V.Y_2) state;
                             String distance = (String) distanceState.getValue();
@@ -902,7 +902,7 @@ public final class StoredRecord implements D3.e_2 {
                                     androidx.compose.foundation.layout.c_2.a, "km", composer, 27696);
                         }
                         composer.p(false);
-                        // The owner note is read from the VisitReport and written through code 29,
+                        // The owner note is read from the ScheduleEntry and written through code 29,
                         // the last updater code in this class.
                         String note = ((ScheduleEntry) reportState.getValue()).note;
                         composer.R(776105044);
@@ -1059,7 +1059,7 @@ public final class StoredRecord implements D3.e_2 {
      * constructors but with form states. The date may be null, which turns off the capacity
      * warning.
      */
-    public StoredRecord(AppData data, Reservation name, LocalDate date, V.Y_2 state, Reservation extra, V.Y_2 items,
+    public DialogBody(AppData data, Reservation name, LocalDate date, V.Y_2 state, Reservation extra, V.Y_2 items,
             V.Y_2 first, V.Y_2 second, PetSitterStore context) {
         variant = 1;
         this.data = data;
@@ -1074,10 +1074,10 @@ public final class StoredRecord implements D3.e_2 {
     }
 
     /**
-     * Builds the visit-report variant 2. The Booking and the Uri may be null, and the items list
+     * Builds the visit-report variant 2. The Reservation and the Uri may be null, and the items list
      * must hold Files, as the loop in d() requires.
      */
-    public StoredRecord(Reservation data, List items, AppData name, V.Y_2 date, V.Y_2 state, Uri extra, e.i_2 first,
+    public DialogBody(Reservation data, List items, AppData name, V.Y_2 date, V.Y_2 state, Uri extra, e.i_2 first,
             e.i_2 second, V.c0_2 context) {
         variant = 2;
         this.data = data;
