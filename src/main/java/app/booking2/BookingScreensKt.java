@@ -78,7 +78,7 @@ public abstract class BookingScreensKt {
      * Edit dialog for one reservation. Amounts and quantity are held as text states. Every pass
      * parses them back into an edited copy of the reservation state and runs the hotel capacity
      * check against every other reservation. It then hands the copy and the first overbooked
-     * night, or null, to StoredRecord. The confirm button's DialogButtons is built with
+     * night, or null, to DialogBody. The confirm button's DialogButtons is built with
      * onZapisz, the edited copy and the reservation state. The dismiss button's is built with the
      * original r, onUsun and onZamknij.
      */
@@ -168,7 +168,7 @@ public abstract class BookingScreensKt {
             long extraAmount = parsedExtra != null ? parsedExtra.longValue() : 0L;
             Integer parsedQuantity = M3.o_2.f0((String) quantityText.getValue());
             // Only baseAmount, quantity and extraAmount are taken from the text fields here. The
-            // rest of the copy comes from the current reservation state, which StoredRecord also
+            // rest of the copy comes from the current reservation state, which DialogBody also
             // receives and can change directly.
             Reservation edited = Reservation.copy(current, null, null, null, null, null, null, null, baseAmount,
                     parsedQuantity != null ? parsedQuantity.intValue() : 0, extraAmount, 0L, null, null, null, 15487);
@@ -223,7 +223,7 @@ public abstract class BookingScreensKt {
             }
             // onZamknij is the dialog's first argument. flags >> 9 & 0xe moves its group from bits
             // 10–11 down to bits 1–2 (0xc00 >> 9 = 6), and 0x1b0c30 fills the other groups.
-            // StoredRecord receives the overbooked night together with all three text states and
+            // DialogBody receives the overbooked night together with all three text states and
             // the store.
             S2_2.a(onZamknij, d0.f_2.b(1105583072, new DialogButtons(onZapisz, edited, reservationState, 3), composer), null,
                     d0.f_2.b(1516193438, new DialogButtons(r, onUsun, onZamknij, 4), composer), null, ColumnKeys.keyX,
@@ -334,7 +334,7 @@ public abstract class BookingScreensKt {
                     // The authority is the package name plus ".example.pliki" and must match a
                     // FileProvider declared by the app. getUriForFile throws when the file lies
                     // outside that provider's configured paths. Any Throwable is caught, and a
-                    // q3.j_2 result is stored as null, so photoUri can be null and StoredRecord
+                    // q3.j_2 result is stored as null, so photoUri can be null and DialogBody
                     // receives it as is.
                     result = FileProvider.getUriForFile(context, context.getPackageName() + ".example.pliki", photoFile);
                 } catch (Throwable error) {
