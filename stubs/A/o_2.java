@@ -5,7 +5,10 @@
  */
 package A;
 
-public final class o_2 implements D3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class o_2 implements Function2 {
     public final int changed;
     public final int kind;
     public final Object target;
@@ -17,11 +20,11 @@ public final class o_2 implements D3.e_2 {
     }
 
     @Override
-    public Object d(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         if (kind != 5) {
             throw new IllegalStateException("A.o_2 kind " + kind);
         }
         ((app.ui.AbstractComposeHost) target).Content(V.d_2.W(changed | 1), (V.p_2) composer);
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class h_2 implements D3.c_2 {
+public final class h_2 implements Function1 {
     public final Function1 keySelector;
     public final int variant;
     public final List items;

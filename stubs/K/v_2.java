@@ -15,6 +15,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import uitree.UiNode;
+import kotlin.Unit;
 
 public final class v_2 {
     /** How long a message stays, in milliseconds (Material's short duration). */
@@ -62,7 +63,7 @@ public final class v_2 {
             UiNode node = composer.leaf("snackbar", text);
             node.onDismiss = (kotlin.jvm.functions.Function0<Object>) () -> {
                 dismiss();
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -5,7 +5,9 @@
  */
 package S;
 
-public final class B_2 implements D3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class B_2 implements Function1 {
     public static final B_2 v = new B_2(1);
     public static final B_2 w = new B_2(-1);
 
@@ -16,7 +18,7 @@ public final class B_2 implements D3.c_2 {
     }
 
     @Override
-    public Object e(Object height) {
+    public Object invoke(Object height) {
         return Integer.valueOf(sign * ((Number) height).intValue());
     }
 }

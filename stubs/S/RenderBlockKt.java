@@ -5,13 +5,14 @@
  */
 package S;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
 
 public final class RenderBlockKt {
     private RenderBlockKt() {
     }
 
-    public static void renderBlock(Long selectedMillis, long displayedMillis, int mode, D3.c_2 onSelect, D3.c_2 onChange,
+    public static void renderBlock(Long selectedMillis, long displayedMillis, int mode, Function1 onSelect, Function1 onChange,
             T.ThemeConfig themeConfig, IntRange yearRange, ContentFormatter formatter, SelectionFilter filter, ContentColors colors,
             V.p_2 composer, int changed) {
     }

@@ -4,14 +4,16 @@
  */
 package S;
 
-public final class j0_2 implements D3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class j0_2 implements Function2 {
     public static final j0_2 B = new j0_2();
 
     private j0_2() {
     }
 
     @Override
-    public Object d(Object initialSize, Object targetSize) {
+    public Object invoke(Object initialSize, Object targetSize) {
         return new u.l0_2();
     }
 }

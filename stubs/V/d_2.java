@@ -7,6 +7,7 @@ package V;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -46,13 +47,13 @@ public final class d_2 {
     }
 
     /** LaunchedEffect: the block starts after the pass on the first composition and whenever key changes. */
-    public static void e(D3.e_2 block, p_2 composer, Object key) {
+    public static void e(Function2 block, p_2 composer, Object key) {
         composer.R(-1371986847);
         Object old = composer.H();
         if (old == l_2.a || !java.util.Objects.equals(((Object[]) old)[0], key)) {
             composer.b0(new Object[] {key});
             composer.afterPass(() -> BuildersKt.launch(newScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (kotlin.jvm.functions.Function2) block));
+                    (Function2) block));
         }
         composer.p(false);
     }

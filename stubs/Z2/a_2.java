@@ -57,6 +57,7 @@ import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -198,12 +199,12 @@ public final class a_2 {
             E.e_2 pager = (E.e_2) remember(composer, 3, () -> new E.e_2(0, (Function0<Object>) () -> tutorialPages().size()));
             S3.d_2 scope = (S3.d_2) remember(composer, 4, () -> V.d_2.y(composer));
             boolean lastPage = pager.j() >= pages.size() - 1;
-            new TabbedPanel(pager, lastPage, new TutorialActions(screen, 1), scope, pages).d(composer, 0);
+            new TabbedPanel(pager, lastPage, new TutorialActions(screen, 1), scope, pages).invoke(composer, 0);
             composer.p(false);
         } else {
             composer.R(-1237593213);
             d0.a_2 shell = d0.f_2.b(-434962468, new ScreenLambda(data, startTab, startDetail, context), composer);
-            shell.c(screen, composer, 0);
+            shell.invoke(screen, composer, 0);
             composer.p(false);
         }
         V.m0_2 restart = composer.s();
@@ -230,7 +231,7 @@ public final class a_2 {
             new ShareApp(0xFF0084FFL, "Messenger", "M", "com.facebook.orca"));
 
     /** Sets a state to a value (an option of a dialog). */
-    private static final class Put implements D3.a_2 {
+    private static final class Put implements Function0 {
         final V.Y_2 state;
         final Object value;
 
@@ -240,23 +241,23 @@ public final class a_2 {
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             state.setValue(value);
-            return q3.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /** A text button as a dialog's slot. */
-    private static Function2 button(String label, D3.a_2 onClick, boolean enabled) {
+    private static Function2 button(String label, Function0 onClick, boolean enabled) {
         return (c, flags) -> {
             S.S2_2.k(onClick, null, enabled, null, null, null, null, null, null,
-                    (Function3) (rowScope, c2, flags2) -> new TextContent(label, 0).d(c2, 0), (V.p_2) c, 805306368, 506);
-            return q3.o_2.a;
+                    (Function3) (rowScope, c2, flags2) -> new TextContent(label, 0).invoke(c2, 0), (V.p_2) c, 805306368, 506);
+            return Unit.INSTANCE;
         };
     }
 
     /** AlertDialog with a confirm button and, where given, a dismiss button, a title and a text. */
-    private static void dialog(D3.a_2 onDismiss, Function2 confirm, Function2 dismiss, Function2 title, Function2 text,
+    private static void dialog(Function0 onDismiss, Function2 confirm, Function2 dismiss, Function2 title, Function2 text,
             V.p_2 composer) {
         S.S2_2.a(onDismiss, confirm, null, dismiss, null, title, text, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0,
                 16 | (dismiss == null ? 8 : 0) | (title == null ? 32 : 0));
@@ -281,7 +282,7 @@ public final class a_2 {
                 screen.messageState.setValue(LocalizedText.tr("Nie udało się zapisać kopii: ", "The backup failed: ") + e.getMessage());
             }
         }
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Brings back the records of the file the user opened (the open-document launcher's answer). */
@@ -294,7 +295,7 @@ public final class a_2 {
                 screen.messageState.setValue(LocalizedText.tr("Nie udało się przywrócić kopii: ", "The restore failed: ") + e.getMessage());
             }
         }
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -303,7 +304,7 @@ public final class a_2 {
      * sitter's details on the message sheet, contact and rating. Their dialogs, and the message the
      * shell has waiting (messageState), open over it.
      */
-    public static void g(AppShellState screen, l0.f_2 source, D3.f_2 first, D3.f_2 second, h0.o_2 modifier, V.p_2 composer,
+    public static void g(AppShellState screen, l0.f_2 source, Function3 first, Function3 second, h0.o_2 modifier, V.p_2 composer,
             int changed) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         StoreObserver records = (StoreObserver) source;
@@ -323,8 +324,8 @@ public final class a_2 {
         h0.o_2 scrolling = r0.f_2.i(base.h(androidx.compose.foundation.layout.c_2.c), r0.f_2.g(composer));
         ColumnKt.Column(scrolling, (Function3) (columnScope, c, flags) -> {
             V.p_2 inner = (V.p_2) c;
-            first.c(columnScope, inner, 0);
-            second.c(columnScope, inner, 0);
+            first.invoke(columnScope, inner, 0);
+            second.invoke(columnScope, inner, 0);
 
             a.a_2.i(LocalizedText.tr("Motyw", "Theme"), inner, 0);
             String[] themes = {LocalizedText.tr("Systemowy", "System"), LocalizedText.tr("Jasny", "Light"),
@@ -370,7 +371,7 @@ public final class a_2 {
                     new ReportActions(account, screen.appScope, contactOpen, context, 0), inner, 0, 0);
             a.a_2.j(icon("StarRate"), LocalizedText.tr("Oceń aplikację", "Rate the app"), null, true, new StateAction(21, ratingOpen),
                     inner, 0, 4);
-            return q3.o_2.a;
+            return Unit.INSTANCE;
         }, composer);
 
         composer.R(21);
@@ -385,7 +386,7 @@ public final class a_2 {
             V.Y_2 replyTo = state(composer, 2, account.email);
             V.Y_2 error = state(composer, 3, null);
             V.Y_2 loading = state(composer, 4, Boolean.FALSE);
-            D3.a_2 close = new StateAction(22, contactOpen);
+            Function0 close = new StateAction(22, contactOpen);
             dialog(close, new ContactSendButton(close, new InputUpdater(12, messages), scope, loading, text, error, replyTo, account),
                     button(LocalizedText.tr("Anuluj", "Cancel"), close, true), null, new ContactFormContent(text, replyTo, error, 0), composer);
         }
@@ -395,7 +396,7 @@ public final class a_2 {
             V.Y_2 stars = state(composer, 1, 0);
             V.Y_2 comment = state(composer, 2, "");
             int rating = (Integer) stars.getValue();
-            D3.a_2 send = new BackgroundTask(new AgreementPdfTask(screen, scope, context, rating + "/5", (String) comment.getValue()), 5, ratingOpen);
+            Function0 send = new BackgroundTask(new AgreementPdfTask(screen, scope, context, rating + "/5", (String) comment.getValue()), 5, ratingOpen);
             dialog(new StateAction(22, ratingOpen), button(LocalizedText.tr("Wyślij", "Send"), send, rating > 0),
                     button(LocalizedText.tr("Anuluj", "Cancel"), new StateAction(22, ratingOpen), true),
                     new TextContent(LocalizedText.tr("Oceń aplikację", "Rate the app"), 0),
@@ -406,16 +407,16 @@ public final class a_2 {
                             }
                             DefaultStateHolder.textField((String) comment.getValue(), new InputUpdater(3, comment),
                                     LocalizedText.tr("Komentarz", "Comment"), null, 3, 0, (V.p_2) c2, 0, 8 | 32);
-                            return q3.o_2.a;
+                            return Unit.INSTANCE;
                         }, (V.p_2) c);
-                        return q3.o_2.a;
+                        return Unit.INSTANCE;
                     }, composer);
         }
         composer.p(false);
         composer.R(24);
         ExportInfo info = (ExportInfo) sheet.getValue();
         if (info != null) {
-            D3.a_2 dismiss = new StateAction(16, sheet);
+            Function0 dismiss = new StateAction(16, sheet);
             String title = LocalizedText.tr("Dane opiekuna", "Sitter details");
             dialog(dismiss, button(LocalizedText.tr("Zamknij", "Close"), dismiss, true), null, new TextContent(title, 0),
                     new DialogBody(info.text, SHARE_APPS, dismiss, new InputUpdater(12, messages), title, context, "", title, title),
@@ -425,7 +426,7 @@ public final class a_2 {
         composer.R(25);
         Object message = messages.getValue();
         if (message != null) {
-            D3.a_2 ok = new TutorialActions(screen, 2);
+            Function0 ok = new TutorialActions(screen, 2);
             dialog(ok, button("OK", ok, true), null, null, new TextContent(String.valueOf(message), 0), composer);
         }
         composer.p(false);
@@ -437,7 +438,7 @@ public final class a_2 {
      * button is AuthHost over the shell's AuthRepository and closes the dialog once signed in.
      */
     private static void accountDialog(AppShellState screen, V.Y_2 open, S3.d_2 scope, Context context, V.p_2 composer) {
-        D3.a_2 close = new StateAction(22, open);
+        Function0 close = new StateAction(22, open);
         SignedInAccount account = screen.auth.getAccount();
         if (account != null) {
             composer.R(1);
@@ -481,18 +482,18 @@ public final class a_2 {
                         }
                         for (Object line : new Object[] {info.getValue(), error.getValue()}) {
                             if (line != null) {
-                                new TextContent((String) line, 0).d(inner, 0);
+                                new TextContent((String) line, 0).invoke(inner, 0);
                             }
                         }
                         if (current == AuthMode.LOGOWANIE) {
-                            new ActionLambda(new ModeSwitcher(mode, error, 1), 1).d(inner, 0);
-                            new ActionLambda(new ModeSwitcher(mode, error, 2), 2).d(inner, 0);
+                            new ActionLambda(new ModeSwitcher(mode, error, 1), 1).invoke(inner, 0);
+                            new ActionLambda(new ModeSwitcher(mode, error, 2), 2).invoke(inner, 0);
                         } else {
-                            new ActionLambda(new ModeSwitcher(mode, error, 0), 0).d(inner, 0);
+                            new ActionLambda(new ModeSwitcher(mode, error, 0), 0).invoke(inner, 0);
                         }
-                        return q3.o_2.a;
+                        return Unit.INSTANCE;
                     }, (V.p_2) c);
-                    return q3.o_2.a;
+                    return Unit.INSTANCE;
                 }, composer);
         composer.p(false);
     }

@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.RadioButtonKt;
 
 import app.util.LocalizedText;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import util.IdGenerator;
 
@@ -92,7 +93,7 @@ public final class a_2 {
      * A row of the settings screen that does something when tapped: icon, label and, below the
      * label, a hint. Defaults: bit 4 hint (none), bit 8 enabled (true).
      */
-    public static void j(u0.e_2 icon, String label, String hint, boolean enabled, D3.a_2 onClick, V.p_2 composer, int changed,
+    public static void j(u0.e_2 icon, String label, String hint, boolean enabled, Function0 onClick, V.p_2 composer, int changed,
             int defaults) {
         String shownHint = (defaults & 4) != 0 ? null : hint;
         boolean isEnabled = (defaults & 8) != 0 || enabled;
@@ -106,19 +107,19 @@ public final class a_2 {
                     S.H3_2.b(shownHint, null, ((S.f0_2) inner.k(S.h0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, ((S.O3_2) inner.k(S.P3_2.a)).l, inner, 0, 0, 65530);
                 }
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }, (V.p_2) c);
-            return q3.o_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 
     /** A row to pick one of several options (theme, language): a radio button and the label; the whole row picks it. */
-    public static void o(String label, boolean selected, D3.a_2 onClick, V.p_2 composer, int changed) {
+    public static void o(String label, boolean selected, Function0 onClick, V.p_2 composer, int changed) {
         h0.o_2 row = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, true, null, onClick, 0);
         ColumnKt.Row(row, (Function3) (rowScope, c, flags) -> {
             RadioButtonKt.RadioButton(selected, onClick, null, (V.p_2) c);
             S.H3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c, 0, 0, 131070);
-            return q3.o_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 }

@@ -5,7 +5,12 @@
  */
 package d0;
 
-public final class a_2 implements D3.e_2, D3.f_2, D3.g_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class a_2 implements Function2, Function3, Function4 {
     public final int key;
     public Object block;
 
@@ -23,24 +28,24 @@ public final class a_2 implements D3.e_2, D3.f_2, D3.g_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         V.p_2 c = start(composer);
-        ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+        ((Function2) block).invoke(composer, changed);
         c.p(false);
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         V.p_2 c = start(composer);
-        ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
+        ((Function3) block).invoke(scope, composer, changed);
         c.p(false);
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object item, Object composer, Object changed) {
         V.p_2 c = start(composer);
-        ((kotlin.jvm.functions.Function4) block).invoke(scope, item, composer, changed);
+        ((Function4) block).invoke(scope, item, composer, changed);
         c.p(false);
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,16 +10,17 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
 import app.util.LocalizedText;
+import kotlin.jvm.functions.Function0;
 
 public final class d_2 {
     private d_2() {
     }
 
-    public static Object K(Object[] inputs, Object saver, String key, D3.a_2 init, V.p_2 composer, int changed, int defaults) {
+    public static Object K(Object[] inputs, Object saver, String key, Function0 init, V.p_2 composer, int changed, int defaults) {
         composer.R(1059366469);
         Object remembered = composer.H();
         if (remembered == V.l_2.a) {
-            remembered = init.a();
+            remembered = init.invoke();
             composer.b0(remembered);
         }
         composer.p(false);

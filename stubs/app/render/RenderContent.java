@@ -15,6 +15,7 @@ import java.time.ZoneOffset;
 import java.time.format.DateTimeParseException;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import uitree.UiNode;
 
@@ -37,7 +38,7 @@ public final class RenderContent {
                 picked = null;
             }
             state.setSelectedDateMillis(picked);
-            return q3.o_2.a;
+            return Unit.INSTANCE;
         };
         composer.end();
     }

@@ -5,17 +5,20 @@
  */
 package S;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntRange;
 import T.ThemeConfig;
 
 /** Two-argument lambda that re-invokes {@link RenderBlockKt#renderBlock} with the captured arguments. */
-public final class RenderContent extends Lambda<Object> implements D3.e_2 {
+public final class RenderContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Long selectedMillis;
     public final long displayedMillis;
     public final int mode;
-    public final D3.c_2 onSelect;
-    public final D3.c_2 onChange;
+    public final Function1 onSelect;
+    public final Function1 onChange;
     public final ThemeConfig themeConfig;
     public final IntRange range;
     public final ContentFormatter formatter;
@@ -31,8 +34,8 @@ public final class RenderContent extends Lambda<Object> implements D3.e_2 {
        Long selectedMillis,
        long displayedMillis,
        int mode,
-       D3.c_2 onSelect,
-       D3.c_2 onChange,
+       Function1 onSelect,
+       Function1 onChange,
        ThemeConfig themeConfig,
        IntRange range,
        ContentFormatter formatter,
@@ -60,6 +63,6 @@ public final class RenderContent extends Lambda<Object> implements D3.e_2 {
       final int flags = V.d_2.W(this.changed | 1);
       // Only the composer comes from the caller.
       RenderBlockKt.renderBlock(this.selectedMillis, this.displayedMillis, this.mode, this.onSelect, this.onChange, this.themeConfig, this.range, this.formatter, this.filter, this.colors, (V.p_2)composer, flags);
-      return q3.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -14,15 +14,18 @@ import app.screens.TextContent;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class EditorScreen {
     private EditorScreen() {
     }
 
-    public static void render(String label, String hint, D3.a_2 onClick, List items, boolean enabled, int minLines, int maxLength,
-            String suffix, D3.e_2 onValueChange, V.p_2 composer, int changed) {
+    public static void render(String label, String hint, Function0 onClick, List items, boolean enabled, int minLines, int maxLength,
+            String suffix, Function2 onValueChange, V.p_2 composer, int changed) {
         composer.T(-1155417231);
         ColumnKt.Column(null, (Function3) (scope, columnComposer, flags) -> {
             V.p_2 c = (V.p_2) columnComposer;
@@ -33,8 +36,8 @@ public final class EditorScreen {
                 c.N(-1155417232, 0, index, null);
                 Function1 onChange = text -> {
                     String value = (String) text;
-                    onValueChange.d(index, maxLength > 0 && value.length() > maxLength ? value.substring(0, maxLength) : value);
-                    return q3.o_2.a;
+                    onValueChange.invoke(index, maxLength > 0 && value.length() > maxLength ? value.substring(0, maxLength) : value);
+                    return Unit.INSTANCE;
                 };
                 S.E2_2.b(item == null ? "" : item.toString(), onChange, null, true, false, null, null,
                         hint == null || hint.isEmpty() ? null : new TextContent(hint, 4), null, null, null,
@@ -43,10 +46,10 @@ public final class EditorScreen {
                 c.p(false);
             }
             S.S2_2.k(onClick, null, enabled, null, null, null, null, null, null, (Function3) (row, buttonComposer, buttonFlags) -> {
-                new TextContent("+ " + label, 4).d(buttonComposer, 0);
-                return q3.o_2.a;
+                new TextContent("+ " + label, 4).invoke(buttonComposer, 0);
+                return Unit.INSTANCE;
             }, c, 805306368, 506);
-            return q3.o_2.a;
+            return Unit.INSTANCE;
         }, composer);
         V.m0_2 scope = composer.s();
         if (scope != null) {

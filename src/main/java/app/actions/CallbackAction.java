@@ -4,21 +4,25 @@
  */
 package app.actions;
 
-public final class CallbackAction implements D3.a_2 {
-    public final D3.c_2 callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class CallbackAction implements Function0 {
+    public final Function1 callback;
     public final int kind;
 
-    public CallbackAction(D3.c_2 callback, int kind) {
+    public CallbackAction(Function1 callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             default:
-                this.callback.e("");
-                return q3.o_2.a;
+                this.callback.invoke("");
+                return Unit.INSTANCE;
         }
     }
 }

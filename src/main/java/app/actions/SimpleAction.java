@@ -4,7 +4,10 @@
  */
 package app.actions;
 
-public final class SimpleAction implements D3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SimpleAction implements Function0 {
     public final int kind;
 
     public SimpleAction(int kind) {
@@ -12,7 +15,7 @@ public final class SimpleAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
-        return q3.o_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

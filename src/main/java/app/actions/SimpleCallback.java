@@ -5,7 +5,10 @@
  */
 package app.actions;
 
-public final class SimpleCallback implements D3.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SimpleCallback implements Function1 {
     public final int kind;
 
     public SimpleCallback(int kind) {
@@ -13,7 +16,7 @@ public final class SimpleCallback implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object value) {
-        return q3.o_2.a;
+    public final Object invoke(Object value) {
+        return Unit.INSTANCE;
     }
 }

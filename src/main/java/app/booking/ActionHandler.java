@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.settings.ThemeMode;
 
-public final class ActionHandler implements D3.c_2 {
+public final class ActionHandler implements Function1 {
     public final int kind;
     public final Object target;
 

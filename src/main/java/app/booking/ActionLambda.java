@@ -1,22 +1,25 @@
 /*
- * Draws one of three link-style actions. d() calls S2_2.k with the stored action
+ * Draws one of three link-style actions. invoke() calls S2_2.k with the stored action
  * and a label chosen by index.
  */
 package app.booking;
 
 import S.S2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionLambda implements D3.e_2 {
+public final class ActionLambda implements Function2 {
     public final int index;
-    public final D3.a_2 action;
+    public final Function0 action;
 
-    public ActionLambda(D3.a_2 action, int index) {
+    public ActionLambda(Function0 action, int index) {
         this.index = index;
         this.action = action;
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Index 0 uses AuthScreenSingletons.firstLinkLabel and 1 uses secondLinkLabel. Every other
         // value, including negatives, uses AuthFormSingletons.linkLabel.
         switch (this.index) {
@@ -29,7 +32,7 @@ public final class ActionLambda implements D3.e_2 {
                 } else {
                     S2_2.k(this.action, null, false, null, null, null, null, null, null, AuthScreenSingletons.firstLinkLabel, composer, 805306368, 510);
                 }
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -38,7 +41,7 @@ public final class ActionLambda implements D3.e_2 {
                 } else {
                     S2_2.k(this.action, null, false, null, null, null, null, null, null, AuthScreenSingletons.secondLinkLabel, composer, 805306368, 510);
                 }
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -47,7 +50,7 @@ public final class ActionLambda implements D3.e_2 {
                 } else {
                     S2_2.k(this.action, null, false, null, null, null, null, null, null, AuthFormSingletons.linkLabel, composer, 805306368, 510);
                 }
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -44,7 +44,7 @@ import app.config.AppScope;
 import app.settings.LoadState;
 import app.util.LocalizedText;
 
-public final class AgreementPdfTask implements D3.a_2 {
+public final class AgreementPdfTask implements Function0 {
     /**
      * Selects the invoke branch: 0 for the store constructor, 1 for the loading constructor and 2
      * for the agreement constructor.

@@ -1,5 +1,5 @@
 /*
- * Runs the submit action of the authentication form. a() reads the current AuthMode from the mode
+ * Runs the submit action of the authentication form. invoke() reads the current AuthMode from the mode
  * holder and, by its ordinal, either starts one of three effect objects through
  * ProgressTasks.runWithProgress or writes an error message. Every field is a holder shared with
  * AuthHost, so each call sees the values present at that moment, not those at construction. The
@@ -13,12 +13,14 @@ import app.auth.AuthRepository;
 import app.tasks.ProgressTasks;
 
 import pl.amkbit.petsitter.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class AuthContent implements D3.a_2 {
+public final class AuthContent implements Function0 {
     public final Context context;
     public final V.Y_2 mode;
     public final AuthRepository repository;
-    public final D3.a_2 onSubmit;
+    public final Function0 onSubmit;
     public final V.Y_2 emailState;
     public final V.Y_2 passwordState;
     public final S3.d_2 scope;
@@ -30,7 +32,7 @@ public final class AuthContent implements D3.a_2 {
     public final V.Y_2 infoMessage;
     public final V.Y_2 codeState;
 
-    public AuthContent(D3.a_2 onSubmit, S3.d_2 scope, V.Y_2 mode, V.Y_2 emailState, V.Y_2 passwordState, V.Y_2 errorMessage, V.Y_2 loading, V.Y_2 registrationAllowed, V.Y_2 nameState, V.Y_2 codeSent, V.Y_2 infoMessage, V.Y_2 codeState, Context context, AuthRepository repository) {
+    public AuthContent(Function0 onSubmit, S3.d_2 scope, V.Y_2 mode, V.Y_2 emailState, V.Y_2 passwordState, V.Y_2 errorMessage, V.Y_2 loading, V.Y_2 registrationAllowed, V.Y_2 nameState, V.Y_2 codeSent, V.Y_2 infoMessage, V.Y_2 codeState, Context context, AuthRepository repository) {
         this.context = context;
         this.mode = mode;
         this.repository = repository;
@@ -48,14 +50,14 @@ public final class AuthContent implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Ordinal 0 starts AuthLoadEffect, ordinal 1 depends on registrationAllowed, and ordinal 2
         // depends on codeSent. Any other ordinal throws D1.m_2, so a new AuthMode constant needs
         // its own branch here.
         int ordinal = ((AuthMode) this.mode.getValue()).ordinal();
         S3.d_2 scope = this.scope;
         AuthRepository repository = this.repository;
-        D3.a_2 onSubmit = this.onSubmit;
+        Function0 onSubmit = this.onSubmit;
         V.Y_2 emailState = this.emailState;
         V.Y_2 passwordState = this.passwordState;
         V.Y_2 errorMessage = this.errorMessage;
@@ -89,6 +91,6 @@ public final class AuthContent implements D3.a_2 {
                     new AuthLoadEffect(repository, onSubmit, emailState, passwordState, null));
         }
         // Returned on every path that does not throw.
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,12 +17,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class AuthEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final AuthRepository repository;
-    public final D3.a_2 onSubmit;
+    public final Function0 onSubmit;
     public final V.Y_2 email;
     public final V.Y_2 a;
     public final V.Y_2 b;
@@ -32,7 +33,7 @@ public final class AuthEffect extends SuspendLambda implements Function2<Object,
         this(repository, null, email, info, codeSent, continuation, 2);
     }
 
-    public AuthEffect(AuthRepository repository, D3.a_2 onSubmit, V.Y_2 email, V.Y_2 a, V.Y_2 b, Continuation continuation, int kind) {
+    public AuthEffect(AuthRepository repository, Function0 onSubmit, V.Y_2 email, V.Y_2 a, V.Y_2 b, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.repository = repository;
@@ -60,12 +61,12 @@ public final class AuthEffect extends SuspendLambda implements Function2<Object,
         switch (kind) {
             case 0:
                 repository.register(address, (String) a.getValue(), (String) b.getValue());
-                onSubmit.a();
+                onSubmit.invoke();
                 break;
             case 1:
                 repository.setPassword(address, (String) a.getValue(), (String) b.getValue());
                 repository.signIn(address, (String) b.getValue());
-                onSubmit.a();
+                onSubmit.invoke();
                 break;
             default:
                 repository.sendResetCode(address);

@@ -1,5 +1,5 @@
 /*
- * Draws the submit button of the authentication form. d() either skips work or works out whether
+ * Draws the submit button of the authentication form. invoke() either skips work or works out whether
  * the button is enabled, gets an AuthContent to use as the click action, and passes both with a
  * label to S2_2.b. The holders it receives are the same ones shared with AuthContent and
  * SubmitButtonLabel, so typed text, mode changes and the loading flag all reach the button.
@@ -11,11 +11,14 @@ import S.S2_2;
 import android.content.Context;
 
 import app.auth.AuthRepository;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class AuthHost implements D3.e_2 {
+public final class AuthHost implements Function2 {
     public final S3.d_2 scope;
     public final AuthRepository repository;
-    public final D3.a_2 onSubmit;
+    public final Function0 onSubmit;
     public final Context context;
     public final V.Y_2 loading;
     public final V.Y_2 emailState;
@@ -28,7 +31,7 @@ public final class AuthHost implements D3.e_2 {
     public final V.Y_2 infoMessage;
     public final V.Y_2 codeState;
 
-    public AuthHost(D3.a_2 onSubmit, S3.d_2 scope, V.Y_2 loading, V.Y_2 emailState, V.Y_2 mode, V.Y_2 passwordState, V.Y_2 errorMessage, V.Y_2 registrationAllowed, V.Y_2 nameState, V.Y_2 codeSent, V.Y_2 infoMessage, V.Y_2 codeState, Context context, AuthRepository repository) {
+    public AuthHost(Function0 onSubmit, S3.d_2 scope, V.Y_2 loading, V.Y_2 emailState, V.Y_2 mode, V.Y_2 passwordState, V.Y_2 errorMessage, V.Y_2 registrationAllowed, V.Y_2 nameState, V.Y_2 codeSent, V.Y_2 infoMessage, V.Y_2 codeState, Context context, AuthRepository repository) {
         this.scope = scope;
         this.repository = repository;
         this.onSubmit = onSubmit;
@@ -46,7 +49,7 @@ public final class AuthHost implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         // When the low two bits of changedArg equal 2 and composer.y() is true, the whole body is
         // replaced by composer.M().
@@ -58,7 +61,7 @@ public final class AuthHost implements D3.e_2 {
             composer.R(465992369);
             S3.d_2 coroutineScope = this.scope;
             AuthRepository authRepository = this.repository;
-            D3.a_2 onSubmit = this.onSubmit;
+            Function0 onSubmit = this.onSubmit;
             // Only scope, repository, onSubmit and context are compared, not the holders. A reused
             // AuthContent still works because it reads the holders through getValue at click time.
             boolean changed = composer.h(coroutineScope) | composer.h(authRepository) | composer.f(onSubmit) | composer.h(this.context);
@@ -69,12 +72,12 @@ public final class AuthHost implements D3.e_2 {
                 remembered = new AuthContent(onSubmit, coroutineScope, this.mode, this.emailState, this.passwordState, this.errorMessage, this.loading, this.registrationAllowed, this.nameState, this.codeSent, this.infoMessage, this.codeState, this.context, authRepository);
                 composer.b0(remembered);
             }
-            D3.a_2 action = (D3.a_2) remembered;
+            Function0 action = (Function0) remembered;
             composer.p(false);
             // The label uses SubmitButtonLabel with the same mode and codeSent holders that
             // AuthContent branches on, so the label text and the action follow the same state.
             S2_2.b(action, null, enabled, null, null, null, null, null, null, d0.f_2.b(-520911320, new SubmitButtonLabel(this.mode, 1, this.codeSent), composer), composer, 805306368, 506);
         }
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,15 +10,16 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class AuthLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthRepository repository;
-    public final D3.a_2 onSubmit;
+    public final Function0 onSubmit;
     public final V.Y_2 email;
     public final V.Y_2 password;
 
-    public AuthLoadEffect(AuthRepository repository, D3.a_2 onSubmit, V.Y_2 email, V.Y_2 password, Continuation continuation) {
+    public AuthLoadEffect(AuthRepository repository, Function0 onSubmit, V.Y_2 email, V.Y_2 password, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.onSubmit = onSubmit;
@@ -41,7 +42,7 @@ public final class AuthLoadEffect extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         repository.signIn((String) email.getValue(), (String) password.getValue());
-        onSubmit.a();
+        onSubmit.invoke();
         return Unit.INSTANCE;
     }
 }

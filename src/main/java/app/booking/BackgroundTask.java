@@ -3,7 +3,7 @@
  * holding the inputs that branch casts them to. The actions cover applying a language choice,
  * naming and writing backup and CSV files, handing reservations and entries to callbacks, updating
  * fields of objects held in state, seeding demo data, deleting a file and bumping a counter, and
- * starting launchers. Every branch returns q3.o_2.a. Kinds above 14 all fall to the default
+ * starting launchers. Every branch returns Unit.INSTANCE. Kinds above 14 all fall to the default
  * branch.
  */
 package app.booking;
@@ -37,8 +37,11 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class BackgroundTask implements D3.a_2 {
+public final class BackgroundTask implements Function0 {
     public final Object subject;
     public final Object argument;
     public final int kind;
@@ -50,7 +53,7 @@ public final class BackgroundTask implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 String languageTags = (String) this.argument;
@@ -70,7 +73,7 @@ public final class BackgroundTask implements D3.a_2 {
                         j.m_2.a();
                     }
                 }
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 long currentTimeMillis = System.currentTimeMillis();
@@ -82,29 +85,29 @@ public final class BackgroundTask implements D3.a_2 {
                 // the launcher in subject.
                 String fileName = "kopia-" + appScope.name + "-" + stamp + ".json";
                 ((e.i_2) this.subject).H(fileName);
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 a.a_2.g((Context) this.argument, ((ExportInfo) this.subject).text);
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3:
                 // The action in argument only runs when the LoadState is not loading, so a call
                 // made during loading is dropped and not queued.
                 if (!((LoadState) this.subject).loading) {
-                    ((D3.a_2) this.argument).a();
+                    ((Function0) this.argument).invoke();
                 }
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             case 4: {
                 k2.g_2 state = (k2.g_2) this.argument;
                 SignOutBlock block = new SignOutBlock(state, null);
                 N3.y_2.q((S3.d_2) this.subject, null, null, block, 3);
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ((V.Y_2) this.argument).setValue(Boolean.FALSE);
-                ((D3.a_2) this.subject).a();
-                return q3.o_2.a;
+                ((Function0) this.subject).invoke();
+                return Unit.INSTANCE;
             }
             case 6: {
                 String fileName = r3.v_2.g(LocalizedText.localized("rezerwacje", "bookings"), "csv");
@@ -149,21 +152,21 @@ public final class BackgroundTask implements D3.a_2 {
                 // name from r3.v_2.g with the text/csv type.
                 byte[] bytes = csv.getBytes(M3.a_2.a);
                 r3.v_2.n((Context) this.subject, fileName, "text/csv", bytes);
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7:
                 PetSitterStore.seedDemoData((PetSitterStore) this.subject);
                 ((V.Y_2) this.argument).setValue("dzis");
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             case 8:
-                ((D3.c_2) this.subject).e((Reservation) this.argument);
-                return q3.o_2.a;
+                ((Function1) this.subject).invoke((Reservation) this.argument);
+                return Unit.INSTANCE;
             case 9: {
                 V.Y_2 reservationState = (V.Y_2) this.argument;
                 // Replaces only the status of the reservation held in state; all other fields come
                 // from the current value.
                 reservationState.setValue(Reservation.copy((Reservation) reservationState.getValue(), null, null, null, null, null, null, null, 0L, 0, 0L, 0L, (ReservationStatus) this.subject, null, null, 14335));
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 e.i_2 launcher = (e.i_2) this.subject;
@@ -173,24 +176,24 @@ public final class BackgroundTask implements D3.a_2 {
                 } catch (Throwable error) {
                     q3.l_2.e(error);
                 }
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ((File) this.subject).delete();
                 V.c0_2 counter = (V.c0_2) this.argument;
                 // Reads and writes the counter in two steps, for example 4 becomes 5.
                 counter.i(counter.h() + 1);
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 V.Y_2 entryState = (V.Y_2) this.argument;
                 entryState.setValue(ScheduleEntry.copy((ScheduleEntry) entryState.getValue(), null, null, null, (CareEntryType) this.subject, 0, 0.0, null, 239));
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 V.Y_2 animalState = (V.Y_2) this.argument;
                 animalState.setValue(Animal.copy((Animal) animalState.getValue(), null, null, (AnimalType) this.subject, null, null, null, null, null, null, null, null, 4087));
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Reservation reservation = (Reservation) this.subject;
@@ -203,11 +206,11 @@ public final class BackgroundTask implements D3.a_2 {
                 // dateFormatter, and type UWAGA.
                 ScheduleEntry scheduleEntry = new ScheduleEntry("", reservation.uuid, animalId, time, CareEntryType.UWAGA, 0, 0.0, null, 224);
                 ((V.Y_2) this.argument).setValue(scheduleEntry);
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((V.Y_2) this.argument).setValue((ScheduleEntry) this.subject);
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

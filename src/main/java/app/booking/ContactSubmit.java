@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 
 import server.AccountServer;
 
-public final class ContactSubmit implements D3.a_2 {
+public final class ContactSubmit implements Function0 {
     public final Function0 onClose;
     public final Function1 onMessage;
     public final S3.d_2 scope;
@@ -44,9 +44,9 @@ public final class ContactSubmit implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ProgressTasks.runWithProgress(scope, error, loading, new Send(this, null));
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The sending itself, as the task of runWithProgress. */

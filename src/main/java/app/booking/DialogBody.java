@@ -4,7 +4,7 @@
  * preview and a row of send buttons: one per ShareApp, then SMS, email, share and copy. Variant 1
  * is the booking form, with client, dates, time, quantity, price, deposit, total, a capacity
  * warning and notes. Variant 2 is a visit report with time, walk details, a note and photo
- * capture, pick and delete. The nine Object fields hold different types in each variant, so d()
+ * capture, pick and delete. The nine Object fields hold different types in each variant, so invoke()
  * casts them according to variant, and a field must be filled by the matching constructor.
  */
 package app.booking;
@@ -43,9 +43,13 @@ import java.io.File;
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class DialogBody implements D3.e_2 {
-    // Selects which composable body d() renders: 0 share actions, 1 booking form, 2 visit report.
+public final class DialogBody implements Function2 {
+    // Selects which composable body invoke() renders: 0 share actions, 1 booking form, 2 visit report.
     public final int variant;
     /**
      * Variant 0 holds the message String that is previewed and sent, variant 1 the
@@ -58,12 +62,12 @@ public final class DialogBody implements D3.e_2 {
      */
     public final Object items;
     /**
-     * Variant 0 holds the D3.a_2 passed to every action as dismiss, variant 1 the quantity text
+     * Variant 0 holds the Function0 passed to every action as dismiss, variant 1 the quantity text
      * state, and variant 2 the e.i_2 used by the camera button.
      */
     public final Object first;
     /**
-     * Variant 0 holds the D3.c_2 log callback given to every action, variant 1 the deposit text
+     * Variant 0 holds the Function1 log callback given to every action, variant 1 the deposit text
      * state, and variant 2 the e.i_2 used by the gallery button.
      */
     public final Object second;
@@ -98,7 +102,7 @@ public final class DialogBody implements D3.e_2 {
      * Builds the share-actions variant 0. The parameters map straight to the fields: message,
      * apps, dismiss, log callback, entry name, context, recipient, subject and copy entry name.
      */
-    public DialogBody(String data, List items, D3.a_2 first, D3.c_2 second, String name, Context context, String date,
+    public DialogBody(String data, List items, Function0 first, Function1 second, String name, Context context, String date,
             String state, String extra) {
         variant = 0;
         this.data = data;
@@ -113,7 +117,7 @@ public final class DialogBody implements D3.e_2 {
     }
 
     /**
-     * Emits the booking form that variant 1 selects and returns q3.o_2.a. Every field reads its
+     * Emits the booking form that variant 1 selects and returns Unit.INSTANCE. Every field reads its
      * current value from a V.Y_2 state and writes back through an InputUpdater kept by the
      * composer.
      */
@@ -234,7 +238,7 @@ public final class DialogBody implements D3.e_2 {
                 fromUpdater = new InputUpdater(19, bookingState);
                 composer.b0(fromUpdater);
             }
-            D3.c_2 onFromChange = (D3.c_2) fromUpdater;
+            Function1 onFromChange = (Function1) fromUpdater;
             composer.p(false);
             // The trailing 48 is a flags value used the same way by every date and money field
             // here.
@@ -247,7 +251,7 @@ public final class DialogBody implements D3.e_2 {
                 toUpdater = new InputUpdater(20, bookingState);
                 composer.b0(toUpdater);
             }
-            D3.c_2 onToChange = (D3.c_2) toUpdater;
+            Function1 onToChange = (Function1) toUpdater;
             composer.p(false);
             DefaultStateHolder.dateField(toDate, onToChange, CommonTexts.localized("Do", "To"),
                     rowScope.a(modifier, 1.0F, true), composer, 48);
@@ -278,7 +282,7 @@ public final class DialogBody implements D3.e_2 {
                 timeUpdater = new InputUpdater(21, bookingState);
                 composer.b0(timeUpdater);
             }
-            D3.c_2 onTimeChange = (D3.c_2) timeUpdater;
+            Function1 onTimeChange = (Function1) timeUpdater;
             composer.p(false);
             DefaultStateHolder.textField(time, onTimeChange, CommonTexts.localized("Godzina", "Time"),
                     rowScope.a(modifier, 1.0F, true), 0, 3, composer, 196656, 16);
@@ -294,7 +298,7 @@ public final class DialogBody implements D3.e_2 {
                     quantityUpdater = new InputUpdater(22, quantityState);
                     composer.b0(quantityUpdater);
                 }
-                D3.c_2 onQuantityChange = (D3.c_2) quantityUpdater;
+                Function1 onQuantityChange = (Function1) quantityUpdater;
                 composer.p(false);
                 // The unit label from the booking's service is passed to the decimal field along
                 // with its label and modifier.
@@ -330,7 +334,7 @@ public final class DialogBody implements D3.e_2 {
                 priceUpdater = new InputUpdater(23, priceState);
                 composer.b0(priceUpdater);
             }
-            D3.c_2 onPriceChange = (D3.c_2) priceUpdater;
+            Function1 onPriceChange = (Function1) priceUpdater;
             composer.p(false);
             // The price label joins the service's unit label onto "Cena / " or "Price / ", so the
             // label changes when the service changes.
@@ -348,7 +352,7 @@ public final class DialogBody implements D3.e_2 {
                 depositUpdater = new InputUpdater(24, depositState);
                 composer.b0(depositUpdater);
             }
-            D3.c_2 onDepositChange = (D3.c_2) depositUpdater;
+            Function1 onDepositChange = (Function1) depositUpdater;
             composer.p(false);
             DefaultStateHolder.moneyField(deposit, onDepositChange, CommonTexts.localized("Zaliczka", "Deposit"),
                     rowScope.a(modifier, 1.0F, true), composer, 48);
@@ -424,7 +428,7 @@ public final class DialogBody implements D3.e_2 {
                 notesUpdater = new InputUpdater(25, bookingState);
                 composer.b0(notesUpdater);
             }
-            D3.c_2 onNotesChange = (D3.c_2) notesUpdater;
+            Function1 onNotesChange = (Function1) notesUpdater;
             composer.p(false);
             DefaultStateHolder.textField(notes, onNotesChange,
                     CommonTexts.localized("Notatki (kontakt, rzeczy zwierz\u0119cia)", "Notes"), null, 2, 0,
@@ -433,12 +437,12 @@ public final class DialogBody implements D3.e_2 {
             composer.p(true);
         }
         // Every path returns the same shared unit value, including the path that skips.
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object d(Object composerObject, Object changedFlags) {
-        q3.o_2 unit = q3.o_2.a;
+    public final Object invoke(Object composerObject, Object changedFlags) {
+        Unit unit = Unit.INSTANCE;
         V.S_2 empty = V.l_2.a;
         h0.l_2 modifier = h0.l_2.a;
         switch (variant) {
@@ -486,9 +490,9 @@ public final class DialogBody implements D3.e_2 {
                         // single p(false) after the loop, so the number of apps does not change
                         // the balance.
                         Iterator iterator = ((List) items).iterator();
-                        D3.a_2 dismiss;
+                        Function0 dismiss;
                         String entryName;
-                        D3.c_2 onLog;
+                        Function1 onLog;
                         Context appContext;
                         // The fields are cast before the hasNext check and the break, so dismiss,
                         // onLog, entryName and appContext are definitely assigned after the loop.
@@ -496,8 +500,8 @@ public final class DialogBody implements D3.e_2 {
                         // buttons rely on it.
                         while (true) {
                             boolean hasNext = iterator.hasNext();
-                            dismiss = (D3.a_2) first;
-                            onLog = (D3.c_2) second;
+                            dismiss = (Function0) first;
+                            onLog = (Function1) second;
                             entryName = (String) name;
                             appContext = (Context) context;
                             if (!hasNext) {
@@ -522,7 +526,7 @@ public final class DialogBody implements D3.e_2 {
                                 composer.b0(appAction);
                                 appRemembered = appAction;
                             }
-                            D3.a_2 onAppClick = (D3.a_2) appRemembered;
+                            Function0 onAppClick = (Function0) appRemembered;
                             composer.p(false);
                             String appLabel = app.label;
                             // Per-app buttons pass app.icon in the second icon position and null
@@ -589,7 +593,7 @@ public final class DialogBody implements D3.e_2 {
                             // updates smsRemembered for the cast below.
                             composer.b0(smsRemembered = new MessageAction(appContext, message, dismiss, onLog, entryName));
                         }
-                        D3.a_2 onSmsClick = (D3.a_2) smsRemembered;
+                        Function0 onSmsClick = (Function0) smsRemembered;
                         composer.p(false);
                         ActionButtons.actionButton(smsColor, null, smsIcon, "SMS", onSmsClick, composer, 3126);
                         long emailColor = o0.K_2.d(4293542709L);
@@ -636,7 +640,7 @@ public final class DialogBody implements D3.e_2 {
                         String recipient = (String) date;
                         boolean emailArgsChanged = emailChanged | composer.f(recipient) | composer.f(message);
                         Object emailRemembered = composer.H();
-                        D3.c_2 logCallback;
+                        Function1 logCallback;
                         // logCallback is set on both branches so Java sees it as definitely
                         // assigned. Both branches set it to onLog, so the share and copy actions
                         // get the same log callback as the buttons before them.
@@ -648,7 +652,7 @@ public final class DialogBody implements D3.e_2 {
                             composer.b0(emailRemembered = new SendMessageAction(appContext, recipient, message, dismiss,
                                     logCallback = onLog, entryName));
                         }
-                        D3.a_2 onEmailClick = (D3.a_2) emailRemembered;
+                        Function0 onEmailClick = (Function0) emailRemembered;
                         composer.p(false);
                         ActionButtons.actionButton(emailColor, null, emailIcon, emailLabel, onEmailClick, composer, 54);
                         // The share button takes its colour from S.h0_2.a, not from a fixed
@@ -720,7 +724,7 @@ public final class DialogBody implements D3.e_2 {
                                     logCallback, entryName);
                             composer.b0(shareRemembered);
                         }
-                        D3.a_2 onShareClick = (D3.a_2) shareRemembered;
+                        Function0 onShareClick = (Function0) shareRemembered;
                         composer.p(false);
                         ActionButtons.actionButton(shareColor, null, shareIcon, shareLabel, onShareClick, composer, 48);
                         long copyColor = o0.K_2.d(4284773515L);
@@ -776,7 +780,7 @@ public final class DialogBody implements D3.e_2 {
                             composer.b0(copyRemembered = new MessageAction(appContext, message, logCallback,
                                     copyEntryName, dismiss));
                         }
-                        D3.a_2 onCopyClick = (D3.a_2) copyRemembered;
+                        Function0 onCopyClick = (Function0) copyRemembered;
                         composer.p(false);
                         ActionButtons.actionButton(copyColor, null, copyIcon, copyLabel, onCopyClick, composer, 54);
                         // Closes the column opened by V() at the top of this case, after the last
@@ -860,7 +864,7 @@ public final class DialogBody implements D3.e_2 {
                             timeUpdater = new InputUpdater(26, reportState);
                             composer.b0(timeUpdater);
                         }
-                        D3.c_2 onTimeChange = (D3.c_2) timeUpdater;
+                        Function1 onTimeChange = (Function1) timeUpdater;
                         composer.p(false);
                         DefaultStateHolder.textField(visitTime, onTimeChange, CommonTexts.localized("Godzina", "Time"),
                                 null, 0, 3, composer, 196656, 24);
@@ -877,7 +881,7 @@ public final class DialogBody implements D3.e_2 {
                                 walkUpdater = new InputUpdater(27, reportState);
                                 composer.b0(walkUpdater);
                             }
-                            D3.c_2 onWalkChange = (D3.c_2) walkUpdater;
+                            Function1 onWalkChange = (Function1) walkUpdater;
                             composer.p(false);
                             // The current walkMinutes int goes in with a 0 argument and the
                             // updater from code 27.
@@ -895,7 +899,7 @@ public final class DialogBody implements D3.e_2 {
                                 distanceUpdater = new InputUpdater(28, distanceState);
                                 composer.b0(distanceUpdater);
                             }
-                            D3.c_2 onDistanceChange = (D3.c_2) distanceUpdater;
+                            Function1 onDistanceChange = (Function1) distanceUpdater;
                             composer.p(false);
                             BookingScreensKt.showTextField(distance, onDistanceChange,
                                     CommonTexts.localized("Dystans (z krokomierza lub mapy)", "Distance"),
@@ -911,7 +915,7 @@ public final class DialogBody implements D3.e_2 {
                             noteUpdater = new InputUpdater(29, reportState);
                             composer.b0(noteUpdater);
                         }
-                        D3.c_2 onNoteChange = (D3.c_2) noteUpdater;
+                        Function1 onNoteChange = (Function1) noteUpdater;
                         composer.p(false);
                         DefaultStateHolder.textField(note, onNoteChange,
                                 CommonTexts.localized("Notatka dla w\u0142a\u015bciciela", "Note for the owner"),
@@ -955,7 +959,7 @@ public final class DialogBody implements D3.e_2 {
                                 cameraClick = new BackgroundTask(cameraLauncher, 10, photoUri);
                                 composer.b0(cameraClick);
                             }
-                            D3.a_2 onTakePhoto = (D3.a_2) cameraClick;
+                            Function0 onTakePhoto = (Function0) cameraClick;
                             composer.p(false);
                             d0.a_2 cameraContent = PetSitterComposables.cameraButtonContent;
                             S2_2.i(onTakePhoto, null, false, null, null, null, null, null, null, cameraContent, composer, 805306368, 510);
@@ -971,7 +975,7 @@ public final class DialogBody implements D3.e_2 {
                             galleryClick = new FilePickAction(galleryLauncher, 1);
                             composer.b0(galleryClick);
                         }
-                        D3.a_2 onPickPhotos = (D3.a_2) galleryClick;
+                        Function0 onPickPhotos = (Function0) galleryClick;
                         composer.p(false);
                         S2_2.i(onPickPhotos, null, false, null, null, null, null, null, null,
                                 PetSitterComposables.galleryButtonContent, composer, 805306368, 510);
@@ -1022,7 +1026,7 @@ public final class DialogBody implements D3.e_2 {
                                     deleteClick = new BackgroundTask(file, 11, (V.c0_2) context);
                                     composer.b0(deleteClick);
                                 }
-                                D3.a_2 onDeletePhoto = (D3.a_2) deleteClick;
+                                Function0 onDeletePhoto = (Function0) deleteClick;
                                 composer.p(false);
                                 // The handler is attached through
                                 // androidx.compose.foundation.a_2.d, so a tap on a thumbnail runs
@@ -1075,7 +1079,7 @@ public final class DialogBody implements D3.e_2 {
 
     /**
      * Builds the visit-report variant 2. The Reservation and the Uri may be null, and the items list
-     * must hold Files, as the loop in d() requires.
+     * must hold Files, as the loop in invoke() requires.
      */
     public DialogBody(Reservation data, List items, AppData name, V.Y_2 date, V.Y_2 state, Uri extra, e.i_2 first,
             e.i_2 second, V.c0_2 context) {

@@ -1,6 +1,9 @@
 package app.booking;
 
-public final class FilePickAction implements D3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class FilePickAction implements Function0 {
     public final int kind;
     public final e.i_2 launcher;
 
@@ -10,13 +13,13 @@ public final class FilePickAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // This path has no catch, so a failure in H reaches the caller, unlike the image
                 // path below.
                 this.launcher.H(new String[]{"application/json", "text/plain", "*/*"});
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 e.i_2 launcher = this.launcher;
                 try {
@@ -25,7 +28,7 @@ public final class FilePickAction implements D3.a_2 {
                     // Any Throwable from the image request is caught and handed to q3.l_2.e.
                     q3.l_2.e(error);
                 }
-                return q3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,8 +5,10 @@
 package app.booking;
 
 import pl.amkbit.petsitter.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class IconButtonContent implements D3.f_2 {
+public final class IconButtonContent implements Function3 {
     public final boolean toggled;
 
     public IconButtonContent(boolean toggled) {
@@ -14,7 +16,7 @@ public final class IconButtonContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // When the masked value is 16 and composer.y() is true, only composer.M() runs and no text
@@ -24,6 +26,6 @@ public final class IconButtonContent implements D3.f_2 {
         } else {
             composer.M();
         }
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

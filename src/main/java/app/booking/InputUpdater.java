@@ -1,5 +1,5 @@
 /*
- * Turns input-change callbacks into writes to one holder. e() casts its argument according to the
+ * Turns input-change callbacks into writes to one holder. invoke() casts its argument according to the
  * case chosen by index. It then stores the value as given, a filtered or shortened text, or a new
  * FormState, Reservation or ScheduleEntry built by that type's copy method from the current value.
  * The index therefore fixes both the argument type and the type the holder must contain. Cases 14
@@ -11,8 +11,10 @@ package app.booking;
 import app.booking2.FormState;
 import app.booking2.Reservation;
 import app.booking2.ScheduleEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class InputUpdater implements D3.c_2 {
+public final class InputUpdater implements Function1 {
     public final int index;
     public final V.Y_2 state;
 
@@ -22,7 +24,7 @@ public final class InputUpdater implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         switch (this.index) {
             case 0: {
                 String text = (String) value;
@@ -30,35 +32,35 @@ public final class InputUpdater implements D3.c_2 {
                 // The text is stored after M3.h.C0 and toString rather than exactly as typed. Case
                 // 8 does the same for its own holder.
                 this.state.setValue(M3.h.C0(text).toString());
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) value;
                 E3.j_2.e(text, "it");
                 this.state.setValue(text);
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String text = (String) value;
                 E3.j_2.e(text, "it");
                 this.state.setValue(text);
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String text = (String) value;
                 E3.j_2.e(text, "it");
                 this.state.setValue(text);
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String text = (String) value;
                 E3.j_2.e(text, "it");
                 this.state.setValue(text);
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 this.state.setValue((Boolean) value);
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String text = (String) value;
@@ -76,47 +78,47 @@ public final class InputUpdater implements D3.c_2 {
                 String digits = sb.toString();
                 E3.j_2.d(digits, "toString(...)");
                 this.state.setValue(M3.h.B0(digits, 6));
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String text = (String) value;
                 E3.j_2.e(text, "it");
                 this.state.setValue(text);
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String text = (String) value;
                 E3.j_2.e(text, "it");
                 this.state.setValue(M3.h.C0(text).toString());
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 this.state.setValue((Float) value);
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String text = (String) value;
                 E3.j_2.e(text, "it");
                 this.state.setValue(text);
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String text = (String) value;
                 E3.j_2.e(text, "it");
                 this.state.setValue(text);
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String text = (String) value;
                 E3.j_2.e(text, "it");
                 this.state.setValue(text);
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 String text = (String) value;
                 E3.j_2.e(text, "it");
                 this.state.setValue(text);
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 String text = (String) value;
@@ -125,32 +127,32 @@ public final class InputUpdater implements D3.c_2 {
                 // same with 80, 20 and 1500, and each puts its value in a different argument
                 // position.
                 this.state.setValue(FormState.copy((FormState) this.state.getValue(), M3.h.B0(text, 50), null, null, 0, null, 30));
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 String text = (String) value;
                 E3.j_2.e(text, "it");
                 this.state.setValue(FormState.copy((FormState) this.state.getValue(), null, null, M3.h.B0(text, 80), 0, null, 27));
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 String text = (String) value;
                 E3.j_2.e(text, "it");
                 this.state.setValue(FormState.copy((FormState) this.state.getValue(), null, M3.h.B0(text, 20), null, 0, null, 29));
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 // A null Integer throws NullPointerException on intValue() before the copy. The
                 // int goes into the fourth position with no range check.
                 int places = ((Integer) value).intValue();
                 this.state.setValue(FormState.copy((FormState) this.state.getValue(), null, null, null, places, null, 23));
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 String text = (String) value;
                 E3.j_2.e(text, "it");
                 this.state.setValue(FormState.copy((FormState) this.state.getValue(), null, null, null, 0, M3.h.B0(text, 1500), 15));
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 String text = (String) value;
@@ -158,13 +160,13 @@ public final class InputUpdater implements D3.c_2 {
                 // Cases 19 and 20 pass the raw text, without filtering or B0, in the fifth and
                 // sixth argument positions of Reservation.copy.
                 this.state.setValue(Reservation.copy((Reservation) this.state.getValue(), null, null, null, null, text, null, null, 0L, 0, 0L, 0L, null, null, null, 16367));
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 String text = (String) value;
                 E3.j_2.e(text, "it");
                 this.state.setValue(Reservation.copy((Reservation) this.state.getValue(), null, null, null, null, null, text, null, 0L, 0, 0L, 0L, null, null, null, 16351));
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 String text = (String) value;
@@ -185,7 +187,7 @@ public final class InputUpdater implements D3.c_2 {
                 String time = sb.toString();
                 E3.j_2.d(time, "toString(...)");
                 this.state.setValue(Reservation.copy(reservation, null, null, null, null, null, null, M3.h.B0(time, 5), 0L, 0, 0L, 0L, null, null, null, 16319));
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 String text = (String) value;
@@ -203,19 +205,19 @@ public final class InputUpdater implements D3.c_2 {
                 // their count is not capped here. This holder must therefore contain a String, not
                 // a Reservation.
                 this.state.setValue(digits);
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 String text = (String) value;
                 E3.j_2.e(text, "it");
                 this.state.setValue(text);
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 String text = (String) value;
                 E3.j_2.e(text, "it");
                 this.state.setValue(text);
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 String text = (String) value;
@@ -223,7 +225,7 @@ public final class InputUpdater implements D3.c_2 {
                 // The text, after B0 with 300, goes into the last argument position of
                 // Reservation.copy.
                 this.state.setValue(Reservation.copy((Reservation) this.state.getValue(), null, null, null, null, null, null, null, 0L, 0, 0L, 0L, null, null, M3.h.B0(text, 300), 8191));
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 String text = (String) value;
@@ -245,20 +247,20 @@ public final class InputUpdater implements D3.c_2 {
                 // The filtered time, after B0 with 5, is passed with datePart and "T" to L1.a_2.e.
                 // That result becomes the third argument of ScheduleEntry.copy.
                 entryState.setValue(ScheduleEntry.copy(scheduleEntry, null, null, L1.a_2.e(datePart, "T", M3.h.B0(time, 5)), null, 0, 0.0d, null, 247));
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 int minutes = ((Integer) value).intValue();
                 // The int goes into the fifth position. A null Integer throws NullPointerException
                 // before any write.
                 this.state.setValue(ScheduleEntry.copy((ScheduleEntry) this.state.getValue(), null, null, null, null, minutes, 0.0d, null, 223));
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 String text = (String) value;
                 E3.j_2.e(text, "it");
                 this.state.setValue(text);
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             // Reached for index 29 and for any value outside 0 to 28. The text, after B0 with 200,
             // takes the last position of ScheduleEntry.copy.
@@ -266,7 +268,7 @@ public final class InputUpdater implements D3.c_2 {
                 String text = (String) value;
                 E3.j_2.e(text, "it");
                 this.state.setValue(ScheduleEntry.copy((ScheduleEntry) this.state.getValue(), null, null, null, null, 0, 0.0d, M3.h.B0(text, 200), 127));
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,21 +6,24 @@
 package app.booking;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class LaunchAction implements D3.a_2 {
+public final class LaunchAction implements Function0 {
     public final int caseIndex;
     public final S3.d_2 scope;
     public final V.Y_2 state;
     public final observer.StoreObserver store;
     public final data.Repository repository;
     public final Context context;
-    public final D3.c_2 onDone;
+    public final Function1 onDone;
 
     /**
      * onDone comes second and context comes before store and repository, unlike the field order,
      * so callers must follow this parameter order.
      */
-    public LaunchAction(int caseIndex, D3.c_2 onDone, S3.d_2 scope, V.Y_2 state,
+    public LaunchAction(int caseIndex, Function1 onDone, S3.d_2 scope, V.Y_2 state,
                    Context context, observer.StoreObserver store, data.Repository repository) {
         this.caseIndex = caseIndex;
         this.scope = scope;
@@ -40,13 +43,13 @@ public final class LaunchAction implements D3.a_2 {
                 state.setValue(null);
                 PrimaryJob job = new PrimaryJob(this.store, this.repository, this.context, this.onDone, null);
                 N3.y_2.q(scope, null, null, job, 3);
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 state.setValue(null);
                 SecondaryJob job = new SecondaryJob(this.store, this.repository, this.context, this.onDone, null);
                 N3.y_2.q(scope, null, null, job, 3);
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

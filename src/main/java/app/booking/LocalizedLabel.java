@@ -8,8 +8,11 @@ package app.booking;
 import S.H3_2;
 
 import app.util.LocalizedText;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class LocalizedLabel implements D3.e_2, D3.f_2 {
+public final class LocalizedLabel implements Function2, Function3 {
     public final String pl;
     public final String en;
 
@@ -19,13 +22,13 @@ public final class LocalizedLabel implements D3.e_2, D3.f_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         H3_2.b(LocalizedText.tr(pl, en), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) composer, 0, 0, 131070);
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object c(Object scope, Object composer, Object changed) {
-        return d(composer, changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

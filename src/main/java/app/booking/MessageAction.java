@@ -13,19 +13,22 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.util.LocalizedText;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // SMS z treścią wiadomości (rodzaj 0) albo skopiowanie jej do schowka (rodzaj 1), potem zamyka arkusz.
-public final class MessageAction implements D3.a_2 {
+public final class MessageAction implements Function0 {
     /** 0 SMS, 1 copy to the clipboard. */
     public final int kind;
     public final Context context;
     public final String message;
-    public final D3.a_2 dismiss;
-    public final D3.c_2 log;
+    public final Function0 dismiss;
+    public final Function1 log;
     public final String name;
 
     /** The SMS button. */
-    public MessageAction(Context context, String message, D3.a_2 dismiss, D3.c_2 log, String name) {
+    public MessageAction(Context context, String message, Function0 dismiss, Function1 log, String name) {
         this.kind = 0;
         this.context = context;
         this.message = message;
@@ -35,7 +38,7 @@ public final class MessageAction implements D3.a_2 {
     }
 
     /** The copy button. */
-    public MessageAction(Context context, String message, D3.c_2 log, String name, D3.a_2 dismiss) {
+    public MessageAction(Context context, String message, Function1 log, String name, Function0 dismiss) {
         this.kind = 1;
         this.context = context;
         this.message = message;
@@ -45,33 +48,33 @@ public final class MessageAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 intent.putExtra("sms_body", message);
                 if (start(context, intent, log, name)) {
-                    dismiss.a();
+                    dismiss.invoke();
                 }
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 try {
                     ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                     clipboard.setPrimaryClip(ClipData.newPlainText(name, message));
                 } catch (RuntimeException error) {
-                    log.e(name + ": " + error);
-                    return q3.o_2.a;
+                    log.invoke(name + ": " + error);
+                    return Unit.INSTANCE;
                 }
-                log.e(LocalizedText.tr("Skopiowano", "Copied"));
-                dismiss.a();
-                return q3.o_2.a;
+                log.invoke(LocalizedText.tr("Skopiowano", "Copied"));
+                dismiss.invoke();
+                return Unit.INSTANCE;
             }
         }
     }
 
     /** Starts the intent; false (with the error sent to log) when no app takes it. */
-    static boolean start(Context context, Intent intent, D3.c_2 log, String name) {
+    static boolean start(Context context, Intent intent, Function1 log, String name) {
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
@@ -79,7 +82,7 @@ public final class MessageAction implements D3.a_2 {
             context.startActivity(intent);
             return true;
         } catch (RuntimeException error) {
-            log.e(name + ": " + error);
+            log.invoke(name + ": " + error);
             return false;
         }
     }

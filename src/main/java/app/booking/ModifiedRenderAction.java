@@ -4,16 +4,20 @@
  */
 package app.booking;
 
-public final class ModifiedRenderAction implements D3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ModifiedRenderAction implements Function2 {
     public final int extraFlags;
     public final int flags;
     public final u0.e_2 modifier;
     public final String label;
     public final String hint;
     public final boolean enabled;
-    public final D3.a_2 onClick;
+    public final Function0 onClick;
 
-    public ModifiedRenderAction(u0.e_2 modifier, String label, String hint, boolean enabled, D3.a_2 onClick, int flags, int extraFlags) {
+    public ModifiedRenderAction(u0.e_2 modifier, String label, String hint, boolean enabled, Function0 onClick, int flags, int extraFlags) {
         this.modifier = modifier;
         this.label = label;
         this.hint = hint;
@@ -24,13 +28,13 @@ public final class ModifiedRenderAction implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         // The low bit of flags is set before V.d_2.W, for example 4 becomes 5, while extraFlags is
         // passed on unchanged.
         int updatedFlags = V.d_2.W(this.flags | 1);
         a.a_2.j(this.modifier, this.label, this.hint, this.enabled, this.onClick, composer, updatedFlags, this.extraFlags);
-        // The changedArg given to d is never read; only the captured flags reach a.a_2.j.
-        return q3.o_2.a;
+        // The changedArg given to invoke is never read; only the captured flags reach a.a_2.j.
+        return Unit.INSTANCE;
     }
 }

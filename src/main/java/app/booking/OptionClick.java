@@ -4,15 +4,19 @@
  */
 package app.booking;
 
-public final class OptionClick implements D3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class OptionClick implements Function0 {
     public final int caseIndex;
-    public final D3.c_2 callback;
+    public final Function1 callback;
     public final NavItem holder;
 
     /**
      * Only the holder reference is stored; holder.route is read each time invoke runs.
      */
-    public OptionClick(D3.c_2 callback, NavItem holder, int caseIndex) {
+    public OptionClick(Function1 callback, NavItem holder, int caseIndex) {
         this.caseIndex = caseIndex;
         this.callback = callback;
         this.holder = holder;
@@ -23,11 +27,11 @@ public final class OptionClick implements D3.a_2 {
         switch (caseIndex) {
             case 0: {
                 callback.invoke(holder.route);
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 callback.invoke(holder.route);
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

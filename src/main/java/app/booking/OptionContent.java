@@ -6,7 +6,10 @@
  */
 package app.booking;
 
-public final class OptionContent implements D3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class OptionContent implements Function2 {
     public final int caseIndex;
     public final NavItem holder;
 
@@ -26,7 +29,7 @@ public final class OptionContent implements D3.e_2 {
                     // Case 2 repeats this call exactly, so indexes 0 and 2 render the same.
                     S.Q1_2.a(holder.icon, null, null, 0L, composer, 48, 12);
                 }
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -37,7 +40,7 @@ public final class OptionContent implements D3.e_2 {
                     // passing 2 and 1 in two int slots and in its own trailing flags.
                     S.H3_2.b(holder.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -46,7 +49,7 @@ public final class OptionContent implements D3.e_2 {
                 } else {
                     S.Q1_2.a(holder.icon, null, null, 0L, composer, 48, 12);
                 }
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -57,7 +60,7 @@ public final class OptionContent implements D3.e_2 {
                     // differ only in these int arguments.
                     S.H3_2.b(holder.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

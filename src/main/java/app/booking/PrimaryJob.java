@@ -15,6 +15,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import observer.StoreObserver;
@@ -23,9 +24,9 @@ public final class PrimaryJob extends SuspendLambda implements Function2<Object,
     public final StoreObserver store;
     public final Repository repository;
     public final Context context;
-    public final D3.c_2 onDone;
+    public final Function1 onDone;
 
-    public PrimaryJob(StoreObserver store, Repository repository, Context context, D3.c_2 onDone, Continuation continuation) {
+    public PrimaryJob(StoreObserver store, Repository repository, Context context, Function1 onDone, Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.repository = repository;
@@ -55,7 +56,7 @@ public final class PrimaryJob extends SuspendLambda implements Function2<Object,
         } catch (RuntimeException failure) {
             message = failure.getMessage() != null ? failure.getMessage() : failure.getClass().getSimpleName();
         }
-        onDone.e(message);
+        onDone.invoke(message);
         return Unit.INSTANCE;
     }
 }

@@ -6,14 +6,16 @@ package app.booking;
 
 import app.booking2.Animal;
 import app.booking2.BookingScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RenderAction implements D3.e_2 {
+public final class RenderAction implements Function2 {
     public final Object argument;
     public final int changed;
     public final int kind;
 
     /**
-     * changed is stored as given; the low bit is set only when d forwards it.
+     * changed is stored as given; the low bit is set only when invoke forwards it.
      */
     public RenderAction(int changed, int kind, Object argument) {
         this.kind = kind;
@@ -22,17 +24,17 @@ public final class RenderAction implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         switch (this.kind) {
             case 0:
                 // changed | 1 sets the low bit before V.d_2.W, so 6 becomes 7; the changedArg
-                // passed to d is ignored.
+                // passed to invoke is ignored.
                 a.a_2.i((String) this.argument, composer, V.d_2.W(this.changed | 1));
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 BookingScreensKt.showSection((Animal) this.argument, composer, V.d_2.W(this.changed | 1));
-                return q3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@
  * Runs one of five UI actions chosen by mode: open a contact page or set a flag, touch a
  * reservation and close, switch a reservation's lodging type, save a pet card, or build a PDF care
  * report and hand it off. There are four captured slots typed Object, and what they hold depends
- * on the mode. Each constructor fixes the mode and fills the slots. a() then casts the slots to
+ * on the mode. Each constructor fixes the mode and fills the slots. invoke() then casts the slots to
  * the types its branch expects, so the slot contents must match the mode or a ClassCastException
  * follows. Every branch returns the shared unit value.
  */
@@ -39,10 +39,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ReportActions implements D3.a_2 {
+public final class ReportActions implements Function0 {
     /**
-     * Picks the branch in a(): 0 contact, 1 touch and close, 2 lodging change, 3 pet save. Any
+     * Picks the branch in invoke(): 0 contact, 1 touch and close, 2 lodging change, 3 pet save. Any
      * other value builds the report.
      */
     public final int mode;
@@ -58,7 +61,7 @@ public final class ReportActions implements D3.a_2 {
     public final Object holder;
 
     /**
-     * Report constructor: always mode 4, so a() takes the default branch and writes the PDF for
+     * Report constructor: always mode 4, so invoke() takes the default branch and writes the PDF for
      * data, using the store in holder.
      */
     public ReportActions(Context context, AppData state, Reservation data, PetSitterStore holder) {
@@ -70,8 +73,8 @@ public final class ReportActions implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
-        q3.o_2 unit = q3.o_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         Object context = this.context;
         Object holder = this.holder;
         Object state = this.state;
@@ -97,7 +100,7 @@ public final class ReportActions implements D3.a_2 {
                 Reservation reservation = (Reservation) data;
                 ((PetSitterStore) state).touchRecord(reservation.uuid);
                 ((V.Y_2) holder).setValue(Boolean.FALSE);
-                ((D3.a_2) context).a();
+                ((Function0) context).invoke();
                 return unit;
             case 2:
                 V.Y_2 reservationState = (V.Y_2) holder;
@@ -123,7 +126,7 @@ public final class ReportActions implements D3.a_2 {
                 }
                 ((PetSitterStore) state).savePet(animal);
                 ((V.Y_2) context).setValue(null);
-                ((D3.c_2) data).e(LocalizedText.pick("Zapisano kartę " + ((Animal) petState.getValue()).name, "Saved"));
+                ((Function1) data).invoke(LocalizedText.pick("Zapisano kartę " + ((Animal) petState.getValue()).name, "Saved"));
                 return unit;
             default:
                 Reservation reportReservation = (Reservation) data;
@@ -287,7 +290,7 @@ public final class ReportActions implements D3.a_2 {
      * Touch-and-close constructor: always mode 1, with the store in state, the reservation in data
      * and the callback in context.
      */
-    public ReportActions(PetSitterStore state, Reservation data, D3.a_2 context, V.Y_2 holder) {
+    public ReportActions(PetSitterStore state, Reservation data, Function0 context, V.Y_2 holder) {
         this.mode = 1;
         this.state = state;
         this.data = data;

@@ -4,9 +4,11 @@
  */
 package app.booking;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ScopedAction implements D3.c_2 {
+public final class ScopedAction implements Function1 {
     public final S3.d_2 scope;
     public final AppShellState state;
     public final int kind;
@@ -18,12 +20,12 @@ public final class ScopedAction implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object message) {
+    public final Object invoke(Object message) {
         String text = (String) message;
         N3.y_2.q(scope, null, null, (Function2<Object, Object, Object>) (coroutineScope, continuation) -> {
             state.hostState.show(text);
-            return q3.o_2.a;
+            return Unit.INSTANCE;
         }, 3);
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

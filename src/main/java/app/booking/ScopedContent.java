@@ -10,8 +10,11 @@ import S.n1_2;
 import app.render.RenderContent;
 
 import com.google.android.gms.internal.ads.E6;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ScopedContent implements D3.f_2 {
+public final class ScopedContent implements Function3 {
     public final int caseIndex;
     /**
      * Its runtime type must match caseIndex: Action2 for 0, PetSitterStore for 1, ComposableLambda
@@ -41,9 +44,9 @@ public final class ScopedContent implements D3.f_2 {
                 } else {
                     // The inner body is called with a mask of 0 rather than being given the
                     // incoming changedArg.
-                    ((D3.e_2) content).invoke(composer, 0);
+                    ((Function2) content).invoke(composer, 0);
                 }
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -53,7 +56,7 @@ public final class ScopedContent implements D3.f_2 {
                 } else {
                     app.booking2.BookingScreensKt.showReminderSettings((app.booking2.PetSitterStore) content, composer, 0);
                 }
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -91,7 +94,7 @@ public final class ScopedContent implements D3.f_2 {
                     ((d0.a_2) content).invoke(column, composer, 6);
                     composer.p(true);
                 }
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -101,7 +104,7 @@ public final class ScopedContent implements D3.f_2 {
                 } else {
                     RenderContent.datePicker((n1_2) content, null, null, null, null, false, null, composer, 0);
                 }
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

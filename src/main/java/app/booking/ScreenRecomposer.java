@@ -7,11 +7,12 @@
  */
 package app.booking;
 
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import D3.f_2;
+import kotlin.jvm.functions.Function3;
 import V.p_2;
 import h0.o_2;
 import app.booking2.AppData;
@@ -45,10 +46,10 @@ public final class ScreenRecomposer implements Function2 {
     }
 
     /**
-     * Kinds 0 and 2 can only come from this constructor. invoke casts second to f_2 for kind 0 and
+     * Kinds 0 and 2 can only come from this constructor. invoke casts second to Function3 for kind 0 and
      * to Function0 for kind 2.
      */
-    public ScreenRecomposer(Object viewModel, Object target, Object first, q3.d_2 second, Object third, int flags, int kind) {
+    public ScreenRecomposer(Object viewModel, Object target, Object first, Function second, Object third, int flags, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.target = target;
@@ -76,7 +77,7 @@ public final class ScreenRecomposer implements Function2 {
                 // Setting bit 1 turns stored flags of 6 into 7 and leaves 7 unchanged before
                 // V.d_2.W is applied.
                 int updatedFlags = V.d_2.W(this.flags | 1);
-                Z2.a_2.g((AppShellState) viewModel, (l0.f_2) target, (f_2) this.first, (f_2) this.second, (o_2) this.third, composer, updatedFlags);
+                Z2.a_2.g((AppShellState) viewModel, (l0.f_2) target, (Function3) this.first, (Function3) this.second, (o_2) this.third, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -88,13 +89,13 @@ public final class ScreenRecomposer implements Function2 {
             case 2: {
                 p_2 composer = (p_2) value;
                 int updatedFlags = V.d_2.W(this.flags | 1);
-                BookingScreensKt.showReservationDetails((PetSitterStore) viewModel, (AppData) target, (Reservation) this.first, (D3.a_2) this.second, (D3.c_2) this.third, composer, updatedFlags);
+                BookingScreensKt.showReservationDetails((PetSitterStore) viewModel, (AppData) target, (Reservation) this.first, (Function0) this.second, (Function1) this.third, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) value;
                 int updatedFlags = V.d_2.W(this.flags | 1);
-                BookingScreensKt.showTextField((String) viewModel, (D3.c_2) target, (String) this.first, (o_2) this.third, (String) this.second, composer, updatedFlags);
+                BookingScreensKt.showTextField((String) viewModel, (Function1) target, (String) this.first, (o_2) this.third, (String) this.second, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -12,13 +12,16 @@ import java.util.List;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.NavigationBarKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class ScreenScaffold {
     private ScreenScaffold() {
     }
 
-    public static void MainScaffold(String title, List tabs, String selected, D3.c_2 onTabSelected, D3.f_2 actions, D3.e_2 fab,
+    public static void MainScaffold(String title, List tabs, String selected, Function1 onTabSelected, Function3 actions, Function2 fab,
             K.v_2 hostState, d0.a_2 content, V.p_2 composer, int changed) {
         composer.T(-1582196349);
         ColumnKt.Column(androidx.compose.foundation.layout.c_2.c, (Function3) (columnScope, c, flags) -> {
@@ -27,11 +30,11 @@ public final class ScreenScaffold {
                 S.H3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         ((S.O3_2) ((V.p_2) c2).k(S.P3_2.a)).h, (V.p_2) c2, 0, 3120, 55294);
                 if (actions != null) {
-                    actions.c(rowScope, c2, 0);
+                    actions.invoke(rowScope, c2, 0);
                 }
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }, inner);
-            content.f(new A.l0_2(0, 0, 0, 0), Boolean.FALSE, inner, 0);
+            content.invoke(new A.l0_2(0, 0, 0, 0), Boolean.FALSE, inner, 0);
             NavigationBarKt.NavigationBar(null, (Function3) (rowScope, c2, flags2) -> {
                 V.p_2 bar = (V.p_2) c2;
                 for (Object element : tabs) {
@@ -41,13 +44,13 @@ public final class ScreenScaffold {
                             new OptionContent(item, 0), null, true, new OptionContent(item, 1), bar);
                     bar.p(false);
                 }
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }, inner);
             if (fab != null) {
-                fab.d(inner, 0);
+                fab.invoke(inner, 0);
             }
             hostState.host(inner);
-            return q3.o_2.a;
+            return Unit.INSTANCE;
         }, composer);
         V.m0_2 scope = composer.s();
         if (scope != null) {

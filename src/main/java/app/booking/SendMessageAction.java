@@ -8,20 +8,23 @@ package app.booking;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Wysyła wiadomość do wybranej aplikacji albo e-mailem do adresata, potem zamyka arkusz.
-public final class SendMessageAction implements D3.a_2 {
+public final class SendMessageAction implements Function0 {
     public final Context context;
     /** The messaging app, or null for the e-mail form. */
     public final ShareApp app;
     /** The e-mail recipient (e-mail form only). */
     public final String recipient;
     public final String message;
-    public final D3.a_2 dismiss;
-    public final D3.c_2 log;
+    public final Function0 dismiss;
+    public final Function1 log;
     public final String name;
 
-    public SendMessageAction(Context context, ShareApp app, String message, D3.a_2 dismiss, D3.c_2 log, String name) {
+    public SendMessageAction(Context context, ShareApp app, String message, Function0 dismiss, Function1 log, String name) {
         this.context = context;
         this.app = app;
         this.recipient = null;
@@ -31,7 +34,7 @@ public final class SendMessageAction implements D3.a_2 {
         this.name = name;
     }
 
-    public SendMessageAction(Context context, String recipient, String message, D3.a_2 dismiss, D3.c_2 log, String name) {
+    public SendMessageAction(Context context, String recipient, String message, Function0 dismiss, Function1 log, String name) {
         this.context = context;
         this.app = null;
         this.recipient = recipient;
@@ -42,7 +45,7 @@ public final class SendMessageAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Intent intent;
         if (app != null) {
             intent = new Intent(Intent.ACTION_SEND);
@@ -53,8 +56,8 @@ public final class SendMessageAction implements D3.a_2 {
         }
         intent.putExtra(Intent.EXTRA_TEXT, message);
         if (MessageAction.start(context, intent, log, name)) {
-            dismiss.a();
+            dismiss.invoke();
         }
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

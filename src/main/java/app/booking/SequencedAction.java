@@ -1,30 +1,33 @@
 /*
- * Wraps an action: a() runs it once and returns the shared unit value; mode picks a branch, but
+ * Wraps an action: invoke() runs it once and returns the shared unit value; mode picks a branch, but
  * every branch does the same thing.
  */
 package app.booking;
 
-public final class SequencedAction implements D3.a_2 {
-    public final int mode;
-    public final D3.a_2 action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public SequencedAction(D3.a_2 action, int mode) {
+public final class SequencedAction implements Function0 {
+    public final int mode;
+    public final Function0 action;
+
+    public SequencedAction(Function0 action, int mode) {
         this.mode = mode;
         this.action = action;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
-                action.a();
-                return q3.o_2.a;
+                action.invoke();
+                return Unit.INSTANCE;
             case 1:
-                action.a();
-                return q3.o_2.a;
+                action.invoke();
+                return Unit.INSTANCE;
             default:
-                action.a();
-                return q3.o_2.a;
+                action.invoke();
+                return Unit.INSTANCE;
         }
     }
 }

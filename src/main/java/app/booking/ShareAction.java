@@ -7,18 +7,21 @@ package app.booking;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Udostępnia wiadomość przez systemowy wybór aplikacji, potem zamyka arkusz.
-public final class ShareAction implements D3.a_2 {
+public final class ShareAction implements Function0 {
     public final Context context;
     public final String recipient;
     public final String message;
     public final String subject;
-    public final D3.a_2 dismiss;
-    public final D3.c_2 log;
+    public final Function0 dismiss;
+    public final Function1 log;
     public final String name;
 
-    public ShareAction(Context context, String recipient, String message, String subject, D3.a_2 dismiss, D3.c_2 log,
+    public ShareAction(Context context, String recipient, String message, String subject, Function0 dismiss, Function1 log,
             String name) {
         this.context = context;
         this.recipient = recipient;
@@ -30,7 +33,7 @@ public final class ShareAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Intent send = new Intent(Intent.ACTION_SEND);
         send.setType("text/plain");
         send.putExtra(Intent.EXTRA_TEXT, message);
@@ -41,8 +44,8 @@ public final class ShareAction implements D3.a_2 {
             send.putExtra(Intent.EXTRA_EMAIL, new String[]{recipient});
         }
         if (MessageAction.start(context, Intent.createChooser(send, name), log, name)) {
-            dismiss.a();
+            dismiss.invoke();
         }
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,8 +20,12 @@ import app.screens.StateAction;
 import com.google.android.gms.internal.ads.E6;
 
 import pl.amkbit.petsitter.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class StateContent implements D3.e_2 {
+public final class StateContent implements Function2 {
     /**
      * Chooses the body in invoke and never changes after construction: 0, 2 and 3 render buttons,
      * 1 and 4 render text, 5 the client form, 6 the pet form, and any other value, negatives
@@ -64,13 +68,13 @@ public final class StateContent implements D3.e_2 {
                         remembered = new StateAction(6, this.state);
                         composer.b0(remembered);
                     }
-                    D3.a_2 action = (D3.a_2) remembered;
+                    Function0 action = (Function0) remembered;
                     composer.p(false);
                     // The button gets the remembered action and the fixed ButtonContent.label
                     // content, with every optional slot left null or false.
                     S2_2.k(action, null, false, null, null, null, null, null, null, ButtonContent.label, composer, 805306374, 510);
                 }
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -96,7 +100,7 @@ public final class StateContent implements D3.e_2 {
                     // receives the resulting string with every styling slot null or zero.
                     H3_2.b(a.a_2.P(titleId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -112,11 +116,11 @@ public final class StateContent implements D3.e_2 {
                         remembered = new StateAction(13, this.state);
                         composer.b0(remembered);
                     }
-                    D3.a_2 action = (D3.a_2) remembered;
+                    Function0 action = (Function0) remembered;
                     composer.p(false);
                     S2_2.k(action, null, false, null, null, null, null, null, null, DialogButtons.first, composer, 805306374, 510);
                 }
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -131,11 +135,11 @@ public final class StateContent implements D3.e_2 {
                         remembered = new StateAction(14, this.state);
                         composer.b0(remembered);
                     }
-                    D3.a_2 action = (D3.a_2) remembered;
+                    Function0 action = (Function0) remembered;
                     composer.p(false);
                     S2_2.k(action, null, false, null, null, null, null, null, null, DialogButtons.second, composer, 805306374, 510);
                 }
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -147,7 +151,7 @@ public final class StateContent implements D3.e_2 {
                     // its label(). For a kind named A whose label() returns B, the text is A B.
                     H3_2.b(L1.a_2.e(((app.booking2.ScheduleEntry) holder.getValue()).kind.name, " ", ((app.booking2.ScheduleEntry) holder.getValue()).kind.label()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -200,7 +204,7 @@ public final class StateContent implements D3.e_2 {
                         nameRemembered = new FormFieldUpdate(0, form);
                         composer.b0(nameRemembered);
                     }
-                    D3.c_2 onName = (D3.c_2) nameRemembered;
+                    Function1 onName = (Function1) nameRemembered;
                     composer.p(false);
                     // The label comes from i18n.Lang.pick, which chooses between a Polish and an
                     // English text. Name, address, access codes and notes all pass the same
@@ -213,7 +217,7 @@ public final class StateContent implements D3.e_2 {
                         phoneRemembered = new FormFieldUpdate(1, form);
                         composer.b0(phoneRemembered);
                     }
-                    D3.c_2 onPhone = (D3.c_2) phoneRemembered;
+                    Function1 onPhone = (Function1) phoneRemembered;
                     composer.p(false);
                     // Phone and email differ from the other client fields: they pass 4 and 6 in
                     // the sixth argument instead of 0 and use their own flag values. The email
@@ -226,7 +230,7 @@ public final class StateContent implements D3.e_2 {
                         emailRemembered = new FormFieldUpdate(2, form);
                         composer.b0(emailRemembered);
                     }
-                    D3.c_2 onEmail = (D3.c_2) emailRemembered;
+                    Function1 onEmail = (Function1) emailRemembered;
                     composer.p(false);
                     app.booking2.DefaultStateHolder.textField(email, onEmail, "E-mail", null, 0, 6, composer, 197040, 24);
                     String address = ((Client) form.getValue()).address;
@@ -236,7 +240,7 @@ public final class StateContent implements D3.e_2 {
                         addressRemembered = new FormFieldUpdate(3, form);
                         composer.b0(addressRemembered);
                     }
-                    D3.c_2 onAddress = (D3.c_2) addressRemembered;
+                    Function1 onAddress = (Function1) addressRemembered;
                     composer.p(false);
                     app.booking2.DefaultStateHolder.textField(address, onAddress, i18n.Lang.pick("Adres (wizyty domowe)", "Address"), null, 0, 0, composer, 48, 56);
                     String accessCodes = ((Client) form.getValue()).accessCodes;
@@ -246,7 +250,7 @@ public final class StateContent implements D3.e_2 {
                         accessRemembered = new FormFieldUpdate(4, form);
                         composer.b0(accessRemembered);
                     }
-                    D3.c_2 onAccessCodes = (D3.c_2) accessRemembered;
+                    Function1 onAccessCodes = (Function1) accessRemembered;
                     composer.p(false);
                     app.booking2.DefaultStateHolder.textField(accessCodes, onAccessCodes, i18n.Lang.pick("Klucze, kod do bramy", "Keys, gate code"), null, 0, 0, composer, 48, 56);
                     String notes = ((Client) form.getValue()).notes;
@@ -256,14 +260,14 @@ public final class StateContent implements D3.e_2 {
                         notesRemembered = new FormFieldUpdate(5, form);
                         composer.b0(notesRemembered);
                     }
-                    D3.c_2 onNotes = (D3.c_2) notesRemembered;
+                    Function1 onNotes = (Function1) notesRemembered;
                     composer.p(false);
                     app.booking2.DefaultStateHolder.textField(notes, onNotes, i18n.Lang.pick("Notatki", "Notes"), null, 0, 0, composer, 48, 56);
                     // Pairs with the startNode above. It must follow the notes field; moving it
                     // earlier would place the remaining fields outside the column.
                     composer.p(true);
                 }
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -306,7 +310,7 @@ public final class StateContent implements D3.e_2 {
                         nameRemembered = new FormFieldUpdate(6, pet);
                         composer.b0(nameRemembered);
                     }
-                    D3.c_2 onName = (D3.c_2) nameRemembered;
+                    Function1 onName = (Function1) nameRemembered;
                     composer.p(false);
                     app.booking2.DefaultStateHolder.textField(name, onName, i18n.Lang.pick("Imię", "Name"), null, 0, 0, composer, 48, 56);
                     // A card follows the name field. Its content comes from
@@ -340,7 +344,7 @@ public final class StateContent implements D3.e_2 {
                         breedRemembered = new FormFieldUpdate(7, pet);
                         composer.b0(breedRemembered);
                     }
-                    D3.c_2 onBreed = (D3.c_2) breedRemembered;
+                    Function1 onBreed = (Function1) breedRemembered;
                     composer.p(false);
                     // Breed and age share the row with weights 1.4f and 1.0f, a 1.4 to 1.0 split
                     // in breed's favour.
@@ -352,7 +356,7 @@ public final class StateContent implements D3.e_2 {
                         ageRemembered = new FormFieldUpdate(8, pet);
                         composer.b0(ageRemembered);
                     }
-                    D3.c_2 onAge = (D3.c_2) ageRemembered;
+                    Function1 onAge = (Function1) ageRemembered;
                     composer.p(false);
                     app.booking2.DefaultStateHolder.textField(age, onAge, i18n.Lang.pick("Wiek", "Age"), rowScope.a(modifierCompanion, 1.0f, true), 0, 0, composer, 48, 48);
                     // Closes the row node. It must come after the age field and before feeding;
@@ -365,7 +369,7 @@ public final class StateContent implements D3.e_2 {
                         feedingRemembered = new FormFieldUpdate(9, pet);
                         composer.b0(feedingRemembered);
                     }
-                    D3.c_2 onFeeding = (D3.c_2) feedingRemembered;
+                    Function1 onFeeding = (Function1) feedingRemembered;
                     composer.p(false);
                     // Feeding and behaviour are the only pet fields that pass 2 in the fifth
                     // argument, and they share their own flag values.
@@ -377,7 +381,7 @@ public final class StateContent implements D3.e_2 {
                         medicineRemembered = new FormFieldUpdate(10, pet);
                         composer.b0(medicineRemembered);
                     }
-                    D3.c_2 onMedicine = (D3.c_2) medicineRemembered;
+                    Function1 onMedicine = (Function1) medicineRemembered;
                     composer.p(false);
                     app.booking2.DefaultStateHolder.textField(medicine, onMedicine, i18n.Lang.pick("Leki i dawka", "Medicine and dose"), null, 0, 0, composer, 48, 56);
                     String medicineTimes = ((Animal) pet.getValue()).medicineTimes;
@@ -389,7 +393,7 @@ public final class StateContent implements D3.e_2 {
                         timesRemembered = new FormFieldUpdate(11, pet);
                         composer.b0(timesRemembered);
                     }
-                    D3.c_2 onMedicineTimes = (D3.c_2) timesRemembered;
+                    Function1 onMedicineTimes = (Function1) timesRemembered;
                     composer.p(false);
                     app.booking2.DefaultStateHolder.textField(medicineTimes, onMedicineTimes, i18n.Lang.pick("Godziny leków, np. 08:00, 20:00 (przypomnienie)", "Medicine times, e.g. 08:00, 20:00"), null, 0, 0, composer, 48, 56);
                     String allergies = ((Animal) pet.getValue()).allergies;
@@ -399,7 +403,7 @@ public final class StateContent implements D3.e_2 {
                         allergiesRemembered = new FormFieldUpdate(12, pet);
                         composer.b0(allergiesRemembered);
                     }
-                    D3.c_2 onAllergies = (D3.c_2) allergiesRemembered;
+                    Function1 onAllergies = (Function1) allergiesRemembered;
                     composer.p(false);
                     app.booking2.DefaultStateHolder.textField(allergies, onAllergies, i18n.Lang.pick("Alergie", "Allergies"), null, 0, 0, composer, 48, 56);
                     String behaviour = ((Animal) pet.getValue()).behavior;
@@ -409,7 +413,7 @@ public final class StateContent implements D3.e_2 {
                         behaviourRemembered = new FormFieldUpdate(13, pet);
                         composer.b0(behaviourRemembered);
                     }
-                    D3.c_2 onBehaviour = (D3.c_2) behaviourRemembered;
+                    Function1 onBehaviour = (Function1) behaviourRemembered;
                     composer.p(false);
                     app.booking2.DefaultStateHolder.textField(behaviour, onBehaviour, i18n.Lang.pick("Zachowanie, lęki, smycz", "Behaviour"), null, 2, 0, composer, 24624, 40);
                     String vet = ((Animal) pet.getValue()).vet;
@@ -419,14 +423,14 @@ public final class StateContent implements D3.e_2 {
                         vetRemembered = new FormFieldUpdate(14, pet);
                         composer.b0(vetRemembered);
                     }
-                    D3.c_2 onVet = (D3.c_2) vetRemembered;
+                    Function1 onVet = (Function1) vetRemembered;
                     composer.p(false);
                     app.booking2.DefaultStateHolder.textField(vet, onVet, i18n.Lang.pick("Weterynarz (nazwa, telefon)", "Vet (name, phone)"), null, 0, 0, composer, 48, 56);
                     // Closes the outer column after the vet field. This true end and the one after
                     // the row match the two startNode calls.
                     composer.p(true);
                 }
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -442,11 +446,11 @@ public final class StateContent implements D3.e_2 {
                         remembered = new app.booking2.StateSetter(2, this.state);
                         composer.b0(remembered);
                     }
-                    D3.a_2 action = (D3.a_2) remembered;
+                    Function0 action = (Function0) remembered;
                     composer.p(false);
                     S2_2.k(action, null, false, null, null, null, null, null, null, forms.FormButtons.button, composer, 805306374, 510);
                 }
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

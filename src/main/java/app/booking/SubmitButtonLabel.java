@@ -8,8 +8,10 @@ package app.booking;
 import S.H3_2;
 
 import app.util.LocalizedText;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class SubmitButtonLabel implements D3.f_2 {
+public final class SubmitButtonLabel implements Function3 {
     public final V.Y_2 mode;
     public final int kind;
     public final V.Y_2 codeSent;
@@ -21,7 +23,7 @@ public final class SubmitButtonLabel implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         String text;
         switch ((AuthMode) mode.getValue()) {
             case LOGOWANIE:
@@ -37,6 +39,6 @@ public final class SubmitButtonLabel implements D3.f_2 {
                 break;
         }
         H3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) composer, 0, 0, 131070);
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,10 @@
 package app.booking;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class TabContent implements D3.g_2 {
+public final class TabContent implements Function4 {
     public final List pages;
 
     public TabContent(List pages) {
@@ -13,11 +15,11 @@ public final class TabContent implements D3.g_2 {
     }
 
     @Override
-    public final Object f(Object pagerScope, Object page, Object composerArg, Object changed) {
+    public final Object invoke(Object pagerScope, Object page, Object composerArg, Object changed) {
         V.p_2 composer = (V.p_2) composerArg;
         String text = String.valueOf(pages.get(((Number) page).intValue()));
         S.H3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((S.O3_2) composer.k(S.P3_2.a)).h, composer, 0, 0, 65534);
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,15 +14,18 @@ import androidx.compose.foundation.layout.FillElement;
 import com.google.android.gms.internal.ads.E6;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class TabbedPanel implements D3.e_2 {
+public final class TabbedPanel implements Function2 {
     public final E.e_2 pagerState;
     public final boolean toggled;
-    public final D3.a_2 action;
+    public final Function0 action;
     public final S3.d_2 scope;
     public final List pages;
 
-    public TabbedPanel(E.e_2 pagerState, boolean toggled, D3.a_2 action, S3.d_2 scope, List pages) {
+    public TabbedPanel(E.e_2 pagerState, boolean toggled, Function0 action, S3.d_2 scope, List pages) {
         this.pagerState = pagerState;
         this.toggled = toggled;
         this.action = action;
@@ -31,7 +34,7 @@ public final class TabbedPanel implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         // When the masked value is 2 and composer.y() is true, the whole body is replaced by
         // composer.M().
@@ -86,7 +89,7 @@ public final class TabbedPanel implements D3.e_2 {
             V.d_2.S(setModifier, composer, rowMaterialized);
             composer.R(-394101131);
             boolean toggled = this.toggled;
-            D3.a_2 action = this.action;
+            Function0 action = this.action;
             // The top button is shown only when the panel is not toggled; the empty group around
             // it stays in place either way.
             if (!toggled) {
@@ -152,7 +155,7 @@ public final class TabbedPanel implements D3.e_2 {
                 remembered = new TutorialNextAction(toggled, action, scope, pagerState);
                 composer.b0(remembered);
             }
-            D3.a_2 onClick = (D3.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             // The toggle button takes the remembered action and shows IconButtonContent with the
             // same toggled value used for the top button.
@@ -162,6 +165,6 @@ public final class TabbedPanel implements D3.e_2 {
         } else {
             composer.M();
         }
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

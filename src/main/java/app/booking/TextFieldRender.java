@@ -4,13 +4,17 @@
  */
 package app.booking;
 
-public final class TextFieldRender implements D3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class TextFieldRender implements Function2 {
     public final String label;
     public final boolean selected;
-    public final D3.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public TextFieldRender(String label, boolean selected, D3.a_2 onClick, int changed) {
+    public TextFieldRender(String label, boolean selected, Function0 onClick, int changed) {
         this.label = label;
         this.selected = selected;
         this.onClick = onClick;
@@ -18,11 +22,11 @@ public final class TextFieldRender implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         // changed | 1 goes through V.d_2.W, so 2 becomes 3, and the changedArg passed in is not
         // used.
         a.a_2.o(this.label, this.selected, this.onClick, composer, V.d_2.W(this.changed | 1));
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

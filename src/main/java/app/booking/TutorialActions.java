@@ -8,7 +8,7 @@ package app.booking;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class TutorialActions implements D3.a_2 {
+public final class TutorialActions implements Function0 {
     public final int kind;
     public final AppShellState shell;
 

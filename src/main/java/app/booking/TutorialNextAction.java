@@ -4,15 +4,17 @@
  */
 package app.booking;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class TutorialNextAction implements D3.a_2 {
+public final class TutorialNextAction implements Function0 {
     public final boolean toggled;
-    public final D3.a_2 action;
+    public final Function0 action;
     public final S3.d_2 scope;
     public final E.e_2 pagerState;
 
-    public TutorialNextAction(boolean toggled, D3.a_2 action, S3.d_2 scope, E.e_2 pagerState) {
+    public TutorialNextAction(boolean toggled, Function0 action, S3.d_2 scope, E.e_2 pagerState) {
         this.toggled = toggled;
         this.action = action;
         this.scope = scope;
@@ -20,13 +22,13 @@ public final class TutorialNextAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (toggled) {
-            action.a();
+            action.invoke();
         } else {
             N3.y_2.q(scope, null, null, (Function2<Object, Object, Object>) (coroutineScope, continuation) ->
                     pagerState.animateScrollToPage(pagerState.j() + 1, (kotlin.coroutines.Continuation) continuation), 3);
         }
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
  * and argument and writes its result to target through setValue or e. The branches save the theme
  * choice, prepare or edit a draft Reservation, turn typed text into a ScheduleEntry amount, save
  * or touch clients and animals, mark a reservation paid, and turn a picked epoch-millisecond value
- * into a date string. The casts in a() only hold when the three objects have the types that branch
+ * into a date string. The casts in invoke() only hold when the three objects have the types that branch
  * expects.
  */
 package app.booking;
@@ -26,12 +26,15 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Any kind other than 0 to 7 falls to the default branch, so kind 8 from the first typed
  * constructor and any larger value behave the same.
  */
-public final class UiAction implements D3.a_2 {
+public final class UiAction implements Function0 {
     public final int kind;
     public final Object target;
     public final Object subject;
@@ -51,7 +54,7 @@ public final class UiAction implements D3.a_2 {
     /**
      * Fixes kind at 8, which runs the default branch that reads a millisecond value from subject.
      */
-    public UiAction(n1_2 subject, D3.c_2 target, V.Y_2 argument) {
+    public UiAction(n1_2 subject, Function1 target, V.Y_2 argument) {
         this.kind = 8;
         this.subject = subject;
         this.target = target;
@@ -62,7 +65,7 @@ public final class UiAction implements D3.a_2 {
      * Fixes kind at 3, the branch that parses the text in argument into the amount of the entry
      * held in subject.
      */
-    public UiAction(D3.c_2 target, V.Y_2 subject, V.Y_2 argument) {
+    public UiAction(Function1 target, V.Y_2 subject, V.Y_2 argument) {
         this.kind = 3;
         this.target = target;
         this.subject = subject;
@@ -70,11 +73,11 @@ public final class UiAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Stays null unless kind 3 gets a string that matches the pattern, and a null amount is
         // stored as 0.0.
         Double amount = null;
-        q3.o_2 unit = q3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 PreferencesStore preferencesStore = (PreferencesStore) this.subject;
@@ -82,7 +85,7 @@ public final class UiAction implements D3.a_2 {
                 // The theme is stored under the key "motyw" as the enum's name before target is
                 // told, so the saved value and the callback both use the same mode.
                 preferencesStore.prefs.edit().putString("motyw", mode.name()).apply();
-                ((D3.c_2) this.target).e(mode);
+                ((Function1) this.target).invoke(mode);
                 return unit;
             }
             case 1: {
@@ -142,7 +145,7 @@ public final class UiAction implements D3.a_2 {
                     // not a number: the amount falls back to 0.0
                 }
                 ScheduleEntry updated = ScheduleEntry.copy(scheduleEntry, null, null, null, null, 0, amount != null ? amount.doubleValue() : 0.0, null, 191);
-                ((D3.c_2) this.target).e(updated);
+                ((Function1) this.target).invoke(updated);
                 return unit;
             }
             case 4: {
@@ -178,7 +181,7 @@ public final class UiAction implements D3.a_2 {
                 // The message shows the balance that was due before this payment, read from the
                 // original reservation and not from the copy.
                 String message = LocalizedText.localized("Zapłacono " + LocalizedText.formatAmount(reservation.getBalanceDue()), "Paid");
-                ((D3.c_2) this.target).e(message);
+                ((Function1) this.target).invoke(message);
                 return unit;
             }
             default: {
@@ -190,7 +193,7 @@ public final class UiAction implements D3.a_2 {
                     // "1970-01-01".
                     String date = Instant.ofEpochMilli(millis.longValue()).atZone((ZoneId) ZoneOffset.UTC)
                             .toLocalDate().toString();
-                    ((D3.c_2) this.target).e(date);
+                    ((Function1) this.target).invoke(date);
                 }
                 V.Y_2 visible = (V.Y_2) this.argument;
                 // Runs on every path of this branch, so the flag is cleared whether or not a date

@@ -13,8 +13,10 @@ import app.lifecycle.ModelLifecycleObserver;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewLifecycleEffect implements D3.c_2 {
+public final class ViewLifecycleEffect implements Function1 {
     public final int index;
     public final Object ownerOrStrokes;
     public final Object modelOrStroke;
@@ -26,7 +28,7 @@ public final class ViewLifecycleEffect implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object receiver) {
+    public final Object invoke(Object receiver) {
         switch (this.index) {
             case 0: {
                 E3.j_2.e((V.G_2) receiver, "$this$DisposableEffect");
@@ -71,7 +73,7 @@ public final class ViewLifecycleEffect implements D3.c_2 {
                 // their first arguments are 24 and n0.f_2.d(scope.d()) minus 24. For example, if d
                 // gives 400 and b gives 200, they receive (24, 150) and (376, 150).
                 q0.d_2.p(scope, o0.K_2.d(4291548641L), e4.d_2.j(24.0f, n0.f_2.b(scope.d()) * 0.75f), e4.d_2.j(n0.f_2.d(scope.d()) - 24.0f, n0.f_2.b(scope.d()) * 0.75f), 2.0f, 0, 496);
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,22 +5,25 @@
  */
 package app.booking2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 // Filtruje wpisany tekst do cyfr i separatorów (wariant 1 dopuszcza też spacje), przycina go i przekazuje dalej.
-public final class AmountInputFilter implements D3.c_2 {
+public final class AmountInputFilter implements Function1 {
     /**
      * Only 0 picks the narrow branch (digits, comma, dot, limit 6). Every other value, not just 1,
      * takes the default branch, which also keeps spaces and uses limit 12.
      */
     public final int kind;
-    public final D3.c_2 callback;
+    public final Function1 callback;
 
-    public AmountInputFilter(int kind, D3.c_2 callback) {
+    public AmountInputFilter(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 String input = (String) value;
@@ -37,8 +40,8 @@ public final class AmountInputFilter implements D3.c_2 {
                 String filtered = sb.toString();
                 E3.j_2.d(filtered, "toString(...)");
                 String truncated = M3.h.B0(filtered, 6);
-                this.callback.e(truncated);
-                return q3.o_2.a;
+                this.callback.invoke(truncated);
+                return Unit.INSTANCE;
             default:
                 String input2 = (String) value;
                 E3.j_2.e(input2, "it");
@@ -52,8 +55,8 @@ public final class AmountInputFilter implements D3.c_2 {
                 String filtered2 = sb2.toString();
                 E3.j_2.d(filtered2, "toString(...)");
                 String truncated2 = M3.h.B0(filtered2, 12);
-                this.callback.e(truncated2);
-                return q3.o_2.a;
+                this.callback.invoke(truncated2);
+                return Unit.INSTANCE;
         }
     }
 }

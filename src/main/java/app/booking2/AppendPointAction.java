@@ -10,8 +10,9 @@ import app.input.ZPaymentEvent;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AppendPointAction implements D3.e_2 {
+public final class AppendPointAction implements Function2 {
     public final V.Y_2 stroke;
 
     public AppendPointAction(V.Y_2 stroke) {

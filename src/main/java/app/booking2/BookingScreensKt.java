@@ -58,6 +58,9 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Declared abstract and holding only static members, so its screens are used as plain static
@@ -82,7 +85,7 @@ public abstract class BookingScreensKt {
      * onZapisz, the edited copy and the reservation state. The dismiss button's is built with the
      * original r, onUsun and onZamknij.
      */
-    public static final void editBooking(Reservation r, AppData d, PetSitterStore so, D3.a_2 onZamknij, D3.a_2 onUsun, D3.c_2 onZapisz, V.p_2 composer, int changed) {
+    public static final void editBooking(Reservation r, AppData d, PetSitterStore so, Function0 onZamknij, Function0 onUsun, Function1 onZapisz, V.p_2 composer, int changed) {
         E3.j_2.e(d, "d");
         E3.j_2.e(so, "so");
         E3.j_2.e(onZamknij, "onZamknij");
@@ -244,7 +247,7 @@ public abstract class BookingScreensKt {
      * and offers a camera launcher and a picker launcher. All photo storage and listing is keyed
      * by entryId, so that id is fixed once before any launcher callback or listing uses it.
      */
-    public static final void showPhotoExport(ScheduleEntry entry, AppData d, PetSitterStore so, D3.a_2 onZamknij, D3.a_2 onUsun, D3.c_2 onZapisz, V.p_2 composer, int changed) {
+    public static final void showPhotoExport(ScheduleEntry entry, AppData d, PetSitterStore so, Function0 onZamknij, Function0 onUsun, Function1 onZapisz, V.p_2 composer, int changed) {
         E3.j_2.e(d, "d");
         E3.j_2.e(so, "so");
         E3.j_2.e(onZamknij, "onZamknij");
@@ -356,7 +359,7 @@ public abstract class BookingScreensKt {
                 composer.b0(onPhotoTaken);
                 rememberedOnPhoto = onPhotoTaken;
             }
-            D3.c_2 onPhotoResult = (D3.c_2) rememberedOnPhoto;
+            Function1 onPhotoResult = (Function1) rememberedOnPhoto;
             composer.p(false);
             e.i_2 cameraLauncher = Z2.a_2.K(takePictureContract, onPhotoResult, composer, 0);
             D1.B_2 pickContract = new D1.B_2(2);
@@ -371,7 +374,7 @@ public abstract class BookingScreensKt {
                 composer.b0(onPicked);
                 rememberedOnPick = onPicked;
             }
-            D3.c_2 onPickResult = (D3.c_2) rememberedOnPick;
+            Function1 onPickResult = (Function1) rememberedOnPick;
             composer.p(false);
             e.i_2 pickLauncher = Z2.a_2.K(pickContract, onPickResult, composer, 0);
             // Reading the counter here ties the listing to it. so.listPhotos(entryId) runs again
@@ -411,7 +414,7 @@ public abstract class BookingScreensKt {
      * date, the reservations active on it, and a footer. While openEntry holds a schedule entry,
      * showPhotoExport is drawn on top with callbacks that all hold openEntry.
      */
-    public static final void showCalendarScreen(PetSitterStore so, AppData d, D3.c_2 onRezerwacja, D3.c_2 kom, V.p_2 composer, int changed) {
+    public static final void showCalendarScreen(PetSitterStore so, AppData d, Function1 onRezerwacja, Function1 kom, V.p_2 composer, int changed) {
         E3.j_2.e(so, "so");
         E3.j_2.e(d, "d");
         E3.j_2.e(onRezerwacja, "onRezerwacja");
@@ -524,7 +527,7 @@ public abstract class BookingScreensKt {
                 composer.b0(content);
                 rememberedContent = content;
             }
-            D3.c_2 listContent = (D3.c_2) rememberedContent;
+            Function1 listContent = (Function1) rememberedContent;
             composer.p(false);
             // The list gets 14 on each side, 8 on top and 24 at the bottom, with an 8 gap between
             // items taken from top.
@@ -539,7 +542,7 @@ public abstract class BookingScreensKt {
                     rememberedClose = new StateAction(17, openEntry);
                     composer.b0(rememberedClose);
                 }
-                D3.a_2 onClose = (D3.a_2) rememberedClose;
+                Function0 onClose = (Function0) rememberedClose;
                 composer.p(false);
                 composer.R(581050494);
                 boolean deleteChanged = composer.h(so) | composer.f(entry);
@@ -548,7 +551,7 @@ public abstract class BookingScreensKt {
                     rememberedDelete = new ClearSelectionAction(so, entry, openEntry, 0);
                     composer.b0(rememberedDelete);
                 }
-                D3.a_2 onDelete = (D3.a_2) rememberedDelete;
+                Function0 onDelete = (Function0) rememberedDelete;
                 composer.p(false);
                 composer.R(581051644);
                 // (flags & 0x1c00) == 2048 is kom's group holding its true value. The save
@@ -559,7 +562,7 @@ public abstract class BookingScreensKt {
                     rememberedSave = new EditorActionLambda(so, kom, openEntry, 1);
                     composer.b0(rememberedSave);
                 }
-                D3.c_2 onSave = (D3.c_2) rememberedSave;
+                Function1 onSave = (Function1) rememberedSave;
                 composer.p(false);
                 // Argument mapping for the callee. d stays under 0x70 because it is second in both
                 // methods. so moves from the first group to the third through << 6 & 0x380, so its
@@ -579,7 +582,7 @@ public abstract class BookingScreensKt {
      * and one for an animal. Each dialog is shown while its nullable state holds a value. Both
      * states start null and are created once.
      */
-    public static final void showClientScreen(PetSitterStore so, AppData d, D3.c_2 kom, V.p_2 composer, int changed) {
+    public static final void showClientScreen(PetSitterStore so, AppData d, Function1 kom, V.p_2 composer, int changed) {
         E3.j_2.e(so, "so");
         E3.j_2.e(d, "d");
         E3.j_2.e(kom, "kom");
@@ -668,7 +671,7 @@ public abstract class BookingScreensKt {
                 rememberedContent = new EditorActionLambda(d, editedClient, editedAnimal);
                 composer.b0(rememberedContent);
             }
-            D3.c_2 listContent = (D3.c_2) rememberedContent;
+            Function1 listContent = (Function1) rememberedContent;
             composer.p(false);
             Z2.a_2.c(null, null, listPadding, false, spacing, null, null, false, listContent, composer, 24960, 235);
             String addLabel = LocalizedText.tr("Klient", "Client");
@@ -680,7 +683,7 @@ public abstract class BookingScreensKt {
                 rememberedAdd = new StateAction(18, editedClient);
                 composer.b0(rememberedAdd);
             }
-            D3.a_2 onAdd = (D3.a_2) rememberedAdd;
+            Function0 onAdd = (Function0) rememberedAdd;
             composer.p(false);
             DefaultStateHolder.addButton(addLabel, onAdd, boxScope.a(h0.b_2.t), null, composer, 48);
             composer.p(true);
@@ -705,7 +708,7 @@ public abstract class BookingScreensKt {
                     rememberedClose = new StateAction(19, editedClient);
                     composer.b0(rememberedClose);
                 }
-                D3.a_2 onClose = (D3.a_2) rememberedClose;
+                Function0 onClose = (Function0) rememberedClose;
                 composer.p(false);
                 S2_2.a(onClose, d0.f_2.b(1934407154, new DialogButtons(so, clientDraft, editedClient, 7), composer), null,
                         d0.f_2.b(-1693178252, new DialogButtons(client, so, editedClient, 8), composer), null, ColumnKeys.keyAC,
@@ -730,7 +733,7 @@ public abstract class BookingScreensKt {
                     rememberedClose = new StateAction(20, editedAnimal);
                     composer.b0(rememberedClose);
                 }
-                D3.a_2 onClose = (D3.a_2) rememberedClose;
+                Function0 onClose = (Function0) rememberedClose;
                 composer.p(false);
                 S2_2.a(onClose, d0.f_2.b(-514406940, new ReservationPanel(so, kom, animalDraft, editedAnimal), composer), null,
                         d0.f_2.b(55864866, new DialogButtons(animal, so, editedAnimal, 9), composer), null, ColumnKeys.keyAG,
@@ -750,7 +753,7 @@ public abstract class BookingScreensKt {
      * reservations go through UiAction into editedReservation and are then edited in
      * editBooking.
      */
-    public static final void showBookingList(PetSitterStore so, AppData d, String otwarta, D3.c_2 onOtworz, D3.c_2 kom, V.p_2 composer, int changed) {
+    public static final void showBookingList(PetSitterStore so, AppData d, String otwarta, Function1 onOtworz, Function1 kom, V.p_2 composer, int changed) {
         E3.j_2.e(so, "so");
         E3.j_2.e(d, "d");
         E3.j_2.e(otwarta, "otwarta");
@@ -793,7 +796,7 @@ public abstract class BookingScreensKt {
                     remembered = new CallbackAction(onOtworz, 4);
                     composer.b0(remembered);
                 }
-                D3.a_2 onBack = (D3.a_2) remembered;
+                Function0 onBack = (Function0) remembered;
                 composer.p(false);
                 // flags & 0xe07e keeps the groups of so and d (bits 1–6) and of kom (bits 13–15),
                 // which sit in the same positions in both methods. The reservation and back groups
@@ -927,7 +930,7 @@ public abstract class BookingScreensKt {
                 composer.b0(content);
                 rememberedContent = content;
             }
-            D3.c_2 listContent = (D3.c_2) rememberedContent;
+            Function1 listContent = (Function1) rememberedContent;
             composer.p(false);
             Z2.a_2.c(null, null, listPadding, false, spacing, null, null, false, listContent, composer, 24960, 235);
             String addLabel = LocalizedText.tr("Rezerwacja", "Booking");
@@ -940,7 +943,7 @@ public abstract class BookingScreensKt {
                 rememberedAdd = new UiAction(d, today, editedReservation, 1);
                 composer.b0(rememberedAdd);
             }
-            D3.a_2 onAdd = (D3.a_2) rememberedAdd;
+            Function0 onAdd = (Function0) rememberedAdd;
             composer.p(false);
             DefaultStateHolder.addButton(addLabel, onAdd, boxScope.a(h0.b_2.t), null, composer, 0);
             composer.p(true);
@@ -954,7 +957,7 @@ public abstract class BookingScreensKt {
                     rememberedClose = new StateAction(16, editedReservation);
                     composer.b0(rememberedClose);
                 }
-                D3.a_2 onClose = (D3.a_2) rememberedClose;
+                Function0 onClose = (Function0) rememberedClose;
                 Object rememberedDelete = L1.a_2.b(composer, false, -2000557084);
                 if (rememberedDelete == empty) {
                     // The delete slot gets SimpleAction variant 3, which holds neither the store
@@ -962,7 +965,7 @@ public abstract class BookingScreensKt {
                     rememberedDelete = new SimpleAction(3);
                     composer.b0(rememberedDelete);
                 }
-                D3.a_2 onDelete = (D3.a_2) rememberedDelete;
+                Function0 onDelete = (Function0) rememberedDelete;
                 composer.p(false);
                 composer.R(-2000556871);
                 // The save callback is built with the store, onOtworz and editedReservation. It is
@@ -973,7 +976,7 @@ public abstract class BookingScreensKt {
                     rememberedSave = new EditorActionLambda(so, onOtworz, editedReservation, 0);
                     composer.b0(rememberedSave);
                 }
-                D3.c_2 onSave = (D3.c_2) rememberedSave;
+                Function1 onSave = (Function1) rememberedSave;
                 composer.p(false);
                 // 0x6c00 fills the whole onUsun group (0x6000) and the whole onZamknij group
                 // (0xc00), so editBooking skips its tests for those two. flags << 6 & 0x380 moves
@@ -993,7 +996,7 @@ public abstract class BookingScreensKt {
      * states. refreshCounter is shared by the content list and the signature callback, so a saved
      * signature reaches the list through that counter.
      */
-    public static final void showReservationDetails(PetSitterStore so, AppData d, Reservation reservation, D3.a_2 onWstecz, D3.c_2 kom, V.p_2 composer, int changed) {
+    public static final void showReservationDetails(PetSitterStore so, AppData d, Reservation reservation, Function0 onWstecz, Function1 kom, V.p_2 composer, int changed) {
         E3.j_2.e(so, "so");
         E3.j_2.e(d, "d");
         E3.j_2.e(onWstecz, "onWstecz");
@@ -1030,7 +1033,7 @@ public abstract class BookingScreensKt {
                 remembered = new SequencedAction(onWstecz, 2);
                 composer.b0(remembered);
             }
-            D3.a_2 onBack = (D3.a_2) remembered;
+            Function0 onBack = (Function0) remembered;
             composer.p(false);
             a.a_2.a(false, onBack, composer, 0);
             composer.R(203399824);
@@ -1128,7 +1131,7 @@ public abstract class BookingScreensKt {
                 rememberedEdit = new StateAction(21, editing);
                 composer.b0(rememberedEdit);
             }
-            D3.a_2 onEdit = (D3.a_2) rememberedEdit;
+            Function0 onEdit = (Function0) rememberedEdit;
             composer.p(false);
             S2_2.h(onEdit, null, false, null, null, ColumnKeys.keyK, composer, 196614, 30);
             composer.p(true);
@@ -1149,7 +1152,7 @@ public abstract class BookingScreensKt {
                 composer.b0(content);
                 rememberedContent = content;
             }
-            D3.c_2 listContent = (D3.c_2) rememberedContent;
+            Function1 listContent = (Function1) rememberedContent;
             composer.p(false);
             Z2.a_2.c(listModifier, null, listPadding, false, spacing, null, null, false, listContent, composer, 24960, 234);
             composer.p(true);
@@ -1161,7 +1164,7 @@ public abstract class BookingScreensKt {
                     rememberedClose = new StateAction(22, editing);
                     composer.b0(rememberedClose);
                 }
-                D3.a_2 onClose = (D3.a_2) rememberedClose;
+                Function0 onClose = (Function0) rememberedClose;
                 composer.p(false);
                 composer.R(203612733);
                 // The delete action holds onWstecz together with editing. It is rebuilt when
@@ -1172,7 +1175,7 @@ public abstract class BookingScreensKt {
                     rememberedDelete = new ReportActions(so, reservation, onWstecz, editing);
                     composer.b0(rememberedDelete);
                 }
-                D3.a_2 onDelete = (D3.a_2) rememberedDelete;
+                Function0 onDelete = (Function0) rememberedDelete;
                 composer.p(false);
                 composer.R(203614287);
                 boolean saveChanged = composer.h(so);
@@ -1181,7 +1184,7 @@ public abstract class BookingScreensKt {
                     rememberedSave = new SelectionHandler(so, editing, 1);
                     composer.b0(rememberedSave);
                 }
-                D3.c_2 onSave = (D3.c_2) rememberedSave;
+                Function1 onSave = (Function1) rememberedSave;
                 composer.p(false);
                 // flags >> 6 & 0xe moves the reservation's group from bits 7–8 to bits 1–2, where
                 // editBooking expects r. 0xc00 fills the onZamknij group. so and d are mapped the
@@ -1204,7 +1207,7 @@ public abstract class BookingScreensKt {
                     rememberedClose = new StateAction(23, signing);
                     composer.b0(rememberedClose);
                 }
-                D3.a_2 onClose = (D3.a_2) rememberedClose;
+                Function0 onClose = (Function0) rememberedClose;
                 composer.p(false);
                 String signNote = LocalizedText.tr("Podpisując, właściciel akceptuje warunki opieki z umowy (Ustawienia → Warunki).",
                         "By signing the owner accepts the terms.");
@@ -1219,7 +1222,7 @@ public abstract class BookingScreensKt {
                     composer.b0(onSignedAction);
                     rememberedSigned = onSignedAction;
                 }
-                D3.e_2 onSigned = (D3.e_2) rememberedSigned;
+                Function2 onSigned = (Function2) rememberedSigned;
                 composer.p(false);
                 SignatureDialog.show(signTitle, signerName, onClose, null, false, 0, 0, signNote, onSigned, composer, 24960);
             }
@@ -1232,7 +1235,7 @@ public abstract class BookingScreensKt {
                     rememberedClose = new StateAction(24, openEntry);
                     composer.b0(rememberedClose);
                 }
-                D3.a_2 onClose = (D3.a_2) rememberedClose;
+                Function0 onClose = (Function0) rememberedClose;
                 composer.p(false);
                 composer.R(-799547731);
                 // This overlay repeats the day view's photo dialog, but uses ClearSelectionAction
@@ -1243,7 +1246,7 @@ public abstract class BookingScreensKt {
                     rememberedDelete = new ClearSelectionAction(so, entry, openEntry, 1);
                     composer.b0(rememberedDelete);
                 }
-                D3.a_2 onDelete = (D3.a_2) rememberedDelete;
+                Function0 onDelete = (Function0) rememberedDelete;
                 composer.p(false);
                 composer.R(-799546645);
                 boolean saveChanged = composer.h(so);
@@ -1252,7 +1255,7 @@ public abstract class BookingScreensKt {
                     rememberedSave = new SelectionHandler(so, openEntry, 0);
                     composer.b0(rememberedSave);
                 }
-                D3.c_2 onSave = (D3.c_2) rememberedSave;
+                Function1 onSave = (Function1) rememberedSave;
                 composer.p(false);
                 showPhotoExport(entry, d, so, onClose, onDelete, onSave, composer, flags & 0x70 | 0xc00 | flags << 6 & 0x380);
             }
@@ -1267,7 +1270,7 @@ public abstract class BookingScreensKt {
      * Card for one reservation in a list. The card's modifier is built from onOtworz, and
      * ReservationRowContent variant 2 renders r using d.
      */
-    public static final void showReservationRow(Reservation r, AppData d, D3.a_2 onOtworz, V.p_2 composer, int changed) {
+    public static final void showReservationRow(Reservation r, AppData d, Function0 onOtworz, V.p_2 composer, int changed) {
         E3.j_2.e(r, "r");
         E3.j_2.e(d, "d");
         E3.j_2.e(onOtworz, "onOtworz");
@@ -1315,7 +1318,7 @@ public abstract class BookingScreensKt {
      * always the caller's value, and new values only reach the caller through on, via
      * DecreaseAction and DeferredUpdate.
      */
-    public static final void showCounterField(String label, int value, int min, D3.c_2 on, V.p_2 composer, int changed) {
+    public static final void showCounterField(String label, int value, int min, Function1 on, V.p_2 composer, int changed) {
         E3.j_2.e(on, "on");
         composer.T(1145212957);
         int dirty;
@@ -1370,7 +1373,7 @@ public abstract class BookingScreensKt {
                 remembered = new DecreaseAction(value, min, on);
                 composer.b0(remembered);
             }
-            D3.a_2 onMinus = (D3.a_2) remembered;
+            Function0 onMinus = (Function0) remembered;
             composer.p(false);
             S2_2.h(onMinus, null, false, null, null, ColumnKeys.keyA, composer, 196608, 30);
             String text = String.valueOf(value);
@@ -1384,7 +1387,7 @@ public abstract class BookingScreensKt {
                 rememberedPlus = new DeferredUpdate(value, on);
                 composer.b0(rememberedPlus);
             }
-            D3.a_2 onPlus = (D3.a_2) rememberedPlus;
+            Function0 onPlus = (Function0) rememberedPlus;
             composer.p(false);
             S2_2.h(onPlus, null, false, null, null, ColumnKeys.keyB, composer, 196608, 30);
             composer.p(true);
@@ -1508,7 +1511,7 @@ public abstract class BookingScreensKt {
      * and typed text reaches on through AmountInputFilter variant 0. The placeholder is built
      * only when M3.h.p0 rejects hint.
      */
-    public static final void showTextField(String t, D3.c_2 on, String label, h0.o_2 modifier, String hint, V.p_2 composer, int changed) {
+    public static final void showTextField(String t, Function1 on, String label, h0.o_2 modifier, String hint, V.p_2 composer, int changed) {
         E3.j_2.e(t, "t");
         E3.j_2.e(on, "on");
         composer.T(1796442854);
@@ -1545,7 +1548,7 @@ public abstract class BookingScreensKt {
                 remembered = new AmountInputFilter(0, on);
                 composer.b0(remembered);
             }
-            D3.c_2 onValueChange = (D3.c_2) remembered;
+            Function1 onValueChange = (Function1) remembered;
             composer.p(false);
             // dirty & 0xe passes t's group as the first argument's. dirty >> 3 & 0x380 moves the
             // group of modifier, the third argument here too, from 0xc00 down to the callee's
@@ -1609,7 +1612,7 @@ public abstract class BookingScreensKt {
                 rememberedEffect = new SaveProfileEffect(so, profile, null);
                 composer.b0(rememberedEffect);
             }
-            D3.e_2 saveEffect = (D3.e_2) rememberedEffect;
+            Function2 saveEffect = (Function2) rememberedEffect;
             composer.p(false);
             // saveEffect is passed together with the current formState. That value changes after
             // every InputUpdater, and the effect holds the store and the profile state.
@@ -1624,7 +1627,7 @@ public abstract class BookingScreensKt {
                 rememberedName = new InputUpdater(14, profile);
                 composer.b0(rememberedName);
             }
-            D3.c_2 onName = (D3.c_2) rememberedName;
+            Function1 onName = (Function1) rememberedName;
             composer.p(false);
             DefaultStateHolder.inputField(name, onName, LocalizedText.tr("Nazwa", "Name"), null, 0, 0, composer, 48, 56);
             String address = ((FormState) profile.getValue()).address;
@@ -1634,7 +1637,7 @@ public abstract class BookingScreensKt {
                 rememberedAddress = new InputUpdater(15, profile);
                 composer.b0(rememberedAddress);
             }
-            D3.c_2 onAddress = (D3.c_2) rememberedAddress;
+            Function1 onAddress = (Function1) rememberedAddress;
             composer.p(false);
             DefaultStateHolder.inputField(address, onAddress, LocalizedText.tr("Adres", "Address"), null, 0, 0, composer, 48, 56);
             String phone = ((FormState) profile.getValue()).phone;
@@ -1644,7 +1647,7 @@ public abstract class BookingScreensKt {
                 rememberedPhone = new InputUpdater(16, profile);
                 composer.b0(rememberedPhone);
             }
-            D3.c_2 onPhone = (D3.c_2) rememberedPhone;
+            Function1 onPhone = (Function1) rememberedPhone;
             composer.p(false);
             DefaultStateHolder.inputField(phone, onPhone, LocalizedText.tr("Telefon", "Phone"), null, 0, 4, composer, 196656, 24);
             String placesLabel = LocalizedText.tr("Miejsca w hotelu (0 = bez limitu)", "Boarding places (0 = no limit)");
@@ -1655,7 +1658,7 @@ public abstract class BookingScreensKt {
                 rememberedPlaces = new InputUpdater(17, profile);
                 composer.b0(rememberedPlaces);
             }
-            D3.c_2 onPlaces = (D3.c_2) rememberedPlaces;
+            Function1 onPlaces = (Function1) rememberedPlaces;
             composer.p(false);
             // 3456 is 0xd80, which fills the whole min group (0x180) and the whole on group
             // (0xc00), so showCounterField skips those two tests. Its minus check (flags & 0x380)
@@ -1668,7 +1671,7 @@ public abstract class BookingScreensKt {
                 rememberedTerms = new InputUpdater(18, profile);
                 composer.b0(rememberedTerms);
             }
-            D3.c_2 onTerms = (D3.c_2) rememberedTerms;
+            Function1 onTerms = (Function1) rememberedTerms;
             composer.p(false);
             DefaultStateHolder.inputField(terms, onTerms, LocalizedText.tr("Warunki umowy", "Agreement terms"), null, 4, 0, composer, 24624, 40);
             composer.p(true);
@@ -1710,7 +1713,7 @@ public abstract class BookingScreensKt {
                 rememberedResult = new SimpleCallback(3);
                 composer.b0(rememberedResult);
             }
-            D3.c_2 onPermissionResult = (D3.c_2) rememberedResult;
+            Function1 onPermissionResult = (Function1) rememberedResult;
             composer.p(false);
             e.i_2 permissionLauncher = Z2.a_2.K(permissionContract, onPermissionResult, composer, 48);
             h0.l_2 modifier = h0.l_2.a;
@@ -1771,7 +1774,7 @@ public abstract class BookingScreensKt {
                 rememberedToggle = new EventListAndFileLambda(so, context, permissionLauncher, enabled, 1);
                 composer.b0(rememberedToggle);
             }
-            D3.c_2 onToggle = (D3.c_2) rememberedToggle;
+            Function1 onToggle = (Function1) rememberedToggle;
             composer.p(false);
             androidx.compose.material3.a_2.a(checked, onToggle, null, null, false, null, null, composer, 0);
             composer.p(true);

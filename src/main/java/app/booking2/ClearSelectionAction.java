@@ -5,8 +5,9 @@
 package app.booking2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ClearSelectionAction implements D3.a_2 {
+public final class ClearSelectionAction implements Function0 {
     public final int variant;
     public final PetSitterStore store;
 

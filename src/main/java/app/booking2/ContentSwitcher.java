@@ -12,10 +12,12 @@ import app.config.AppScope;
 import app.util.LocalizedText;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Treść chipów: nazwa klienta (0), rodzaj usługi (1), status rezerwacji (2), rodzaj zwierzęcia (3),
 // napis przycisku podpisu zależny od istnienia pliku (4), a w pozostałych przypadkach element AppScope.
-public final class ContentSwitcher implements D3.e_2 {
+public final class ContentSwitcher implements Function2 {
     /**
      * Each case's cast requires target to match kind: Client, LodgingType, ReservationStatus,
      * AnimalType, File, or AppScope for any other value. A mismatch throws ClassCastException
@@ -30,7 +32,7 @@ public final class ContentSwitcher implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         V.p_2 composer = (V.p_2) composerArg;
         switch (this.kind) {
             case 0:
@@ -42,21 +44,21 @@ public final class ContentSwitcher implements D3.e_2 {
                 } else {
                     H3_2.b(((Client) this.target).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     H3_2.b(((LodgingType) this.target).getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     H3_2.b(((ReservationStatus) this.target).getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
@@ -65,7 +67,7 @@ public final class ContentSwitcher implements D3.e_2 {
                     // Symbol and label are joined with one space through L1.a_2.e, symbol first.
                     H3_2.b(L1.a_2.e(animalType.symbol, " ", animalType.getLabel()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
@@ -76,14 +78,14 @@ public final class ContentSwitcher implements D3.e_2 {
                     boolean exists = ((File) this.target).exists();
                     H3_2.b(LocalizedText.text(exists ? "Podpisz ponownie" : "Podpis właściciela", exists ? "Re-sign" : "Owner signature"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     Z2.a_2.b((AppScope) this.target, null, null, null, null, composer, 8);
                 }
-                return q3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,14 @@
 /*
  * Replays one DefaultStateHolder.showWrapped call with the stored icon and content. flags, with
  * bit 1 set and run through V.d_2.W, is passed as the changed value, and changedFlags is passed
- * unchanged. The second argument given to d is ignored.
+ * unchanged. The second argument given to invoke is ignored.
  */
 package app.booking2;
 
-public final class ContentWrapper implements D3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentWrapper implements Function2 {
     public final h0.o_2 icon;
     public final d0.a_2 content;
     public final int flags;
@@ -19,10 +22,10 @@ public final class ContentWrapper implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object flagsArg) {
+    public final Object invoke(Object composer, Object flagsArg) {
         V.p_2 c = (V.p_2) composer;
         int changed = V.d_2.W(flags | 1);
         DefaultStateHolder.showWrapped(icon, content, c, changed, changedFlags);
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

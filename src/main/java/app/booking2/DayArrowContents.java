@@ -6,6 +6,7 @@ package app.booking2;
 
 import app.util.LocalizedText;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class DayArrowContents {
@@ -14,11 +15,11 @@ public final class DayArrowContents {
 
     public static final d0.a_2 previousDayContent = new d0.a_2(-1896383120, (Function2) (composer, changed) -> {
         S.Q1_2.a(previousIcon, LocalizedText.tr("Poprzedni dzień", "Previous day"), null, 0L, (V.p_2) composer, 0, 12);
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }, false);
     public static final d0.a_2 nextDayContent = new d0.a_2(1409211449, (Function2) (composer, changed) -> {
         S.Q1_2.a(nextIcon, LocalizedText.tr("Następny dzień", "Next day"), null, 0L, (V.p_2) composer, 0, 12);
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }, false);
 
     private DayArrowContents() {

@@ -20,6 +20,9 @@ import app.util.LocalizedText;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -58,7 +61,7 @@ public final class DefaultStateHolder {
      * A full-width outlined text field with its label; defaults bits 8 (modifier), 16 (minLines)
      * and 32 (keyboard type) take the defaults.
      */
-    public static void textField(String value, D3.c_2 onChange, String label, h0.o_2 modifier, int minLines, int keyboardType,
+    public static void textField(String value, Function1 onChange, String label, h0.o_2 modifier, int minLines, int keyboardType,
             V.p_2 c, int changed, int defaults) {
         I.W_2 keyboard = new I.W_2(null, (defaults & 32) != 0 ? 0 : keyboardType, 0, 13);
         S.E2_2.b(value, onChange, (defaults & 8) != 0 ? null : modifier, true, false, null, new TextContent(label, 5), null, null,
@@ -66,12 +69,12 @@ public final class DefaultStateHolder {
                 c, 0, 0, 0, 0);
     }
 
-    public static void inputField(String value, D3.c_2 onChange, String label, h0.o_2 modifier, int minLines, int keyboardType,
+    public static void inputField(String value, Function1 onChange, String label, h0.o_2 modifier, int minLines, int keyboardType,
             V.p_2 c, int changed, int defaults) {
         textField(value, onChange, label, modifier, minLines, keyboardType, c, changed, defaults);
     }
 
-    public static void showDetail(String value, D3.c_2 onChange, String label, h0.o_2 modifier, int minLines, int keyboardType,
+    public static void showDetail(String value, Function1 onChange, String label, h0.o_2 modifier, int minLines, int keyboardType,
             V.p_2 c, int changed, int defaults) {
         textField(value, onChange, label, modifier, minLines, keyboardType, c, changed, defaults);
     }
@@ -90,10 +93,10 @@ public final class DefaultStateHolder {
     }
 
     /** The add button of a list screen, placed by its modifier at the bottom end. */
-    public static void addButton(String label, D3.a_2 onClick, h0.o_2 modifier, Object icon, V.p_2 c, int changed) {
+    public static void addButton(String label, Function0 onClick, h0.o_2 modifier, Object icon, V.p_2 c, int changed) {
         S.S2_2.b(onClick, modifier, true, null, null, null, null, null, null, (Function3) (scope, composer, flags) -> {
-            new TextContent("+ " + label, 0).d(composer, 0);
-            return q3.o_2.a;
+            new TextContent("+ " + label, 0).invoke(composer, 0);
+            return Unit.INSTANCE;
         }, c, 0, 0);
     }
 
@@ -102,7 +105,7 @@ public final class DefaultStateHolder {
         ColumnKt.Row(null, (Function3) (scope, composer, flags) -> {
             S.Q1_2.a(icon, null, null, color, (V.p_2) composer, 0, 0);
             H3_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) composer, 0, 0, 131066);
-            return q3.o_2.a;
+            return Unit.INSTANCE;
         }, c);
     }
 
@@ -110,7 +113,7 @@ public final class DefaultStateHolder {
      * A date field (ISO yyyy-MM-dd): read-only; a tap opens a date picker dialog, whose confirm
      * button hands the picked day to onChange (UiAction kind 8) and closes it.
      */
-    public static void dateField(String value, D3.c_2 onChange, String label, h0.o_2 modifier, V.p_2 c, int changed) {
+    public static void dateField(String value, Function1 onChange, String label, h0.o_2 modifier, V.p_2 c, int changed) {
         c.R(-1571264017);
         Object visible = c.H();
         if (visible == V.l_2.a) {
@@ -126,19 +129,19 @@ public final class DefaultStateHolder {
         V.Y_2 shown = (V.Y_2) visible;
         S.n1_2 state = (S.n1_2) picker;
         // Otwiera wybór daty na dniu, który pole pokazuje teraz.
-        D3.a_2 open = new D3.a_2() {
+        Function0 open = new Function0() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 state.setSelectedDateMillis(utcMillis(value));
                 shown.setValue(Boolean.TRUE);
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
         };
-        D3.a_2 close = new D3.a_2() {
+        Function0 close = new Function0() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 shown.setValue(Boolean.FALSE);
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
         };
         S.E2_2.b(value, onChange, androidx.compose.foundation.a_2.d(modifier, false, null, open, 7), true, true, null,
@@ -149,19 +152,19 @@ public final class DefaultStateHolder {
             UiAction confirm = new UiAction(state, onChange, shown);
             S.S2_2.a(close, (Function2) (composer, flags) -> {
                 S.S2_2.k(confirm, null, false, null, null, null, null, null, null, (Function3) (scope, inner, f) -> {
-                    new TextContent("OK", 0).d(inner, 0);
-                    return q3.o_2.a;
+                    new TextContent("OK", 0).invoke(inner, 0);
+                    return Unit.INSTANCE;
                 }, (V.p_2) composer, 0, 510);
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }, null, (Function2) (composer, flags) -> {
                 S.S2_2.k(close, null, false, null, null, null, null, null, null, (Function3) (scope, inner, f) -> {
-                    new TextContent(LocalizedText.tr("Anuluj", "Cancel"), 0).d(inner, 0);
-                    return q3.o_2.a;
+                    new TextContent(LocalizedText.tr("Anuluj", "Cancel"), 0).invoke(inner, 0);
+                    return Unit.INSTANCE;
                 }, (V.p_2) composer, 0, 510);
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }, null, (Function2) (composer, flags) -> {
-                new TextContent(label, 0).d(composer, 0);
-                return q3.o_2.a;
+                new TextContent(label, 0).invoke(composer, 0);
+                return Unit.INSTANCE;
             }, (Function2) (composer, flags) -> new ScopedContent(state, 3).invoke(A.B_2.a, composer, 0), null, 0L, 0L, 0L,
                     0L, 0.0F, null, c, 0, 0, 0);
         }
@@ -169,15 +172,15 @@ public final class DefaultStateHolder {
     }
 
     /** An amount field: digits, spaces and a decimal comma or dot, at most 12 characters. */
-    public static void moneyField(String value, D3.c_2 onChange, String label, h0.o_2 modifier, V.p_2 c, int changed) {
+    public static void moneyField(String value, Function1 onChange, String label, h0.o_2 modifier, V.p_2 c, int changed) {
         textField(value, new AmountInputFilter(1, onChange), label, modifier, 1, 9, c, changed, 0);
     }
 
-    public static void showControls(String value, D3.c_2 onChange, String label, h0.o_2 modifier, V.p_2 c, int changed) {
+    public static void showControls(String value, Function1 onChange, String label, h0.o_2 modifier, V.p_2 c, int changed) {
         dateField(value, onChange, label, modifier, c, changed);
     }
 
-    public static void showSecondaryControls(String value, D3.c_2 onChange, String label, h0.o_2 modifier, V.p_2 c,
+    public static void showSecondaryControls(String value, Function1 onChange, String label, h0.o_2 modifier, V.p_2 c,
             int changed) {
         moneyField(value, onChange, label, modifier, c, changed);
     }

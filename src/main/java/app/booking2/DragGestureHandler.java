@@ -13,8 +13,9 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class DragGestureHandler extends SuspendLambda implements D3.e_2 {
+public final class DragGestureHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     /** The stroke being drawn, a List of offsets. */
     public final V.Y_2 stroke;
     public final f0.q_2 paths;

@@ -10,8 +10,10 @@ package app.booking2;
 import S.H3_2;
 
 import app.util.LocalizedText;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class DrawingSpec implements D3.f_2 {
+public final class DrawingSpec implements Function3 {
     private static final int SAVE = 0;
     private static final int DELETE = 1;
     private static final int CANCEL = 2;
@@ -50,7 +52,7 @@ public final class DrawingSpec implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         String label;
         switch (this.kind) {
             case SAVE:
@@ -76,6 +78,6 @@ public final class DrawingSpec implements D3.f_2 {
                 break;
         }
         H3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) composerArg, 0, 0, 131070);
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

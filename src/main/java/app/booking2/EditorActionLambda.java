@@ -14,9 +14,10 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EditorActionLambda implements D3.c_2 {
+public final class EditorActionLambda implements Function1 {
     public final int variant;
 
     public final Object owner;
@@ -26,7 +27,7 @@ public final class EditorActionLambda implements D3.c_2 {
     /**
      * Used for variants 0 and 1, where owner is cast to PetSitterStore and context to a Callback.
      */
-    public EditorActionLambda(PetSitterStore store, D3.c_2 callback, V.Y_2 pending, int variant) {
+    public EditorActionLambda(PetSitterStore store, Function1 callback, V.Y_2 pending, int variant) {
         this.variant = variant;
         this.owner = store;
         this.context = callback;
@@ -57,7 +58,7 @@ public final class EditorActionLambda implements D3.c_2 {
                 // The pending state is cleared after the save and before the callback runs, so the
                 // callback already sees it empty.
                 this.pending.setValue(null);
-                ((D3.c_2) this.context).invoke(copy.uuid);
+                ((Function1) this.context).invoke(copy.uuid);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -70,7 +71,7 @@ public final class EditorActionLambda implements D3.c_2 {
                 // Only the Polish text includes the entry's label, while the English text is
                 // always just "Saved".
                 String savedMessage = LocalizedText.localized("Zapisano: ".concat(lowerCase), "Saved");
-                ((D3.c_2) this.context).invoke(savedMessage);
+                ((Function1) this.context).invoke(savedMessage);
                 return Unit.INSTANCE;
             }
             default: {

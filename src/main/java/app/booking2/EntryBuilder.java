@@ -11,13 +11,15 @@ package app.booking2;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Składa nowy wpis dla rezerwacji: dla dzisiejszego dnia z bieżącym czasem,
  * dla innego z wybranym dniem. Spacer dostaje 30 minut, lek notatkę
  * z danych pierwszego zwierzęcia rezerwacji.
  */
-public final class EntryBuilder implements D3.a_2 {
+public final class EntryBuilder implements Function0 {
     public final LocalDate date;
     public final Reservation reservation;
     public final CareEntryType kind;
@@ -35,7 +37,7 @@ public final class EntryBuilder implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         V.P0_2 selected = selectedDate;
         LocalDateTime time = E3.j_2.a((LocalDate) selected.getValue(), date)
                 ? LocalDateTime.now()
@@ -72,6 +74,6 @@ public final class EntryBuilder implements D3.a_2 {
         // the values built above.
         ScheduleEntry entry = new ScheduleEntry("", reservationUuid, animal, when, kind, minutes, 0.0, note, 64);
         draft.setValue(entry);
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,12 @@
  */
 package app.booking2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Etykiety do list: gatunek zwierzęcia plus imię albo godzina wpisu plus jego rodzaj.
  */
-public final class EntryLabelMapper implements D3.c_2 {
+public final class EntryLabelMapper implements Function1 {
     public static final EntryLabelMapper ANIMAL_TITLE = new EntryLabelMapper(0);
     public static final EntryLabelMapper ENTRY_TITLE = new EntryLabelMapper(1);
     public final int kind;
@@ -19,7 +21,7 @@ public final class EntryLabelMapper implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object item) {
+    public final Object invoke(Object item) {
         switch (this.kind) {
             case 0:
                 {

@@ -28,9 +28,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EventListAndFileLambda implements D3.c_2 {
+public final class EventListAndFileLambda implements Function1 {
     /**
      * Selects the branch in invoke: 0, 1 and 2 have their own cases and every other value runs the
      * Uri copy.
@@ -144,7 +145,7 @@ public final class EventListAndFileLambda implements D3.c_2 {
                         // Registers one interval of list.size() rows per section. Each row is
                         // composed by LazyReservationItem with the section list, the repository
                         // and the state Callback.
-                        lazyListScope.intervals.addInterval(list.size(), new B.i_2(lazyItemsFactory, listIndexAction, new d0.a_2(-632812321, new LazyReservationItem(list, repository, (D3.c_2) this.state), true)));
+                        lazyListScope.intervals.addInterval(list.size(), new B.i_2(lazyItemsFactory, listIndexAction, new d0.a_2(-632812321, new LazyReservationItem(list, repository, (Function1) this.state), true)));
                     }
                     return Unit.INSTANCE;
                 }

@@ -5,9 +5,11 @@
 package app.booking2;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Ponownie wywołuje showImageFromFile z zapamiętanymi argumentami przy rekompozycji.
-public final class FileAttachmentRenderer implements D3.e_2 {
+public final class FileAttachmentRenderer implements Function2 {
     public final File file;
     public final h0.o_2 modifier;
     public final int inSampleSize;
@@ -25,12 +27,12 @@ public final class FileAttachmentRenderer implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object flags) {
+    public final Object invoke(Object composerArg, Object flags) {
         V.p_2 composer = (V.p_2) composerArg;
         // changed gets bit 1 forced on before V.d_2.W, so 2 becomes 3. defaults travels separately
         // as the last argument and is never merged into the changed value.
         int changed = V.d_2.W(this.changed | 1);
         BookingScreensKt.showImageFromFile(this.file, this.modifier, this.inSampleSize, this.scale, composer, changed, this.defaults);
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,10 @@
  */
 package app.booking2;
 
-public final class FormFieldUpdate implements D3.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class FormFieldUpdate implements Function1 {
     public final int kind;
     public final V.Y_2 state;
 
@@ -22,8 +25,8 @@ public final class FormFieldUpdate implements D3.c_2 {
      * ClassCastException.
      */
     @Override
-    public final Object e(Object value) {
-        q3.o_2 unit = q3.o_2.a;
+    public final Object invoke(Object value) {
+        Unit unit = Unit.INSTANCE;
         V.Y_2 state = this.state;
         switch (kind) {
             case 0: {

@@ -11,9 +11,12 @@ import app.booking.UiAction;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 // Zawartość FlowRow z chipami wyboru: klienci (wariant 0) albo zwierzęta klienta wybranego w rezerwacji (pozostałe).
-public final class ItemFlowContent implements D3.f_2 {
+public final class ItemFlowContent implements Function3 {
     public final int kind;
     public final AppData data;
     /**
@@ -29,8 +32,8 @@ public final class ItemFlowContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
-        q3.o_2 unit = q3.o_2.a;
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         V.S_2 empty = V.l_2.a;
         switch (this.kind) {
             case 0:
@@ -60,7 +63,7 @@ public final class ItemFlowContent implements D3.f_2 {
                             remembered = new UiAction(client, data, reservationState, 2);
                             composer.b0(remembered);
                         }
-                        D3.a_2 action = (D3.a_2) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.p(false);
                         S.e0_2.c(isSelected, action, d0.f_2.b(1868416369, new ContentSwitcher(client, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     }
@@ -97,7 +100,7 @@ public final class ItemFlowContent implements D3.f_2 {
                             remembered2 = new SelectionUpdater(animal, reservationState, 0);
                             composer2.b0(remembered2);
                         }
-                        D3.a_2 action2 = (D3.a_2) remembered2;
+                        Function0 action2 = (Function0) remembered2;
                         composer2.p(false);
                         S.e0_2.c(isIncluded, action2, d0.f_2.b(-1696786007, new LabelContent(animal, 0), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
                     }

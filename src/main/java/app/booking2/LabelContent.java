@@ -1,12 +1,14 @@
 /*
- * Text for one animal chip, read from entry each time d runs.
+ * Text for one animal chip, read from entry each time invoke runs.
  */
 package app.booking2;
 
 import S.H3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Etykieta chipa zwierzęcia: symbol rodzaju i imię (warianty 0 i 2) albo samo imię (wariant 1).
-public final class LabelContent implements D3.e_2 {
+public final class LabelContent implements Function2 {
     /**
      * Any value other than 1 produces the symbol-and-name text. Kinds 0 and 2 therefore render
      * identically and differ only in which chip rows use them.
@@ -20,7 +22,7 @@ public final class LabelContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object arg, Object arg2) {
+    public final Object invoke(Object arg, Object arg2) {
         V.p_2 composer = (V.p_2) arg;
         switch (this.kind) {
             case 0:
@@ -34,14 +36,14 @@ public final class LabelContent implements D3.e_2 {
                     // so symbol X and name Rex give "X Rex".
                     H3_2.b(animal.type.symbol + " " + animal.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     H3_2.b(this.entry.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
@@ -49,7 +51,7 @@ public final class LabelContent implements D3.e_2 {
                     Animal animal2 = this.entry;
                     H3_2.b(animal2.type.symbol + " " + animal2.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

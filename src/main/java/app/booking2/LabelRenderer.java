@@ -1,10 +1,13 @@
 /*
  * Calls DefaultStateHolder.showLabel with the stored text and fontSize, passing the stored flags
- * with bit 1 set, run through V.d_2.W, as the changed value. The argument given to d is not used.
+ * with bit 1 set, run through V.d_2.W, as the changed value. The argument given to invoke is not used.
  */
 package app.booking2;
 
-public final class LabelRenderer implements D3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class LabelRenderer implements Function2 {
     public final String text;
     public final long fontSize;
     public final int flags;
@@ -16,10 +19,10 @@ public final class LabelRenderer implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         V.p_2 c = (V.p_2) composer;
         int changed = V.d_2.W(flags | 1);
         DefaultStateHolder.showLabel(text, fontSize, c, changed);
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,10 @@
 package app.booking2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ListFlushAction implements D3.a_2 {
+public final class ListFlushAction implements Function0 {
     public final int kind;
     public final f0.q_2 series;
     public final V.Y_2 state;
@@ -18,7 +20,7 @@ public final class ListFlushAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 V.Y_2 state = this.state;
@@ -27,14 +29,14 @@ public final class ListFlushAction implements D3.a_2 {
                 List current = (List) state.getValue();
                 series.add(current);
                 state.setValue(r3.s_2.l);
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V.Y_2 state2 = this.state;
                 List current2 = (List) state2.getValue();
                 series.add(current2);
                 state2.setValue(r3.s_2.l);
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

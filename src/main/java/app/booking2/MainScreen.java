@@ -18,8 +18,12 @@ import app.booking.InputUpdater;
 import app.widgets.CommonScreens;
 
 import com.google.android.gms.internal.ads.E6;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class MainScreen implements D3.g_2 {
+public final class MainScreen implements Function4 {
     public final String route;
     public final AppShellState appBar;
     public final PetSitterStore viewModel;
@@ -30,10 +34,10 @@ public final class MainScreen implements D3.g_2 {
      * Together with tabState it is captured by the dashboard tab handler.
      */
     public final V.Y_2 openedReservation;
-    public final D3.c_2 onSelect;
+    public final Function1 onSelect;
     public final Context context;
 
-    public MainScreen(String route, AppShellState appBar, PetSitterStore viewModel, AppData data, V.Y_2 tabState, V.Y_2 openedReservation, D3.c_2 onSelect, Context context) {
+    public MainScreen(String route, AppShellState appBar, PetSitterStore viewModel, AppData data, V.Y_2 tabState, V.Y_2 openedReservation, Function1 onSelect, Context context) {
         this.route = route;
         this.appBar = appBar;
         this.viewModel = viewModel;
@@ -45,7 +49,7 @@ public final class MainScreen implements D3.g_2 {
     }
 
     @Override
-    public final Object f(Object paddingArg, Object flagArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object flagArg, Object composerArg, Object changedArg) {
         A.k0_2 padding = (A.k0_2) paddingArg;
         V.p_2 composer = (V.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -112,7 +116,7 @@ public final class MainScreen implements D3.g_2 {
                         cachedAdd = new StateAction(15, tabState);
                         composer.b0(cachedAdd);
                     }
-                    D3.a_2 onAdd = (D3.a_2) cachedAdd;
+                    Function0 onAdd = (Function0) cachedAdd;
                     composer.p(false);
                     composer.R(1171836556);
                     boolean viewModelChanged = composer.h(viewModel);
@@ -121,14 +125,14 @@ public final class MainScreen implements D3.g_2 {
                         cachedSecondary = new BackgroundTask(viewModel, 7, tabState);
                         composer.b0(cachedSecondary);
                     }
-                    D3.a_2 onSecondary = (D3.a_2) cachedSecondary;
+                    Function0 onSecondary = (Function0) cachedSecondary;
                     composer.p(false);
                     CommonScreens.EmptyState(message, buttonLabel, onAdd, onSecondary, composer, 0);
                     composer.p(false);
                 } else {
                     boolean equals1 = route.equals("rezerwacje");
                     V.Y_2 openedReservation = this.openedReservation;
-                    D3.c_2 onSelect = this.onSelect;
+                    Function1 onSelect = this.onSelect;
                     if (equals1) {
                         composer.R(1171838545);
                         // The opened uuid is read from openedReservation on every pass.
@@ -142,7 +146,7 @@ public final class MainScreen implements D3.g_2 {
                             cachedOpen = new InputUpdater(13, openedReservation);
                             composer.b0(cachedOpen);
                         }
-                        D3.c_2 onOpen = (D3.c_2) cachedOpen;
+                        Function1 onOpen = (Function1) cachedOpen;
                         composer.p(false);
                         BookingScreensKt.showBookingList(viewModel, data, opened, onOpen, onSelect, composer, 0);
                         composer.p(false);
@@ -162,7 +166,7 @@ public final class MainScreen implements D3.g_2 {
                             cachedTab = new TabSelectionHandler(tabState, openedReservation, 1);
                             composer.b0(cachedTab);
                         }
-                        D3.c_2 onTab = (D3.c_2) cachedTab;
+                        Function1 onTab = (Function1) cachedTab;
                         composer.p(false);
                         BookingScreensKt.showCalendarScreen(viewModel, data, onTab, onSelect, composer, 0);
                         composer.p(false);
@@ -173,6 +177,6 @@ public final class MainScreen implements D3.g_2 {
             // box.
             composer.p(true);
         }
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,10 @@
 package app.booking2;
 
 import S.H3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class MinutesLabel implements D3.e_2 {
+public final class MinutesLabel implements Function2 {
     public final int minutes;
 
     public MinutesLabel(int minutes) {
@@ -14,7 +16,7 @@ public final class MinutesLabel implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         V.p_2 c = (V.p_2) composer;
         if ((((Number) flags).intValue() & 3) == 2 && c.y()) {
             c.M();
@@ -23,6 +25,6 @@ public final class MinutesLabel implements D3.e_2 {
             H3_2.b(string, null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,31 +5,35 @@
  */
 package app.booking2;
 
-public final class OpenReservationAction implements D3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class OpenReservationAction implements Function0 {
     public final int kind;
-    public final D3.c_2 callback;
+    public final Function1 callback;
     public final Reservation reservation;
 
-    public OpenReservationAction(D3.c_2 callback, Reservation reservation, int kind) {
+    public OpenReservationAction(Function1 callback, Reservation reservation, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.reservation = reservation;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
                     String uuid = reservation.uuid;
-                    callback.e(uuid);
-                    return q3.o_2.a;
+                    callback.invoke(uuid);
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     String uuid = reservation.uuid;
-                    callback.e(uuid);
-                    return q3.o_2.a;
+                    callback.invoke(uuid);
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,21 +3,26 @@
  * arguments. Kind 0 passes the captured target to BookingScreensKt.editBooking as a Reservation;
  * any other kind passes it to BookingScreensKt.showPhotoExport as a ScheduleEntry. The store, the
  * primary and secondary actions and the result callback are forwarded unchanged, and each call
- * returns q3.o_2.a.
+ * returns Unit.INSTANCE.
  */
 package app.booking2;
 
-public final class PageAction implements D3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class PageAction implements Function2 {
     public final int kind;
     public final Object target;
     public final AppData data;
     public final PetSitterStore store;
-    public final D3.a_2 primaryAction;
-    public final D3.a_2 secondaryAction;
-    public final D3.c_2 onResult;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
+    public final Function1 onResult;
     public final int changed;
 
-    public PageAction(Object target, AppData data, PetSitterStore store, D3.a_2 primaryAction, D3.a_2 secondaryAction, D3.c_2 onResult, int changed, int kind) {
+    public PageAction(Object target, AppData data, PetSitterStore store, Function0 primaryAction, Function0 secondaryAction, Function1 onResult, int changed, int kind) {
         this.kind = kind;
         this.target = target;
         this.data = data;
@@ -29,7 +34,7 @@ public final class PageAction implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         // kind selects which screen the captured target is rendered with
         switch (this.kind) {
             case 0: {
@@ -37,12 +42,12 @@ public final class PageAction implements D3.e_2 {
                 // any other kind throws ClassCastException; the second argument is not used.
                 V.p_2 composer = (V.p_2) o1;
                 BookingScreensKt.editBooking((Reservation) this.target, this.data, this.store, this.primaryAction, this.secondaryAction, this.onResult, composer, V.d_2.W(this.changed | 1));
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V.p_2 composer = (V.p_2) o1;
                 BookingScreensKt.showPhotoExport((ScheduleEntry) this.target, this.data, this.store, this.primaryAction, this.secondaryAction, this.onResult, composer, V.d_2.W(this.changed | 1));
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

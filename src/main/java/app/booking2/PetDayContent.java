@@ -32,10 +32,13 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class PetDayContent implements D3.f_2 {
+public final class PetDayContent implements Function3 {
     /**
-     * Selects the case in c. Value 0 is the stay log card body and 1 is the list item that wraps
+     * Selects the case in invoke. Value 0 is the stay log card body and 1 is the list item that wraps
      * it. Any other value is the FlowRow of entry types, and the five-argument constructor always
      * sets 2.
      */
@@ -71,11 +74,11 @@ public final class PetDayContent implements D3.f_2 {
     }
 
     /**
-     * Runs the body of the current branch and always returns q3.o_2.a, whatever the branch or skip
+     * Runs the body of the current branch and always returns Unit.INSTANCE, whatever the branch or skip
      * decision.
      */
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.branch) {
             case 0:
                 {
@@ -130,7 +133,7 @@ public final class PetDayContent implements D3.f_2 {
                             cachedAdd = new BackgroundTask(reservation, 14, queryState);
                             composer.b0(cachedAdd);
                         }
-                        D3.a_2 onAdd = (D3.a_2) cachedAdd;
+                        Function0 onAdd = (Function0) cachedAdd;
                         composer.p(false);
                         S2_2.k(onAdd, null, false, null, null, null, null, null, null, ComposableSingletons.addEntryContent, composer, 805306368, 510);
                         composer.p(true);
@@ -207,7 +210,7 @@ public final class PetDayContent implements D3.f_2 {
                                 } else {
                                     state = queryState;
                                 }
-                                D3.a_2 onClick = (D3.a_2) cachedClick;
+                                Function0 onClick = (Function0) cachedClick;
                                 composer.p(false);
                                 h0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(fillWidth,
                                         false, null, onClick, 7), 0.0F, 2, 1);
@@ -297,14 +300,14 @@ public final class PetDayContent implements D3.f_2 {
                                 cachedReport = new ReportActions(context, data, reservation, viewModel);
                                 composer.b0(cachedReport);
                             }
-                            D3.a_2 onReport = (D3.a_2) cachedReport;
+                            Function0 onReport = (Function0) cachedReport;
                             composer.p(false);
                             S2_2.i(onReport, null, false, null, null, null, null, null, null, ComposableSingletons.reportContent, composer, 805306368, 510);
                         }
                     } else {
                         composer.M();
                     }
-                    return q3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -325,7 +328,7 @@ public final class PetDayContent implements D3.f_2 {
                         // only the six-argument constructor may build a branch 1 instance.
                         DefaultStateHolder.Karta(null, d0.f_2.b(-776515005, new PetDayContent(this.data, (Context) context, reservation, viewModel, queryState, 0), composer), composer, 48, 1);
                     }
-                    return q3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -380,7 +383,7 @@ public final class PetDayContent implements D3.f_2 {
                                 composer.b0(builder);
                                 cached = builder;
                             }
-                            D3.a_2 onClick = (D3.a_2) cached;
+                            Function0 onClick = (Function0) cached;
                             composer.p(false);
                             // Each kept type gets its own S.e0_2.a call. Its onClick is the
                             // builder above and its content is a TypeLabel with mode 1 for that
@@ -389,7 +392,7 @@ public final class PetDayContent implements D3.f_2 {
                                     null, null, null, composer, 48, 0, 2044);
                         }
                     }
-                    return q3.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -16,8 +16,10 @@ import app.util.LocalizedText;
 import com.google.android.gms.internal.ads.E6;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class PetDetailsCard implements D3.f_2 {
+public final class PetDetailsCard implements Function3 {
     public final int kind;
     public final Animal pet;
 
@@ -27,7 +29,7 @@ public final class PetDetailsCard implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
@@ -40,7 +42,7 @@ public final class PetDetailsCard implements D3.f_2 {
                     } else {
                         BookingScreensKt.showSection(this.pet, composer, 0);
                     }
-                    return q3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -114,7 +116,7 @@ public final class PetDetailsCard implements D3.f_2 {
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                         }
                     }
-                    return q3.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

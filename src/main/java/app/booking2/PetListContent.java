@@ -8,20 +8,24 @@ package app.booking2;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class PetListContent extends E3.k implements D3.g_2 {
+public final class PetListContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     /**
-     * Despite its name, this holds the Reservation list passed to the constructor; f casts its
+     * Despite its name, this holds the Reservation list passed to the constructor; invoke casts its
      * elements to Reservation.
      */
     public final ArrayList animals;
-    public final D3.c_2 onSelect;
+    public final Function1 onSelect;
     public final AppData repository;
     public final V.Y_2 formState;
     public final LocalDate date;
     public final V.Y_2 selection;
 
-    public PetListContent(ArrayList<Reservation> reservations, D3.c_2 onSelect, AppData repository, V.Y_2 formState, LocalDate date, V.Y_2 selection) {
+    public PetListContent(ArrayList<Reservation> reservations, Function1 onSelect, AppData repository, V.Y_2 formState, LocalDate date, V.Y_2 selection) {
         super(4);
         this.animals = reservations;
         this.onSelect = onSelect;
@@ -32,7 +36,7 @@ public final class PetListContent extends E3.k implements D3.g_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         V.p_2 composer = (V.p_2) composerArg;
@@ -55,12 +59,12 @@ public final class PetListContent extends E3.k implements D3.g_2 {
             composer.R(-1384118808);
             LocalDate date = this.date;
             V.Y_2 formState = this.formState;
-            D3.c_2 onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             V.Y_2 selection = this.selection;
             AppData repository = this.repository;
             DefaultStateHolder.c(null, d0.f_2.b(885129635, new PetScreenContent(onSelect, reservation, repository, formState, date, selection), composer), composer, 48, 1);
             composer.p(false);
         }
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,13 +26,17 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class PetScreenContent implements D3.f_2 {
+public final class PetScreenContent implements Function3 {
     // 0: reservation card content, 1: action buttons row
     public final int kind;
     /**
-     * Its type depends on kind: a D3.c_2 click callback for kind 0, an Android Context for kind 1.
-     * The casts in c assume the field was set by the matching constructor.
+     * Its type depends on kind: a Function1 click callback for kind 0, an Android Context for kind 1.
+     * The casts in invoke assume the field was set by the matching constructor.
      */
     public final Object context;
     public final Reservation state;
@@ -51,7 +55,7 @@ public final class PetScreenContent implements D3.f_2 {
     /**
      * Builds the kind 0 card; the date goes into target and extraState into extra.
      */
-    public PetScreenContent(D3.c_2 onClick, Reservation reservation, AppData repository, V.Y_2 formState, LocalDate date, V.Y_2 extraState) {
+    public PetScreenContent(Function1 onClick, Reservation reservation, AppData repository, V.Y_2 formState, LocalDate date, V.Y_2 extraState) {
         this.kind = 0;
         this.context = onClick;
         this.state = reservation;
@@ -62,8 +66,8 @@ public final class PetScreenContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
-        q3.o_2 unit = q3.o_2.a;
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         AppData repository = this.repository;
         Object target = this.target;
         V.S_2 emptyMarker = V.l_2.a;
@@ -83,7 +87,7 @@ public final class PetScreenContent implements D3.f_2 {
                         h0.f_2 alignment = h0.b_2.v;
                         h0.l_2 modifier = h0.l_2.a;
                         composer.R(87081458);
-                        D3.c_2 onClick = (D3.c_2) context;
+                        Function1 onClick = (Function1) context;
                         boolean changedClick = composer.f(onClick);
                         Reservation reservation = state;
                         // A new OpenReservationAction is built when onClick or reservation has
@@ -96,7 +100,7 @@ public final class PetScreenContent implements D3.f_2 {
                             clickAction = new OpenReservationAction(onClick, reservation, 0);
                             composer.b0(clickAction);
                         }
-                        D3.a_2 action = (D3.a_2) clickAction;
+                        Function0 action = (Function0) clickAction;
                         composer.p(false);
                         h0.o_2 clickable = androidx.compose.foundation.a_2.d(modifier, false, null, action, 7);
                         A.r0_2 rowPolicy = A.p0_2.b(A.m_2.a, alignment, composer, 48);
@@ -162,7 +166,7 @@ public final class PetScreenContent implements D3.f_2 {
                             titleMapper = EntryLabelMapper.ANIMAL_TITLE;
                             composer.b0(titleMapper);
                         }
-                        D3.c_2 titleFn = (D3.c_2) titleMapper;
+                        Function1 titleFn = (Function1) titleMapper;
                         composer.p(false);
                         H3_2.b(r3.k.C(animals, "  ", null, null, titleFn, 30), null, 0L, 0L, null, T0.k.q, null, 0L, null,
                                 null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120798);
@@ -228,7 +232,7 @@ public final class PetScreenContent implements D3.f_2 {
                                 entryMapper = EntryLabelMapper.ENTRY_TITLE;
                                 composer.b0(entryMapper);
                             }
-                            D3.c_2 entryFn = (D3.c_2) entryMapper;
+                            Function1 entryFn = (Function1) entryMapper;
                             composer.p(false);
                             String sortedText = r3.k.C(sorted, "  ", null, null, entryFn, 30);
                             O0.I_2 typography = ((O3_2) composer.k(P3_2.a)).l;
@@ -272,7 +276,7 @@ public final class PetScreenContent implements D3.f_2 {
                             clickAction = new StateAction(29, formValue);
                             composer.b0(clickAction);
                         }
-                        D3.a_2 action = (D3.a_2) clickAction;
+                        Function0 action = (Function0) clickAction;
                         composer.p(false);
                         File file = (File) target;
                         // First button: the stored action as onClick, with a ContentSwitcher over
@@ -295,7 +299,7 @@ public final class PetScreenContent implements D3.f_2 {
                             agreementAction = new AgreementPdfTask(ctx, repository2, reservation, store, file);
                             composer.b0(agreementAction);
                         }
-                        D3.a_2 agreementPdfAction = (D3.a_2) agreementAction;
+                        Function0 agreementPdfAction = (Function0) agreementAction;
                         composer.p(false);
                         // Second button: the agreement action, with ColumnKeys.keyQ as content.
                         S.e0_2.a(agreementPdfAction, ColumnKeys.keyQ, null, false, ColumnKeys.keyR, null, null, null, null, null, null, composer, 24624, 0, 2028);

@@ -16,11 +16,13 @@ import app.util.LocalizedText;
 import com.google.android.gms.internal.ads.E6;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Karta planu dnia (0) albo element listy opakowujący tę kartę (pozostałe).
  */
-public final class PlanContent implements D3.f_2 {
+public final class PlanContent implements Function3 {
     public final int kind;
     /**
      * A raw List read as Appointment items in the card branch; any other element type fails the
@@ -34,7 +36,7 @@ public final class PlanContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object composer, Object flags) {
         switch (kind) {
             case 0:
                 {
@@ -117,7 +119,7 @@ public final class PlanContent implements D3.f_2 {
                             c.p(true);
                         }
                     }
-                    return q3.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
             default:
@@ -138,7 +140,7 @@ public final class PlanContent implements D3.f_2 {
                         );
                     }
 
-                    return q3.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -11,12 +11,14 @@ import android.content.Context;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ReservationDetailsContent implements D3.c_2 {
+public final class ReservationDetailsContent implements Function1 {
     public final Reservation reservation;
     public final Client client;
     public final PetSitterStore store;
-    public final D3.c_2 onMessage;
+    public final Function1 onMessage;
     public final File signatureFile;
     public final V.c0_2 refreshCounter;
     public final Context context;
@@ -24,7 +26,7 @@ public final class ReservationDetailsContent implements D3.c_2 {
     public final V.Y_2 signingState;
     public final V.Y_2 openEntry;
 
-    public ReservationDetailsContent(Reservation reservation, Client client, PetSitterStore store, D3.c_2 onMessage, File signatureFile, V.c0_2 refreshCounter, Context context, AppData data, V.Y_2 signingState, V.Y_2 openEntry) {
+    public ReservationDetailsContent(Reservation reservation, Client client, PetSitterStore store, Function1 onMessage, File signatureFile, V.c0_2 refreshCounter, Context context, AppData data, V.Y_2 signingState, V.Y_2 openEntry) {
         this.reservation = reservation;
         this.client = client;
         this.store = store;
@@ -38,7 +40,7 @@ public final class ReservationDetailsContent implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object scope) {
+    public final Object invoke(Object scope) {
         B.j_2 lazyListScope = (B.j_2) scope;
         E3.j_2.e(lazyListScope, "$this$LazyColumn");
         B.j_2.h0(lazyListScope, null, new d0.a_2(-1891472738, new ReservationCard(this.reservation, this.client, this.store, this.onMessage, 1), true), 3);
@@ -60,6 +62,6 @@ public final class ReservationDetailsContent implements D3.c_2 {
             // Animal items are keyed by the animal's uuid, while the fixed items pass a null key.
             B.j_2.h0(lazyListScope, animal.uuid, new d0.a_2(-1893809429, new PetDetailsCard(animal, 0), true), 2);
         }
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,10 @@
  */
 package app.booking2;
 
-public final class ResetFormAction implements D3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ResetFormAction implements Function0 {
    public final int kind;
    public final Client form;
    public final V.Y_2 state;
@@ -16,8 +19,8 @@ public final class ResetFormAction implements D3.a_2 {
    }
 
    @Override
-   public final Object a() {
-      q3.o_2 unit = q3.o_2.a;
+   public final Object invoke() {
+      Unit unit = Unit.INSTANCE;
       V.Y_2 state = this.state;
       Client form = this.form;
       switch (kind) {

@@ -13,16 +13,19 @@ import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SaveDrawingAction implements D3.a_2 {
-    public final D3.e_2 onSave;
+public final class SaveDrawingAction implements Function0 {
+    public final Function2 onSave;
     public final f0.q_2 series;
     public final int width;
     public final int height;
     public final V.Y_2 titleState;
     public final V.Y_2 sizeState;
 
-    public SaveDrawingAction(D3.e_2 onSave, f0.q_2 series, int width, int height, V.Y_2 titleState, V.Y_2 sizeState) {
+    public SaveDrawingAction(Function2 onSave, f0.q_2 series, int width, int height, V.Y_2 titleState, V.Y_2 sizeState) {
         this.onSave = onSave;
         this.series = series;
         this.width = width;
@@ -32,7 +35,7 @@ public final class SaveDrawingAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String title = M3.h.C0((String) this.titleState.getValue()).toString();
         f0.q_2 seriesList = this.series;
         // Converts each stroke into a list of q3.h pairs built from n0.c_2.d and n0.c_2.e of the
@@ -65,7 +68,7 @@ public final class SaveDrawingAction implements D3.a_2 {
             // ignored for lossless PNG.
             base64 = Base64.encodeToString(stream.toByteArray(), 2);
         }
-        this.onSave.d(title, base64);
-        return q3.o_2.a;
+        this.onSave.invoke(title, base64);
+        return Unit.INSTANCE;
     }
 }

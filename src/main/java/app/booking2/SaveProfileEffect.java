@@ -8,8 +8,9 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class SaveProfileEffect extends SuspendLambda implements D3.e_2 {
+public final class SaveProfileEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PetSitterStore store;
     public final V.Y_2 profile;
 

@@ -12,12 +12,15 @@ package app.booking2;
 import app.booking.BackgroundTask;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Wiersz chipów wyboru w FlowRow: status rezerwacji (0), rodzaj wpisu (1),
  * minuty (2) albo gatunek zwierzęcia (pozostałe). Klik chipa zapisuje wybór w stanie.
  */
-public final class ScheduleChipsContent implements D3.f_2 {
+public final class ScheduleChipsContent implements Function3 {
     /**
      * One holder is both read for the selected flag and handed to every click handler. Its value
      * must be a Reservation for kind 0, a ScheduleEntry for kinds 1 and 2, and an Animal
@@ -35,8 +38,8 @@ public final class ScheduleChipsContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object row, Object composerArg, Object flags) {
-        q3.o_2 unit = q3.o_2.a;
+    public final Object invoke(Object row, Object composerArg, Object flags) {
+        Unit unit = Unit.INSTANCE;
         V.S_2 empty = V.l_2.a;
         V.Y_2 state = this.state;
         switch (kind) {
@@ -65,7 +68,7 @@ public final class ScheduleChipsContent implements D3.f_2 {
                                 remembered = new BackgroundTask(status, 9, state);
                                 composer.b0(remembered);
                             }
-                            D3.a_2 onClick = (D3.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.p(false);
                             d0.a_2 content = d0.f_2.b(386065878, new ContentSwitcher(status, 2), composer);
                             S.e0_2.c(
@@ -98,7 +101,7 @@ public final class ScheduleChipsContent implements D3.f_2 {
                                 remembered = new BackgroundTask(k, 12, state);
                                 composer.b0(remembered);
                             }
-                            D3.a_2 onClick = (D3.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.p(false);
                             d0.a_2 content = d0.f_2.b(1948811719, new TypeLabel(k, 0), composer);
                             S.e0_2.c(
@@ -136,7 +139,7 @@ public final class ScheduleChipsContent implements D3.f_2 {
                                 remembered = new DeferredUpdate(m, state);
                                 composer.b0(remembered);
                             }
-                            D3.a_2 onClick = (D3.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.p(false);
                             d0.a_2 content = d0.f_2.b(-551890478, new MinutesLabel(m), composer);
                             S.e0_2.c(
@@ -168,7 +171,7 @@ public final class ScheduleChipsContent implements D3.f_2 {
                                 remembered = new BackgroundTask(s, 13, state);
                                 composer.b0(remembered);
                             }
-                            D3.a_2 onClick = (D3.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.p(false);
                             d0.a_2 content = d0.f_2.b(-456705489, new ContentSwitcher(s, 3), composer);
                             S.e0_2.c(

@@ -16,16 +16,20 @@ import app.util.LocalizedText;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Zawartość FlowRow: chipy rodzaju usługi (0), zwierzęta z rezerwacji (1), zwierzęta klienta
 // z chipem dodawania (2) albo przyciski akcji rezerwacji zależne od salda i statusu (pozostałe).
-public final class ScheduleContent implements D3.f_2 {
+public final class ScheduleContent implements Function3 {
     /**
      * What the Object fields hold depends on kind. For 0, state is a Reservation, stateRef a
      * holder of a Reservation, and source a holder. For 1, state is a Reservation, source an
      * AppData, and stateRef a holder of a ScheduleEntry. For 2, state is an AppData, source a
      * Client, and stateRef a holder. Otherwise, state is a Reservation, stateRef a PetSitterStore,
-     * and source a D3.c_2.
+     * and source a Function1.
      */
     public final int kind;
     public final Object state;
@@ -34,7 +38,7 @@ public final class ScheduleContent implements D3.f_2 {
 
     /**
      * The two constructors take stateRef and source in opposite order. Swapping them at a call
-     * site stores each in the other field, and that only surfaces when a cast in c fails.
+     * site stores each in the other field, and that only surfaces when a cast in invoke fails.
      */
     public ScheduleContent(Object state, Object source, V.Y_2 stateRef, int kind) {
         this.kind = kind;
@@ -51,8 +55,8 @@ public final class ScheduleContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object arg, Object arg2, Object arg3) {
-        q3.o_2 unit = q3.o_2.a;
+    public final Object invoke(Object arg, Object arg2, Object arg3) {
+        Unit unit = Unit.INSTANCE;
         Object source = this.source;
         Object stateRef = this.stateRef;
         V.S_2 empty = V.l_2.a;
@@ -80,7 +84,7 @@ public final class ScheduleContent implements D3.f_2 {
                             remembered = new ReportActions(lodgingType, (Reservation) state, (V.Y_2) stateRef, (V.Y_2) source, 2);
                             composer.b0(remembered);
                         }
-                        D3.a_2 action = (D3.a_2) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.p(false);
                         S.e0_2.c(isSelected, action, d0.f_2.b(-419608005, new ContentSwitcher(lodgingType, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     }
@@ -114,7 +118,7 @@ public final class ScheduleContent implements D3.f_2 {
                                 remembered2 = new SelectionUpdater(animal, (V.Y_2) stateRef, 1);
                                 composer2.b0(remembered2);
                             }
-                            D3.a_2 action2 = (D3.a_2) remembered2;
+                            Function0 action2 = (Function0) remembered2;
                             composer2.p(false);
                             S.e0_2.c(isSelected2, action2, d0.f_2.b(636975504, new LabelContent(animal, 1), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
                         }
@@ -150,7 +154,7 @@ public final class ScheduleContent implements D3.f_2 {
                             remembered3 = new AnimalChipAction(animal, (V.Y_2) stateRef);
                             composer3.b0(remembered3);
                         }
-                        D3.a_2 action3 = (D3.a_2) remembered3;
+                        Function0 action3 = (Function0) remembered3;
                         composer3.p(false);
                         S.e0_2.a(action3, d0.f_2.b(1196111843, new LabelContent(animal, 2), composer3), null, false, null, null, null, null, null, null, null, composer3, 48, 0, 2044);
                     }
@@ -165,7 +169,7 @@ public final class ScheduleContent implements D3.f_2 {
                         remembered4 = new ResetFormAction((Client) source, (V.Y_2) stateRef, 1);
                         composer3.b0(remembered4);
                     }
-                    D3.a_2 action4 = (D3.a_2) remembered4;
+                    Function0 action4 = (Function0) remembered4;
                     composer3.p(false);
                     S.e0_2.a(action4, ColumnKeys.addAnimalChipLabel, null, false, null, null, null, null, null, null, null, composer3, 48, 0, 2044);
                 } else {
@@ -185,16 +189,16 @@ public final class ScheduleContent implements D3.f_2 {
                     // when adding chips.
                     composer4.R(1189477522);
                     // The payment chip appears only for a positive balance; 0 or less shows
-                    // nothing. Its action is also rebuilt when the D3.c_2 in source changes.
+                    // nothing. Its action is also rebuilt when the Function1 in source changes.
                     if (((Reservation) state).getBalanceDue() > 0) {
                         composer4.R(1189478389);
-                        boolean changedInput5 = composer4.h((PetSitterStore) stateRef) | composer4.h((Reservation) state) | composer4.f((D3.c_2) source);
+                        boolean changedInput5 = composer4.h((PetSitterStore) stateRef) | composer4.h((Reservation) state) | composer4.f((Function1) source);
                         Object remembered5 = composer4.H();
                         if (changedInput5 || remembered5 == empty) {
-                            remembered5 = new UiAction((PetSitterStore) stateRef, (Reservation) state, (D3.c_2) source, 7);
+                            remembered5 = new UiAction((PetSitterStore) stateRef, (Reservation) state, (Function1) source, 7);
                             composer4.b0(remembered5);
                         }
-                        D3.a_2 action5 = (D3.a_2) remembered5;
+                        Function0 action5 = (Function0) remembered5;
                         composer4.p(false);
                         S.e0_2.a(action5, ColumnKeys.paymentChipLabel, null, false, ColumnKeys.paymentChipIcon, null, null, null, null, null, null, composer4, 24624, 0, 2028);
                     }
@@ -210,7 +214,7 @@ public final class ScheduleContent implements D3.f_2 {
                             remembered6 = new StatusAction((PetSitterStore) stateRef, (Reservation) state, 0);
                             composer4.b0(remembered6);
                         }
-                        D3.a_2 action6 = (D3.a_2) remembered6;
+                        Function0 action6 = (Function0) remembered6;
                         composer4.p(false);
                         S.e0_2.a(action6, ColumnKeys.confirmChipLabel, null, false, null, null, null, null, null, null, null, composer4, 48, 0, 2044);
                     }
@@ -232,7 +236,7 @@ public final class ScheduleContent implements D3.f_2 {
                                 remembered7 = new StatusAction((PetSitterStore) stateRef, (Reservation) state, 1);
                                 composer4.b0(remembered7);
                             }
-                            D3.a_2 action7 = (D3.a_2) remembered7;
+                            Function0 action7 = (Function0) remembered7;
                             composer4.p(false);
                             S.e0_2.a(action7, ColumnKeys.completeChipLabel, null, false, null, null, null, null, null, null, null, composer4, 48, 0, 2044);
                         }

@@ -1,24 +1,27 @@
 /*
  * Captures the ten values that editor.EditorScreen.render needs and replays them unchanged each
- * time d is invoked, so the same arguments reach render on every call.
+ * time it is invoked, so the same arguments reach render on every call.
  */
 package app.booking2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenInvoker implements D3.e_2 {
+public final class ScreenInvoker implements Function2 {
     public final String label;
     public final String hint;
-    public final D3.a_2 onClick;
+    public final Function0 onClick;
     public final List items;
     public final boolean enabled;
     public final int minValue;
     public final int maxValue;
     public final String suffix;
-    public final D3.e_2 onValueChange;
+    public final Function2 onValueChange;
     public final int changed;
 
-    public ScreenInvoker(String label, String hint, D3.a_2 onClick, List items, boolean enabled, int minValue, int maxValue, String suffix, D3.e_2 onValueChange, int changed) {
+    public ScreenInvoker(String label, String hint, Function0 onClick, List items, boolean enabled, int minValue, int maxValue, String suffix, Function2 onValueChange, int changed) {
         this.label = label;
         this.hint = hint;
         this.onClick = onClick;
@@ -32,18 +35,18 @@ public final class ScreenInvoker implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         V.p_2 composer = (V.p_2) composerObject;
         // Forces the lowest bit of the captured changed value on before passing it through
-        // V.d_2.W. The second argument of d is ignored, so only the captured value decides the
+        // V.d_2.W. The second argument of invoke is ignored, so only the captured value decides the
         // flags.
         int flags = V.d_2.W(changed | 1);
         String label = this.label;
         String hint = this.hint;
         String suffix = this.suffix;
-        D3.e_2 onValueChange = this.onValueChange;
+        Function2 onValueChange = this.onValueChange;
         editor.EditorScreen.render(label, hint, onClick, items, enabled, minValue, maxValue, suffix, onValueChange, composer, flags);
-        // Always returns q3.o_2.a, whatever render did.
-        return q3.o_2.a;
+        // Always returns Unit.INSTANCE, whatever render did.
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
  * the piece by the kind value each constructor sets. Kind 0 lays out a settings column, kind 1
  * builds the main tabbed screen, kind 2 draws a day-picker row with occupancy, and any other kind
  * draws a client card. The constructors store their arguments in the shared owner, primary,
- * secondary and third fields, whose meaning depends on kind, and c casts them back to the types
+ * secondary and third fields, whose meaning depends on kind, and invoke casts them back to the types
  * its branch expects. Each branch follows the same pattern on the composer: check the changed bits
  * to decide whether to skip, open layout nodes, and reuse stored action objects unless their
  * inputs changed. It then closes every group and node it opened and returns the shared unit value.
@@ -34,20 +34,24 @@ import java.util.List;
 import java.util.Map;
 
 import pl.amkbit.petsitter.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class stands in for four callbacks and c dispatches on kind, so a new variant needs both a
  * constructor that sets a fresh kind and a matching case; an unhandled kind falls into the
  * client-card default.
  */
-public final class ScreenLambda implements D3.f_2 {
+public final class ScreenLambda implements Function3 {
     /**
-     * Selects the branch in c: 0, 1 and 2 have their own cases, and every other value, including
+     * Selects the branch in invoke: 0, 1 and 2 have their own cases, and every other value, including
      * the 3 set by the client constructor, reaches default.
      */
     public final int kind;
     /**
-     * Holds the store for kinds 0, 1 and 2 and the Client for kind 3; c casts it without checking,
+     * Holds the store for kinds 0, 1 and 2 and the Client for kind 3; invoke casts it without checking,
      * so pairing a kind with the wrong argument type fails with ClassCastException.
      */
     public final Object owner;
@@ -85,9 +89,9 @@ public final class ScreenLambda implements D3.f_2 {
      * skips.
      */
     @Override
-    public final Object c(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         h0.l_2 baseModifier = h0.l_2.a;
-        q3.o_2 unit = q3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         // empty is the marker that stored slots are compared against to detect that nothing has
         // been cached yet.
         V.S_2 empty = V.l_2.a;
@@ -172,7 +176,7 @@ public final class ScreenLambda implements D3.f_2 {
                         rememberedAction = new BackgroundTask(context, 6, data);
                         composer.b0(rememberedAction);
                     }
-                    D3.a_2 action = (D3.a_2) rememberedAction;
+                    Function0 action = (Function0) rememberedAction;
                     composer.p(false);
                     S2_2.i(action, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
                             SettingsSingletons.primaryButtonContent, composer, 805306416, 508);
@@ -194,7 +198,7 @@ public final class ScreenLambda implements D3.f_2 {
                             rememberedEmptyAction = new BackgroundTask(store, 7, state);
                             composer.b0(rememberedEmptyAction);
                         }
-                        D3.a_2 emptyStateAction = (D3.a_2) rememberedEmptyAction;
+                        Function0 emptyStateAction = (Function0) rememberedEmptyAction;
                         composer.p(false);
                         S2_2.k(emptyStateAction, null, false, null, null, null, null, null, null,
                                 SettingsSingletons.emptyStateButtonContent, composer, 805306368, 510);
@@ -242,7 +246,7 @@ public final class ScreenLambda implements D3.f_2 {
                         rememberedCallback = new ScopedAction(scope, screenState, 1);
                         composer.b0(rememberedCallback);
                     }
-                    D3.c_2 callback = (D3.c_2) rememberedCallback;
+                    Function1 callback = (Function1) rememberedCallback;
                     composer.p(false);
                     PetSitterStore store = (PetSitterStore) this.owner;
                     // The store's state is read through V.d_2.u on each call, but the AppData
@@ -270,7 +274,7 @@ public final class ScreenLambda implements D3.f_2 {
                         rememberedTabInit = new StringAction(initialTab, 0);
                         composer.b0(rememberedTabInit);
                     }
-                    D3.a_2 tabInit = (D3.a_2) rememberedTabInit;
+                    Function0 tabInit = (Function0) rememberedTabInit;
                     composer.p(false);
                     // selectedTab holds the route string that the tab search below compares
                     // against.
@@ -286,7 +290,7 @@ public final class ScreenLambda implements D3.f_2 {
                         rememberedDetailInit = new StringAction(initialDetail, 1);
                         composer.b0(rememberedDetailInit);
                     }
-                    D3.a_2 detailInit = (D3.a_2) rememberedDetailInit;
+                    Function0 detailInit = (Function0) rememberedDetailInit;
                     composer.p(false);
                     V.Y_2 selectedDetail = (V.Y_2) e4.d_2.K(detailInputs, null, null, detailInit, composer, 0, 6);
                     String todayLabel = e4.d_2.M("Dziś", "Today");
@@ -543,7 +547,7 @@ public final class ScreenLambda implements D3.f_2 {
                         rememberedHandler = new TabSelectionHandler(selectedTab, selectedDetail, 0);
                         composer.b0(rememberedHandler);
                     }
-                    D3.c_2 onTabSelected = (D3.c_2) rememberedHandler;
+                    Function1 onTabSelected = (Function1) rememberedHandler;
                     composer.p(false);
                     Context context = (Context) this.primary;
                     // The content lambda captures the resolved route, screen state, store,
@@ -605,7 +609,7 @@ public final class ScreenLambda implements D3.f_2 {
                         rememberedPrevious = new StateAction(25, selectedDate);
                         composer.b0(rememberedPrevious);
                     }
-                    D3.a_2 previousAction = (D3.a_2) rememberedPrevious;
+                    Function0 previousAction = (Function0) rememberedPrevious;
                     composer.p(false);
                     S2_2.h(previousAction, null, false, null, null, DayArrowContents.previousDayContent, composer, 196614, 30);
                     // Weight 1 with fill true lets the middle column take the space left between
@@ -671,7 +675,7 @@ public final class ScreenLambda implements D3.f_2 {
                         rememberedNext = new StateAction(26, selectedDate);
                         composer.b0(rememberedNext);
                     }
-                    D3.a_2 nextAction = (D3.a_2) rememberedNext;
+                    Function0 nextAction = (Function0) rememberedNext;
                     composer.p(false);
                     S2_2.h(nextAction, null, false, null, null, DayArrowContents.nextDayContent, composer, 196614, 30);
                     composer.p(true);
@@ -698,7 +702,7 @@ public final class ScreenLambda implements D3.f_2 {
                         rememberedClick = new ResetFormAction(client, editState, 0);
                         composer.b0(rememberedClick);
                     }
-                    D3.a_2 onClick = (D3.a_2) rememberedClick;
+                    Function0 onClick = (Function0) rememberedClick;
                     composer.p(false);
                     // The whole row is clickable; it holds a weighted column with the name and
                     // details, followed by the optional badge.

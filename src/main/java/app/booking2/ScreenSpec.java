@@ -10,8 +10,10 @@ import S.H3_2;
 import S.Q1_2;
 
 import app.util.LocalizedText;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenSpec implements D3.e_2 {
+public final class ScreenSpec implements Function2 {
     /** Counter: minus button. */
     public static final ScreenSpec columnKeyA = new ScreenSpec(0);
     /** Counter: plus button. */
@@ -57,7 +59,7 @@ public final class ScreenSpec implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         V.p_2 composer = (V.p_2) composerArg;
         switch (this.kind) {
             case 0:
@@ -114,7 +116,7 @@ public final class ScreenSpec implements D3.e_2 {
                 text(LocalizedText.tr("Zwierzę", "Pet"), composer);
                 break;
         }
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void text(String text, V.p_2 composer) {

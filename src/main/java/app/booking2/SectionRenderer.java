@@ -4,8 +4,11 @@
  */
 package app.booking2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Ponownie wywołuje showLabeledValue z zapamiętanymi argumentami przy rekompozycji.
-public final class SectionRenderer implements D3.e_2 {
+public final class SectionRenderer implements Function2 {
     public final String name;
     public final String label;
     public final long timestamp;
@@ -21,12 +24,12 @@ public final class SectionRenderer implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         // Bit 1 is always OR-ed into the stored flags before V.d_2.W, so stored flags 4 are passed
         // as 5. The other stored values go through unchanged.
         int changed = V.d_2.W(this.flags | 1);
         BookingScreensKt.showLabeledValue(this.name, this.label, this.timestamp, composer, changed, this.size);
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

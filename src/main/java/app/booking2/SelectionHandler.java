@@ -5,7 +5,10 @@
  */
 package app.booking2;
 
-public final class SelectionHandler implements D3.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SelectionHandler implements Function1 {
     public final int kind;
     public final PetSitterStore store;
     public final V.Y_2 state;
@@ -17,7 +20,7 @@ public final class SelectionHandler implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 ScheduleEntry entry = (ScheduleEntry) obj;
@@ -26,14 +29,14 @@ public final class SelectionHandler implements D3.c_2 {
                 // The state is reset only after the save returns, so a save that throws leaves the
                 // state unchanged.
                 this.state.setValue(null);
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Reservation reservation = (Reservation) obj;
                 E3.j_2.e(reservation, "it");
                 this.store.saveReservation(reservation);
                 this.state.setValue(Boolean.FALSE);
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,9 +5,11 @@
 package app.booking2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Kliknięcie chipa zwierzęcia: przełącza je na liście rezerwacji (0) albo wybiera je we wpisie (pozostałe).
-public final class SelectionUpdater implements D3.a_2 {
+public final class SelectionUpdater implements Function0 {
     /**
      * 0 expects selection to hold a Reservation; any other value expects a ScheduleEntry. A
      * mismatch throws ClassCastException only when the chip is clicked.
@@ -23,8 +25,8 @@ public final class SelectionUpdater implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
-        q3.o_2 unit = q3.o_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         Animal entry = this.entry;
         V.Y_2 selection = this.selection;
         switch (this.kind) {

@@ -7,8 +7,9 @@
 package app.booking2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsSectionHost implements D3.e_2 {
+public final class SettingsSectionHost implements Function2 {
     public final int variant;
     public final PetSitterStore store;
     /**

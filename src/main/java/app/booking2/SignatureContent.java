@@ -24,9 +24,12 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SignatureContent implements D3.e_2 {
+public final class SignatureContent implements Function2 {
     public final int variant;
 
     /**
@@ -62,17 +65,17 @@ public final class SignatureContent implements D3.e_2 {
     /**
      * Runs directly as the cancel button's onClick.
      */
-    public final D3.a_2 onCancel;
+    public final Function0 onCancel;
 
     /**
      * Save callback wrapped by SaveDrawingAction together with the output size, which is also
      * tracked with changed() so that the wrapper is rebuilt when it differs.
      */
-    public final D3.e_2 onSave;
+    public final Function2 onSave;
     public final int outputWidth;
     public final int outputHeight;
 
-    public SignatureContent(String title, boolean askName, String hint, V.Y_2 nameState, f0.q_2 paths, V.Y_2 sizeState, V.Y_2 strokeState, D3.a_2 onCancel, D3.e_2 onSave, int outputWidth, int outputHeight, int variant) {
+    public SignatureContent(String title, boolean askName, String hint, V.Y_2 nameState, f0.q_2 paths, V.Y_2 sizeState, V.Y_2 strokeState, Function0 onCancel, Function2 onSave, int outputWidth, int outputHeight, int variant) {
         this.variant = variant;
         this.title = title;
         this.askName = askName;
@@ -146,7 +149,7 @@ public final class SignatureContent implements D3.e_2 {
                             nameSetter = new FormFieldUpdate(15, nameState);
                             composer.b0(nameSetter);
                         }
-                        D3.c_2 onNameChange = (D3.c_2) nameSetter;
+                        Function1 onNameChange = (Function1) nameSetter;
                         composer.p(false);
                         S.E2_2.b(value, onNameChange, androidx.compose.foundation.layout.c_2.a, false, false, null, SignatureLabels.nameLabel, null,
                                 null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
@@ -201,7 +204,7 @@ public final class SignatureContent implements D3.e_2 {
                         sizeSetter = new FormFieldUpdate(16, sizeState);
                         composer.b0(sizeSetter);
                     }
-                    D3.c_2 onSize = (D3.c_2) sizeSetter;
+                    Function1 onSize = (Function1) sizeSetter;
                     composer.p(false);
                     h0.o_2 sized = androidx.compose.ui.layout.a_2.e(fillMaxSize, onSize);
                     composer.R(1359151315);
@@ -213,7 +216,7 @@ public final class SignatureContent implements D3.e_2 {
                         tapHandler = new TapGestureHandler(paths, null);
                         composer.b0(tapHandler);
                     }
-                    D3.e_2 onTap = (D3.e_2) tapHandler;
+                    Function2 onTap = (Function2) tapHandler;
                     composer.p(false);
                     // Both pointer inputs are keyed on Unit, so recomposition never restarts them.
                     // Taps are attached before drags on the same modifier chain.
@@ -227,7 +230,7 @@ public final class SignatureContent implements D3.e_2 {
                         dragHandler = new DragGestureHandler(strokeState, paths, null);
                         composer.b0(dragHandler);
                     }
-                    D3.e_2 onDrag = (D3.e_2) dragHandler;
+                    Function2 onDrag = (Function2) dragHandler;
                     composer.p(false);
                     h0.o_2 withDrag = PointerInputs.pointerInput(withTap, unit, onDrag);
                     composer.R(1359162901);
@@ -238,7 +241,7 @@ public final class SignatureContent implements D3.e_2 {
                         drawer = new ViewLifecycleEffect(paths, 1, strokeState);
                         composer.b0(drawer);
                     }
-                    D3.c_2 onDraw = (D3.c_2) drawer;
+                    Function1 onDraw = (Function1) drawer;
                     composer.p(false);
                     Canvases.canvas(withDrag, onDraw, composer, 48);
                     composer.R(1359182085);
@@ -281,7 +284,7 @@ public final class SignatureContent implements D3.e_2 {
                         clearAction = new ListAction(paths, 5);
                         composer.b0(clearAction);
                     }
-                    D3.a_2 onClear = (D3.a_2) clearAction;
+                    Function0 onClear = (Function0) clearAction;
                     composer.p(false);
                     S.S2_2.i(onClear, rowScope.a(companion, 1.0F, true), false, null, null, null, null, null, null, SignatureLabels.clearLabel, composer,
                             805306374, 508);
@@ -289,7 +292,7 @@ public final class SignatureContent implements D3.e_2 {
                     d0.a_2 cancelLabel = SignatureLabels.cancelLabel;
                     S.S2_2.i(this.onCancel, cancelWeight, false, null, null, null, null, null, null, cancelLabel, composer, 805306368, 508);
                     composer.R(1359197684);
-                    D3.e_2 onSave = this.onSave;
+                    Function2 onSave = this.onSave;
                     int outputWidth = this.outputWidth;
                     int outputHeight = this.outputHeight;
                     // The non-short-circuit | makes all three changed() calls run every time, so
@@ -304,7 +307,7 @@ public final class SignatureContent implements D3.e_2 {
                         saveAction = new SaveDrawingAction(onSave, paths, outputWidth, outputHeight, nameState, sizeState);
                         composer.b0(saveAction);
                     }
-                    D3.a_2 onSaveClick = (D3.a_2) saveAction;
+                    Function0 onSaveClick = (Function0) saveAction;
                     composer.p(false);
                     h0.o_2 saveWeight = rowScope.a(companion, 1.0F, true);
                     // Adds up the points of all finished strokes, without the stroke still in

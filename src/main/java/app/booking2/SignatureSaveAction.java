@@ -13,15 +13,18 @@ import android.util.Base64;
 import app.util.LocalizedText;
 
 import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SignatureSaveAction implements D3.e_2 {
+public final class SignatureSaveAction implements Function2 {
     public final PetSitterStore store;
     public final Reservation reservation;
-    public final D3.c_2 onMessage;
+    public final Function1 onMessage;
     public final V.Y_2 dialogState;
     public final V.c0_2 counter;
 
-    public SignatureSaveAction(PetSitterStore store, Reservation reservation, D3.c_2 onMessage, V.Y_2 dialogState, V.c0_2 counter) {
+    public SignatureSaveAction(PetSitterStore store, Reservation reservation, Function1 onMessage, V.Y_2 dialogState, V.c0_2 counter) {
         this.store = store;
         this.reservation = reservation;
         this.onMessage = onMessage;
@@ -30,7 +33,7 @@ public final class SignatureSaveAction implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object nameArg, Object b64Arg) {
+    public final Object invoke(Object nameArg, Object b64Arg) {
         String name = (String) nameArg;
         String b64 = (String) b64Arg;
         E3.j_2.e(name, "<unused var>");
@@ -61,7 +64,7 @@ public final class SignatureSaveAction implements D3.e_2 {
         this.dialogState.setValue(Boolean.FALSE);
         V.c0_2 counter = this.counter;
         counter.i(counter.h() + 1);
-        this.onMessage.e(LocalizedText.pick("Umowa podpisana", "Signed"));
-        return q3.o_2.a;
+        this.onMessage.invoke(LocalizedText.pick("Umowa podpisana", "Signed"));
+        return Unit.INSTANCE;
     }
 }

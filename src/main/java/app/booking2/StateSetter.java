@@ -4,7 +4,10 @@
  */
 package app.booking2;
 
-public final class StateSetter implements D3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class StateSetter implements Function0 {
     public final int kind;
     public final V.Y_2 state;
 
@@ -14,17 +17,17 @@ public final class StateSetter implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 state.setValue(Boolean.TRUE);
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 state.setValue(Boolean.FALSE);
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 state.setValue(Boolean.FALSE);
-                return q3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ package app.booking2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StatusAction implements D3.a_2 {
+public final class StatusAction implements Function0 {
 
     public final int variant;
     public final PetSitterStore store;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TabSelectionHandler implements D3.c_2 {
+public final class TabSelectionHandler implements Function1 {
 
     public final int variant;
     public final V.Y_2 tabState;

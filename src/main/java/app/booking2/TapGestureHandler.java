@@ -14,8 +14,9 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class TapGestureHandler extends SuspendLambda implements D3.e_2 {
+public final class TapGestureHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final f0.q_2 paths;
     /** The PointerInputScope the block runs in. */
     public Object scope;

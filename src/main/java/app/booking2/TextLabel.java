@@ -8,8 +8,10 @@ package app.booking2;
 import S.H3_2;
 import S.O3_2;
 import S.P3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class TextLabel implements D3.f_2 {
+public final class TextLabel implements Function3 {
     public final int kind;
     public final String text;
 
@@ -22,7 +24,7 @@ public final class TextLabel implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
@@ -39,7 +41,7 @@ public final class TextLabel implements D3.f_2 {
                         H3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
                     }
-                    return q3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -56,7 +58,7 @@ public final class TextLabel implements D3.f_2 {
                         H3_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 432,
                                 0, 65528);
                     }
-                    return q3.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

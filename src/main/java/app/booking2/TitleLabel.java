@@ -8,8 +8,10 @@ package app.booking2;
 import S.H3_2;
 import S.O3_2;
 import S.P3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TitleLabel implements D3.e_2 {
+public final class TitleLabel implements Function2 {
     public final String text;
     public final long fontSize;
 
@@ -19,7 +21,7 @@ public final class TitleLabel implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         V.p_2 c = (V.p_2) composer;
         if ((((Number) flags).intValue() & 3) == 2 && c.y()) {
             c.M();
@@ -33,6 +35,6 @@ public final class TitleLabel implements D3.e_2 {
             );
         }
 
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

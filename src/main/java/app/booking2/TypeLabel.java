@@ -6,8 +6,10 @@
 package app.booking2;
 
 import S.H3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TypeLabel implements D3.e_2 {
+public final class TypeLabel implements Function2 {
     public final int kind;
     public final CareEntryType entryKind;
 
@@ -21,7 +23,7 @@ public final class TypeLabel implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         V.p_2 c;
         switch (kind) {
             case 0:
@@ -31,7 +33,7 @@ public final class TypeLabel implements D3.e_2 {
                 else
                     H3_2.b(entryKind.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, c, 0, 0, 131070);
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 c = (V.p_2) composer;
                 if ((((Number) flags).intValue() & 3) == 2 && c.y())
@@ -39,7 +41,7 @@ public final class TypeLabel implements D3.e_2 {
                 else
                     H3_2.b(entryKind.label + " " + entryKind.unitLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
 
-                return q3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

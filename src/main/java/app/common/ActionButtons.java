@@ -6,6 +6,8 @@ package app.common;
 
 import S.H3_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 // Przyciski arkusza wiadomości: znak aplikacji albo ikona, potem nazwa.
@@ -13,7 +15,7 @@ public final class ActionButtons {
     private ActionButtons() {
     }
 
-    public static void actionButton(long color, String appIcon, u0.e_2 vectorIcon, String label, D3.a_2 onClick, V.p_2 c,
+    public static void actionButton(long color, String appIcon, u0.e_2 vectorIcon, String label, Function0 onClick, V.p_2 c,
             int changed) {
         S.S2_2.b(onClick, androidx.compose.foundation.layout.c_2.a, true, null, null, null, null, null, null,
                 (Function3) (scope, composer, flags) -> {
@@ -26,7 +28,7 @@ public final class ActionButtons {
                     }
                     H3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0,
                             131070);
-                    return q3.o_2.a;
+                    return Unit.INSTANCE;
                 }, c, 0, 0);
     }
 }

@@ -4,9 +4,11 @@
 package app.editor;
 
 import app.booking2.Animal;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Kliknięcie chipa zwierzęcia na karcie klienta: otwiera kartę tego zwierzęcia do edycji.
-public final class AnimalChipAction implements D3.a_2 {
+public final class AnimalChipAction implements Function0 {
     public final Animal animal;
     public final V.Y_2 editedAnimal;
 
@@ -16,8 +18,8 @@ public final class AnimalChipAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         editedAnimal.setValue(animal);
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

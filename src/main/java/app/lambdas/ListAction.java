@@ -5,8 +5,10 @@
 package app.lambdas;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ListAction implements D3.a_2 {
+public final class ListAction implements Function0 {
     public final List list;
     public final int kind;
 
@@ -16,8 +18,8 @@ public final class ListAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.list.clear();
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

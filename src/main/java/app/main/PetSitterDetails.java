@@ -5,8 +5,10 @@ package app.main;
 
 import app.booking2.BookingScreensKt;
 import app.booking2.PetSitterStore;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class PetSitterDetails implements D3.f_2 {
+public final class PetSitterDetails implements Function3 {
     public final PetSitterStore store;
     public final int kind;
 
@@ -16,8 +18,8 @@ public final class PetSitterDetails implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object columnScope, Object composer, Object changed) {
+    public final Object invoke(Object columnScope, Object composer, Object changed) {
         BookingScreensKt.showReminderSettings(store, (V.p_2) composer, 0);
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

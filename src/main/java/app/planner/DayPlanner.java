@@ -25,6 +25,7 @@ import java.util.Comparator;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class DayPlanner {
     private DayPlanner() {
@@ -123,7 +124,7 @@ public final class DayPlanner {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
                 footer(V.d_2.W(changed | 1), defaults, (V.p_2) c, modifier);
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

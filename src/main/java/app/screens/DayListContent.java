@@ -17,8 +17,10 @@ import app.lambdas.ItemKeyLambda;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DayListContent implements D3.c_2 {
+public final class DayListContent implements Function1 {
     public final ArrayList active;
     /** The selected day (a V.Y_2 the day header steps back and forth). */
     public final V.P0_2 selectedDate;
@@ -26,12 +28,12 @@ public final class DayListContent implements D3.c_2 {
     public final AppData data;
     public final PetSitterStore store;
     public final List plan;
-    public final D3.c_2 onReservation;
+    public final Function1 onReservation;
     public final V.Y_2 openEntry;
     public final int kind;
 
     public DayListContent(ArrayList active, V.P0_2 selectedDate, LocalDate today, AppData data, PetSitterStore store, List plan,
-            D3.c_2 onReservation, V.Y_2 openEntry, int kind) {
+            Function1 onReservation, V.Y_2 openEntry, int kind) {
         this.active = active;
         this.selectedDate = selectedDate;
         this.today = today;
@@ -44,7 +46,7 @@ public final class DayListContent implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         B.j_2 scope = (B.j_2) scopeArg;
         E3.j_2.e(scope, "$this$LazyColumn");
         B.j_2.h0(scope, null, new d0.a_2(-1530717322, new ScreenLambda((V.Y_2) this.selectedDate, this.today, this.data, this.store), true), 3);
@@ -53,6 +55,6 @@ public final class DayListContent implements D3.c_2 {
         scope.intervals.addInterval(reservations.size(), new B.i_2(new B.h_2(new ItemKeyLambda(6), 6, reservations),
                 new ListIndexAction(1, reservations),
                 new d0.a_2(-632812321, new PetListContent(reservations, this.onReservation, this.data, (V.Y_2) this.selectedDate, this.today, this.openEntry), true)));
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

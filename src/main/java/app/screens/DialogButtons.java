@@ -25,10 +25,13 @@ import app.booking2.PetSitterStore;
 import app.booking2.Reservation;
 import app.booking2.ScheduleEntry;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class DialogButtons implements D3.e_2 {
+public final class DialogButtons implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -42,32 +45,32 @@ public final class DialogButtons implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         V.p_2 composer = (V.p_2) composerArg;
         switch (this.kind) {
             case 3: {
                 Reservation current = (Reservation) ((V.Y_2) this.third).getValue();
                 boolean clientChosen = !M3.h.p0(current.klient);
                 confirm(new BackgroundTask(this.first, 8, this.second), clientChosen, ColumnKeys.keyS, composer);
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Reservation reservation = (Reservation) this.first;
-                dismiss(!M3.h.p0(reservation.uuid), (D3.a_2) this.second, ColumnKeys.keyT, (D3.a_2) this.third, ColumnKeys.keyU, composer);
-                return q3.o_2.a;
+                dismiss(!M3.h.p0(reservation.uuid), (Function0) this.second, ColumnKeys.keyT, (Function0) this.third, ColumnKeys.keyU, composer);
+                return Unit.INSTANCE;
             }
             case 5:
-                confirm(new UiAction((D3.c_2) this.first, (V.Y_2) this.second, (V.Y_2) this.third), true, ColumnKeys.keyE, composer);
-                return q3.o_2.a;
+                confirm(new UiAction((Function1) this.first, (V.Y_2) this.second, (V.Y_2) this.third), true, ColumnKeys.keyE, composer);
+                return Unit.INSTANCE;
             case 6: {
                 ScheduleEntry entry = (ScheduleEntry) this.first;
-                dismiss(!M3.h.p0(entry.uuid), (D3.a_2) this.second, ColumnKeys.keyF, (D3.a_2) this.third, ColumnKeys.keyG, composer);
-                return q3.o_2.a;
+                dismiss(!M3.h.p0(entry.uuid), (Function0) this.second, ColumnKeys.keyF, (Function0) this.third, ColumnKeys.keyG, composer);
+                return Unit.INSTANCE;
             }
             case 7: {
                 Client draft = (Client) ((V.Y_2) this.second).getValue();
                 confirm(new UiAction(this.first, this.second, this.third, 4), !M3.h.p0(draft.name), ColumnKeys.keyZ, composer);
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Client client = (Client) this.first;
@@ -75,7 +78,7 @@ public final class DialogButtons implements D3.e_2 {
                 V.Y_2 edited = (V.Y_2) this.third;
                 dismiss(!M3.h.p0(client.uuid), new UiAction(store, client, edited, 5), ColumnKeys.keyAA, new StateAction(19, edited),
                         ColumnKeys.keyAB, composer);
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Animal animal = (Animal) this.first;
@@ -83,7 +86,7 @@ public final class DialogButtons implements D3.e_2 {
                 V.Y_2 edited = (V.Y_2) this.third;
                 dismiss(!M3.h.p0(animal.uuid), new UiAction(store, animal, edited, 6), ColumnKeys.keyAE, new StateAction(20, edited),
                         ColumnKeys.keyAF, composer);
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -104,7 +107,7 @@ public final class DialogButtons implements D3.e_2 {
             }
             c.p(false);
             S2_2.k(onCancel, null, false, null, null, null, null, null, null, cancelLabel, c, 805306368, 510);
-            return q3.o_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 }

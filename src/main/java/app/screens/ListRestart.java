@@ -9,8 +9,12 @@ import app.booking2.AppData;
 import app.booking2.BookingScreensKt;
 import app.booking2.PetSitterStore;
 import app.booking2.Reservation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ListRestart implements D3.e_2 {
+public final class ListRestart implements Function2 {
     public final int kind;
     /** The store (kind 2) or the reservation (kind 3). */
     public final Object subject;
@@ -19,7 +23,7 @@ public final class ListRestart implements D3.e_2 {
     public final Object callback;
     public final int changed;
 
-    public ListRestart(PetSitterStore store, AppData data, D3.c_2 onMessage, int changed, int kind) {
+    public ListRestart(PetSitterStore store, AppData data, Function1 onMessage, int changed, int kind) {
         this.kind = kind;
         this.subject = store;
         this.data = data;
@@ -27,7 +31,7 @@ public final class ListRestart implements D3.e_2 {
         this.changed = changed;
     }
 
-    public ListRestart(Reservation reservation, AppData data, D3.a_2 onOpen, int changed, int kind) {
+    public ListRestart(Reservation reservation, AppData data, Function0 onOpen, int changed, int kind) {
         this.kind = kind;
         this.subject = reservation;
         this.data = data;
@@ -36,15 +40,15 @@ public final class ListRestart implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         int flags = V.d_2.W(this.changed | 1);
         switch (this.kind) {
             case 2:
-                BookingScreensKt.showClientScreen((PetSitterStore) this.subject, this.data, (D3.c_2) this.callback, (V.p_2) composer, flags);
-                return q3.o_2.a;
+                BookingScreensKt.showClientScreen((PetSitterStore) this.subject, this.data, (Function1) this.callback, (V.p_2) composer, flags);
+                return Unit.INSTANCE;
             default:
-                BookingScreensKt.showReservationRow((Reservation) this.subject, this.data, (D3.a_2) this.callback, (V.p_2) composer, flags);
-                return q3.o_2.a;
+                BookingScreensKt.showReservationRow((Reservation) this.subject, this.data, (Function0) this.callback, (V.p_2) composer, flags);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -16,9 +16,10 @@ import app.booking2.DefaultStateHolder;
 import app.booking2.Reservation;
 import app.util.LocalizedText;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class ReservationRowContent implements D3.f_2 {
+public final class ReservationRowContent implements Function3 {
     public final Reservation reservation;
     public final int kind;
     public final AppData data;
@@ -30,7 +31,7 @@ public final class ReservationRowContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         V.p_2 composer = (V.p_2) composerArg;
         Reservation r = this.reservation;
         AppData d = this.data;
@@ -39,7 +40,7 @@ public final class ReservationRowContent implements D3.f_2 {
             H3_2.b(d.animalNames(r), A.t0_2.a.a(h0.l_2.a, 1.0F, true), 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, c, 196608, 0, 131036);
             DefaultStateHolder.statusBadge(r.status.getLabel(), BookingScreensKt.statusColor(r.status), c, 0);
-            return q3.o_2.a;
+            return Unit.INSTANCE;
         }, composer);
         Client client = d.findClient(r.klient);
         String clientName = client != null && client.name != null ? client.name : "";
@@ -49,7 +50,7 @@ public final class ReservationRowContent implements D3.f_2 {
         if (due > 0) {
             text(LocalizedText.tr("Do zapłaty: ", "Due: ") + LocalizedText.formatMoney(due), DefaultStateHolder.warningColor, composer);
         }
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void text(String text, long color, V.p_2 composer) {

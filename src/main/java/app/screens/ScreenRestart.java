@@ -7,16 +7,19 @@ package app.screens;
 import app.booking2.AppData;
 import app.booking2.BookingScreensKt;
 import app.booking2.PetSitterStore;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenRestart implements D3.e_2 {
+public final class ScreenRestart implements Function2 {
     public final PetSitterStore store;
     public final AppData data;
-    public final D3.c_2 onReservation;
-    public final D3.c_2 onMessage;
+    public final Function1 onReservation;
+    public final Function1 onMessage;
     public final int changed;
     public final int kind;
 
-    public ScreenRestart(PetSitterStore store, AppData data, D3.c_2 onReservation, D3.c_2 onMessage, int changed, int kind) {
+    public ScreenRestart(PetSitterStore store, AppData data, Function1 onReservation, Function1 onMessage, int changed, int kind) {
         this.store = store;
         this.data = data;
         this.onReservation = onReservation;
@@ -26,8 +29,8 @@ public final class ScreenRestart implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         BookingScreensKt.showCalendarScreen(this.store, this.data, this.onReservation, this.onMessage, (V.p_2) composer, V.d_2.W(this.changed | 1));
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,10 @@ package app.screens;
 import app.booking2.Client;
 
 import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateAction implements D3.a_2 {
+public final class StateAction implements Function0 {
     public final int kind;
     public final V.Y_2 state;
 
@@ -20,7 +22,7 @@ public final class StateAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 15:
                 state.setValue("klienci");
@@ -47,6 +49,6 @@ public final class StateAction implements D3.a_2 {
                 state.setValue(null);
                 break;
         }
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

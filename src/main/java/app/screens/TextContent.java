@@ -4,8 +4,10 @@
 package app.screens;
 
 import S.H3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextContent implements D3.e_2 {
+public final class TextContent implements Function2 {
     public final String text;
     public final int kind;
 
@@ -15,8 +17,8 @@ public final class TextContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         H3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) composer, 0, 0, 131070);
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

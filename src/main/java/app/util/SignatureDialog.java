@@ -11,6 +11,8 @@ import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
 
 import app.booking2.SignatureContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class SignatureDialog {
     private SignatureDialog() {
@@ -20,8 +22,8 @@ public final class SignatureDialog {
      * askName shows the name field and requires a name before saving; note replaces the default
      * hint when it is not blank. The fourth argument is not used.
      */
-    public static void show(String title, String initialName, D3.a_2 onDismiss, Object unused, boolean askName, int outW,
-            int outH, String note, D3.e_2 onSave, V.p_2 composer, int changed) {
+    public static void show(String title, String initialName, Function0 onDismiss, Object unused, boolean askName, int outW,
+            int outH, String note, Function2 onSave, V.p_2 composer, int changed) {
         composer.R(-1414094254);
         V.S_2 empty = V.l_2.a;
         Object nameState = composer.H();
