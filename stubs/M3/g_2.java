@@ -4,8 +4,12 @@
  */
 package M3;
 
+import kotlin.text.Regex;
+
+import kotlin.text.Regex;
+
 public final class g_2 {
-    public static final f_2 a = new f_2(
+    public static final Regex a = new Regex(
             "[\\x00-\\x20]*[+-]?(NaN|Infinity|((\\d+\\.?\\d*|\\.\\d+)([eE][+-]?\\d+)?)[fFdD]?)[\\x00-\\x20]*");
 
     private g_2() {

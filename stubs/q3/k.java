@@ -1,6 +1,6 @@
 /*
- * Stand-in for Kotlin's Result under its shrunk name q3.k: exceptionOrNull of a result value,
- * which is kotlin's own Result.Failure or its shrunk name q3.j_2.
+ * Stand-in for Kotlin's Result under its shrunk name q3.k: exceptionOrNull of a result value
+ * (Java cannot name Result's exceptionOrNull-impl).
  */
 package q3;
 
@@ -11,9 +11,6 @@ public final class k {
     }
 
     public static Throwable a(Object result) {
-        if (result instanceof j_2) {
-            return ((j_2) result).l;
-        }
         return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
     }
 }

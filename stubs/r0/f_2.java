@@ -1,20 +1,12 @@
 /*
- * Stand-in for statics that R8 merged under the shrunk name r0.f_2: f is Kotlin's listOf(element),
- * g Compose's rememberScrollState (kept in a slot), i verticalScroll (the modifier is kept as it
- * is; nothing scrolls).
+ * Stand-in for statics that R8 merged under the shrunk name r0.f_2: g is Compose's
+ * rememberScrollState (kept in a slot), i verticalScroll (the modifier is kept as it is; nothing
+ * scrolls).
  */
 package r0;
 
-import java.util.Collections;
-import java.util.List;
-
 public final class f_2 {
     private f_2() {
-    }
-
-    /** listOf(element) */
-    public static List f(Object element) {
-        return Collections.singletonList(element);
     }
 
     /** rememberScrollState */

@@ -1,5 +1,5 @@
 /*
- * Rysowanie podpisu: render draws strokes, each a list of (x, y) pairs (kotlin.Pair or q3.h) on a
+ * Rysowanie podpisu: render draws strokes, each a list of (x, y) pairs (kotlin.Pair) on a
  * canvas of width x height, into a white bitmap of outW x outH (the canvas size when these are 0),
  * a single point as a dot. No strokes or an empty canvas give null.
  */
@@ -40,8 +40,8 @@ public final class ChartRenderer {
             Path path = new Path();
             for (int i = 0; i < points.size(); i++) {
                 Object p = points.get(i);
-                Object x = p instanceof q3.h ? ((q3.h) p).l : ((Pair) p).getFirst();
-                Object y = p instanceof q3.h ? ((q3.h) p).m : ((Pair) p).getSecond();
+                Object x = ((Pair) p).getFirst();
+                Object y = ((Pair) p).getSecond();
                 float px = ((Number) x).floatValue() * sx;
                 float py = ((Number) y).floatValue() * sy;
                 if (i == 0) {

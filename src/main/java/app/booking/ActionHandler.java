@@ -1,7 +1,7 @@
 /*
  * Implements a one-argument callback whose branch is chosen by kind. Kind 0 stores a ThemeMode in
  * the shell's themeState, kind 1 resolves a string resource id through the Context in target,
- * and any other kind adds the result of r0.f_2.f for the value to target.
+ * and any other kind adds the result of CollectionsKt.listOf for the value to target.
  */
 package app.booking;
 
@@ -10,6 +10,7 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.settings.ThemeMode;
@@ -37,7 +38,7 @@ public final class ActionHandler implements Function1 {
                 int resId = (Integer) value;
                 return ((Context) target).getString(resId);
             default:
-                List list = r0.f_2.f((n0.c_2) value);
+                List list = CollectionsKt.listOf((n0.c_2) value);
                 ((f0.q_2) target).add(list);
                 return Unit.INSTANCE;
         }

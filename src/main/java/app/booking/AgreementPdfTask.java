@@ -24,8 +24,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -175,25 +178,25 @@ public final class AgreementPdfTask implements Function0 {
                 sitterValues[0] = sitter.name;
                 sitterValues[1] = sitter.phone;
                 sitterValues[2] = sitter.address;
-                // Blank sitter fields are dropped before the list is passed to r3.k.C with a
+                // Blank sitter fields are dropped before the list is passed to CollectionsKt.joinToString with a
                 // newline separator, so a missing phone or address leaves no empty line in the box.
-                Iterable sitterValueList = r3.l_2.m(sitterValues);
+                Iterable sitterValueList = CollectionsKt.listOf(sitterValues);
                 ArrayList sitterLines = new ArrayList<>();
                 for (Object item : sitterValueList) {
                     if (!StringsKt.isBlank((String) item)) {
                         sitterLines.add(item);
                     }
                 }
-                String sitterText = sitterHeader.concat(r3.k.C(sitterLines, "\n", null, null, null, 62));
+                String sitterText = sitterHeader.concat(CollectionsKt.joinToString(sitterLines, "\n", "", "", -1, "...", null));
                 String ownerHeader = LocalizedText.pick("Właściciel:\n", "Owner:\n");
-                ArrayList ownerValues = r3.j_2.w(new String[]{client != null ? client.name : null, client != null ? client.address : null, client != null ? client.phone : null});
+                List ownerValues = ArraysKt.filterNotNull(new String[]{client != null ? client.name : null, client != null ? client.address : null, client != null ? client.phone : null});
                 ArrayList ownerLines = new ArrayList<>();
                 for (Object item : ownerValues) {
                     if (!StringsKt.isBlank((String) item)) {
                         ownerLines.add(item);
                     }
                 }
-                String ownerText = ownerHeader.concat(r3.k.C(ownerLines, "\n", null, null, null, 62));
+                String ownerText = ownerHeader.concat(CollectionsKt.joinToString(ownerLines, "\n", "", "", -1, "...", null));
                 Intrinsics.checkNotNullParameter(sitterText, "lewa");
                 Intrinsics.checkNotNullParameter(ownerText, "prawa");
                 // Worked layout: with a width of 595, 40 on each side and a gap of 14, each column
@@ -267,7 +270,7 @@ public final class AgreementPdfTask implements Function0 {
                     petValues[0] = species.getLabel();
                     petValues[1] = pet.breed;
                     petValues[2] = pet.age;
-                    Iterable petValueList = r3.l_2.m(petValues);
+                    Iterable petValueList = CollectionsKt.listOf(petValues);
                     ArrayList petFiltered = new ArrayList<>();
                     for (Object item : petValueList) {
                         if (!StringsKt.isBlank((String) item)) {
@@ -276,11 +279,11 @@ public final class AgreementPdfTask implements Function0 {
                     }
                     // Only the non-blank species label, breed and age are passed with a ", "
                     // separator; a pet with a blank age keeps just the label and breed.
-                    String petDetails = r3.k.C(petFiltered, ", ", null, null, null, 62);
+                    String petDetails = CollectionsKt.joinToString(petFiltered, ", ", "", "", -1, "...", null);
                     writer.addParagraph(speciesName + " " + pet.name + " — " + petDetails, boldPaint);
                     String feedingLabel = LocalizedText.pick("Karmienie", "Feeding");
                     String feeding = pet.feeding;
-                    q3.h feedingRow = new q3.h(feedingLabel, feeding);
+                    Pair feedingRow = new Pair(feedingLabel, feeding);
                     String medicineLabel = LocalizedText.pick("Leki", "Medicine");
                     String times = pet.medicineTimes;
                     // The times suffix is built from " (", the times and ")" only when the times
@@ -288,26 +291,26 @@ public final class AgreementPdfTask implements Function0 {
                     if (!StringsKt.isBlank(times)) {
                         timesSuffix = L1.a_2.r(" (", times, ")");
                     }
-                    q3.h[] rows = new q3.h[5];
+                    Pair[] rows = new Pair[5];
                     rows[0] = feedingRow;
                     String medicineText = E6.n(new StringBuilder(), pet.medicines, timesSuffix);
-                    rows[1] = new q3.h(medicineLabel, medicineText);
+                    rows[1] = new Pair(medicineLabel, medicineText);
                     String allergiesLabel = LocalizedText.pick("Alergie", "Allergies");
                     String allergies = pet.allergies;
-                    rows[2] = new q3.h(allergiesLabel, allergies);
+                    rows[2] = new Pair(allergiesLabel, allergies);
                     String behaviourLabel = LocalizedText.pick("Zachowanie", "Behaviour");
                     String behaviour = pet.behavior;
-                    rows[3] = new q3.h(behaviourLabel, behaviour);
+                    rows[3] = new Pair(behaviourLabel, behaviour);
                     String vetLabel = LocalizedText.pick("Weterynarz", "Vet");
                     String vet = pet.vet;
-                    rows[4] = new q3.h(vetLabel, vet);
-                    Iterable rowList = r3.l_2.m(rows);
+                    rows[4] = new Pair(vetLabel, vet);
+                    Iterable rowList = CollectionsKt.listOf(rows);
                     ArrayList filledRows = new ArrayList<>();
                     for (Object item : rowList) {
                         // Rows whose .m value is blank are left out, so a pet with no allergies
                         // gets no allergies row. drawTable receives the remaining rows in their
                         // original order.
-                        if (!StringsKt.isBlank((CharSequence) ((q3.h) item).m)) {
+                        if (!StringsKt.isBlank((CharSequence) ((Pair) item).getSecond())) {
                             filledRows.add(item);
                         }
                     }
@@ -316,7 +319,7 @@ public final class AgreementPdfTask implements Function0 {
                 String serviceLabel = LocalizedText.pick("Usługa", "Service");
                 LodgingType serviceType = reservation.usluga;
                 String serviceName = serviceType.getLabel();
-                q3.h serviceRow = new q3.h(serviceLabel, serviceName);
+                Pair serviceRow = new Pair(serviceLabel, serviceName);
                 String datesLabel = LocalizedText.pick("Termin", "Dates");
                 String fromText = LocalizedText.formatDateShort(reservation.od);
                 String toText = LocalizedText.formatDateShort(reservation.doDnia);
@@ -330,7 +333,7 @@ public final class AgreementPdfTask implements Function0 {
                     arrivalSuffix = "";
                 }
                 String datesText = fromText + " – " + toText + arrivalSuffix;
-                q3.h datesRow = new q3.h(datesLabel, datesText);
+                Pair datesRow = new Pair(datesLabel, datesText);
                 String priceLabel = LocalizedText.pick("Cena", "Price");
                 String priceText = LocalizedText.formatMoney(reservation.cena);
                 String unit = serviceType.getUnit();
@@ -338,22 +341,22 @@ public final class AgreementPdfTask implements Function0 {
                 // The note counts petIds, including ids that did not resolve to an animal. It is
                 // text only; the total comes from getTotalPrice.
                 String petDiscount = petIds.size() > 1 ? LocalizedText.pick(" (kolejne zwierzę −30%)", " (next pet −30%)") : "";
-                q3.h[] summaryRows = new q3.h[5];
+                Pair[] summaryRows = new Pair[5];
                 // Example: a 3-day stay for two pets yields the formatted price, " / ", the unit,
                 // " × 3" and " (next pet −30%)".
                 String priceDetail = priceText + " / " + unit + " × " + days + petDiscount;
-                q3.h priceRow = new q3.h(priceLabel, priceDetail);
+                Pair priceRow = new Pair(priceLabel, priceDetail);
                 String totalLabel = LocalizedText.pick("Razem", "Total");
                 String totalText = LocalizedText.formatMoney(reservation.getTotalPrice());
-                q3.h totalRow = new q3.h(totalLabel, totalText);
+                Pair totalRow = new Pair(totalLabel, totalText);
                 String depositLabel = LocalizedText.pick("Zaliczka", "Deposit");
                 summaryRows[0] = serviceRow;
                 summaryRows[1] = datesRow;
                 summaryRows[2] = priceRow;
                 summaryRows[3] = totalRow;
                 String depositText = LocalizedText.formatMoney(reservation.zaliczka);
-                summaryRows[4] = new q3.h(depositLabel, depositText);
-                writer.drawTable(r3.l_2.m(summaryRows));
+                summaryRows[4] = new Pair(depositLabel, depositText);
+                writer.drawTable(CollectionsKt.listOf(summaryRows));
                 writer.addParagraph(LocalizedText.pick("Warunki", "Terms"), boldPaint);
                 // The sitter's terms are always printed, even when blank. The reservation notes
                 // below are added only when they are not blank.

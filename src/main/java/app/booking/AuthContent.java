@@ -13,6 +13,7 @@ import app.auth.AuthRepository;
 import app.tasks.ProgressTasks;
 
 import pl.amkbit.petsitter.R;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -52,7 +53,7 @@ public final class AuthContent implements Function0 {
     @Override
     public final Object invoke() {
         // Ordinal 0 starts AuthLoadEffect, ordinal 1 depends on registrationAllowed, and ordinal 2
-        // depends on codeSent. Any other ordinal throws D1.m_2, so a new AuthMode constant needs
+        // depends on codeSent. Any other ordinal throws NoWhenBranchMatchedException, so a new AuthMode constant needs
         // its own branch here.
         int ordinal = ((AuthMode) this.mode.getValue()).ordinal();
         S3.d_2 scope = this.scope;
@@ -65,7 +66,7 @@ public final class AuthContent implements Function0 {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new D1.m_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 V.Y_2 codeSent = this.codeSent;
                 // While codeSent holds false, the effect receives infoMessage and the codeSent

@@ -14,6 +14,7 @@ import app.auth.AuthRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class AuthHost implements Function2 {
     public final S3.d_2 scope;
@@ -57,7 +58,7 @@ public final class AuthHost implements Function2 {
             composer.M();
         } else {
             // The button is enabled only while idle and once the e-mail contains '@'
-            boolean enabled = !((Boolean) this.loading.getValue()).booleanValue() && M3.h.h0((String) this.emailState.getValue(), '@');
+            boolean enabled = !((Boolean) this.loading.getValue()).booleanValue() && StringsKt.contains((String) this.emailState.getValue(), '@', false);
             composer.R(465992369);
             S3.d_2 coroutineScope = this.scope;
             AuthRepository authRepository = this.repository;

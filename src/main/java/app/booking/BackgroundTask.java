@@ -37,9 +37,12 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.Charsets;
 
 public final class BackgroundTask implements Function0 {
     public final Object subject;
@@ -114,13 +117,13 @@ public final class BackgroundTask implements Function0 {
                 AppData appData = (AppData) this.argument;
                 // Twelve header columns, and each row below builds exactly twelve values in the
                 // same order; adding a column means changing both.
-                List header = r3.l_2.m(new String[]{"od", "do", "klient", "telefon", "zwierzeta", "usluga",
+                List header = CollectionsKt.listOf(new String[]{"od", "do", "klient", "telefon", "zwierzeta", "usluga",
                         "jednostki", "kwota_zl", "zaliczka_zl", "zaplacono_zl", "do_zaplaty_zl", "status"});
                 EntryComparator entryComparator = new EntryComparator(3);
                 // Reservations are written in the order set by EntryComparator(3), not in stored
                 // order.
-                Iterable sorted = r3.k.K(appData.reservations, entryComparator);
-                ArrayList rows = new ArrayList<>(r3.m_2.q(sorted));
+                Iterable sorted = CollectionsKt.sortedWith(appData.reservations, entryComparator);
+                ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                 for (Reservation reservation : (Iterable<Reservation>) sorted) {
                     Client client = appData.findClient(reservation.klient);
                     String name;
@@ -137,20 +140,20 @@ public final class BackgroundTask implements Function0 {
                             reservation.usluga.label(), reservation.getDays(), reservation.getTotalPrice() / 100.0,
                             reservation.zaliczka / 100.0, reservation.zaplacono / 100.0, reservation.getBalanceDue() / 100.0,
                             reservation.status.label()};
-                    rows.add(r3.l_2.m(row));
+                    rows.add(CollectionsKt.listOf(row));
                 }
                 // the byte-order mark lets spreadsheets detect UTF-8
                 StringBuilder sb = new StringBuilder("\ufeff");
-                // The header list and the rows are combined by r3.k.I before writing, and each
+                // The header list and the rows are combined by CollectionsKt.plus before writing, and each
                 // line is joined with ';' through SeparatorFormatter and ended with CRLF.
-                for (List line : (ArrayList<List>) r3.k.I(r0.f_2.f(header), rows)) {
-                    sb.append(r3.k.C(line, String.valueOf(';'), null, null, new SeparatorFormatter(';'), 30));
+                for (List line : (ArrayList<List>) CollectionsKt.plus(CollectionsKt.listOf(header), rows)) {
+                    sb.append(CollectionsKt.joinToString(line, String.valueOf(';'), "", "", -1, "...", new SeparatorFormatter(';')));
                     sb.append("\r\n");
                 }
                 String csv = sb.toString();
-                // The text is encoded with the M3.a_2.a charset and written by r3.v_2.n under the
+                // The text is encoded with the Charsets.UTF_8 charset and written by r3.v_2.n under the
                 // name from r3.v_2.g with the text/csv type.
-                byte[] bytes = csv.getBytes(M3.a_2.a);
+                byte[] bytes = csv.getBytes(Charsets.UTF_8);
                 r3.v_2.n((Context) this.subject, fileName, "text/csv", bytes);
                 return Unit.INSTANCE;
             }
@@ -174,7 +177,7 @@ public final class BackgroundTask implements Function0 {
                 try {
                     launcher.H(uri);
                 } catch (Throwable error) {
-                    q3.l_2.e(error);
+                    ResultKt.createFailure(error);
                 }
                 return Unit.INSTANCE;
             }
@@ -199,7 +202,7 @@ public final class BackgroundTask implements Function0 {
                 Reservation reservation = (Reservation) this.subject;
                 // The entry is tied to the reservation's first animal, or to the empty id when it
                 // has none.
-                String firstAnimal = (String) r3.k.y(reservation.zwierzeta);
+                String firstAnimal = (String) CollectionsKt.firstOrNull(reservation.zwierzeta);
                 String animalId = firstAnimal == null ? "" : firstAnimal;
                 String time = LocalDateTime.now().format(BookingScreensKt.dateFormatter);
                 // The new entry has an empty id, the current local time formatted with

@@ -47,6 +47,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogBody implements Function2 {
     // Selects which composable body invoke() renders: 0 share actions, 1 booking form, 2 visit report.
@@ -158,7 +159,7 @@ public final class DialogBody implements Function2 {
             F0.h setCompositeKey = F0.j_2.g;
             // The key is written only when composer.O is true or when the value from H() differs
             // from columnKey, so a key that has not changed is not written again.
-            if (composer.O || !E3.j_2.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 E6.p(columnKey, composer, columnKey, setCompositeKey);
             }
             F0.h setModifier = F0.j_2.d;
@@ -220,7 +221,7 @@ public final class DialogBody implements Function2 {
             }
             V.d_2.S(setMeasurePolicy, composer, datesPolicy);
             V.d_2.S(setLocals, composer, datesLocals);
-            if (composer.O || !E3.j_2.a(composer.H(), datesKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), datesKey)) {
                 E6.p(datesKey, composer, datesKey, setCompositeKey);
             }
             V.d_2.S(setModifier, composer, datesModifier);
@@ -271,7 +272,7 @@ public final class DialogBody implements Function2 {
             }
             V.d_2.S(setMeasurePolicy, composer, timePolicy);
             V.d_2.S(setLocals, composer, timeLocals);
-            if (composer.O || !E3.j_2.a(composer.H(), timeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), timeKey)) {
                 E6.p(timeKey, composer, timeKey, setCompositeKey);
             }
             V.d_2.S(setModifier, composer, timeModifier);
@@ -322,7 +323,7 @@ public final class DialogBody implements Function2 {
             }
             V.d_2.S(setMeasurePolicy, composer, pricePolicy);
             V.d_2.S(setLocals, composer, priceLocals);
-            if (composer.O || !E3.j_2.a(composer.H(), priceKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), priceKey)) {
                 E6.p(priceKey, composer, priceKey, setCompositeKey);
             }
             V.d_2.S(setModifier, composer, priceModifier);
@@ -469,7 +470,7 @@ public final class DialogBody implements Function2 {
                         V.d_2.S(F0.j_2.f, composer, columnPolicy);
                         V.d_2.S(F0.j_2.e, composer, columnLocals);
                         F0.h setCompositeKey = F0.j_2.g;
-                        if (composer.O || !E3.j_2.a(composer.H(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                             E6.p(columnKey, composer, columnKey, setCompositeKey);
                         }
                         V.d_2.S(F0.j_2.d, composer, columnModifier);
@@ -825,7 +826,7 @@ public final class DialogBody implements Function2 {
                         F0.h setLocals = F0.j_2.e;
                         V.d_2.S(setLocals, composer, columnLocals);
                         F0.h setCompositeKey = F0.j_2.g;
-                        if (composer.O || !E3.j_2.a(composer.H(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                             E6.p(columnKey, composer, columnKey, setCompositeKey);
                         }
                         F0.h setModifier = F0.j_2.d;
@@ -937,7 +938,7 @@ public final class DialogBody implements Function2 {
                         }
                         V.d_2.S(setMeasurePolicy, composer, buttonsPolicy);
                         V.d_2.S(setLocals, composer, buttonsLocals);
-                        if (composer.O || !E3.j_2.a(composer.H(), buttonsKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), buttonsKey)) {
                             E6.p(buttonsKey, composer, buttonsKey, setCompositeKey);
                         }
                         V.d_2.S(setModifier, composer, buttonsModifier);
@@ -1004,7 +1005,7 @@ public final class DialogBody implements Function2 {
                             }
                             V.d_2.S(setMeasurePolicy, composer, photosPolicy);
                             V.d_2.S(setLocals, composer, photosLocals);
-                            if (composer.O || !E3.j_2.a(composer.H(), photosKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), photosKey)) {
                                 E6.p(photosKey, composer, photosKey, setCompositeKey);
                             }
                             V.d_2.S(setModifier, composer, photosModifier);

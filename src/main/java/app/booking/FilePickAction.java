@@ -1,5 +1,6 @@
 package app.booking;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -25,8 +26,8 @@ public final class FilePickAction implements Function0 {
                 try {
                     launcher.H("image/*");
                 } catch (Throwable error) {
-                    // Any Throwable from the image request is caught and handed to q3.l_2.e.
-                    q3.l_2.e(error);
+                    // Any Throwable from the image request is caught and handed to ResultKt.createFailure.
+                    ResultKt.createFailure(error);
                 }
                 return Unit.INSTANCE;
         }

@@ -13,6 +13,8 @@ import app.booking2.Reservation;
 import app.booking2.ScheduleEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class InputUpdater implements Function1 {
     public final int index;
@@ -28,33 +30,33 @@ public final class InputUpdater implements Function1 {
         switch (this.index) {
             case 0: {
                 String text = (String) value;
-                E3.j_2.e(text, "it");
-                // The text is stored after M3.h.C0 and toString rather than exactly as typed. Case
+                Intrinsics.checkNotNullParameter(text, "it");
+                // The text is stored after StringsKt.trim and toString rather than exactly as typed. Case
                 // 8 does the same for its own holder.
-                this.state.setValue(M3.h.C0(text).toString());
+                this.state.setValue(StringsKt.trim(text).toString());
                 return Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) value;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 2: {
                 String text = (String) value;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 3: {
                 String text = (String) value;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 4: {
                 String text = (String) value;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
@@ -64,7 +66,7 @@ public final class InputUpdater implements Function1 {
             }
             case 6: {
                 String text = (String) value;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Keep only the digits, at most six of them
                 StringBuilder sb = new StringBuilder();
                 // For input "12-34 56 7" the loop builds "1234567", which is then passed to B0
@@ -76,20 +78,20 @@ public final class InputUpdater implements Function1 {
                     }
                 }
                 String digits = sb.toString();
-                E3.j_2.d(digits, "toString(...)");
-                this.state.setValue(M3.h.B0(digits, 6));
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
+                this.state.setValue(StringsKt.take(digits, 6));
                 return Unit.INSTANCE;
             }
             case 7: {
                 String text = (String) value;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 8: {
                 String text = (String) value;
-                E3.j_2.e(text, "it");
-                this.state.setValue(M3.h.C0(text).toString());
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.state.setValue(StringsKt.trim(text).toString());
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -98,47 +100,47 @@ public final class InputUpdater implements Function1 {
             }
             case 10: {
                 String text = (String) value;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 11: {
                 String text = (String) value;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 12: {
                 String text = (String) value;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 13: {
                 String text = (String) value;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 14: {
                 String text = (String) value;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // The text goes through B0 with 50 before the copy. Cases 15, 16 and 18 do the
                 // same with 80, 20 and 1500, and each puts its value in a different argument
                 // position.
-                this.state.setValue(FormState.copy((FormState) this.state.getValue(), M3.h.B0(text, 50), null, null, 0, null, 30));
+                this.state.setValue(FormState.copy((FormState) this.state.getValue(), StringsKt.take(text, 50), null, null, 0, null, 30));
                 return Unit.INSTANCE;
             }
             case 15: {
                 String text = (String) value;
-                E3.j_2.e(text, "it");
-                this.state.setValue(FormState.copy((FormState) this.state.getValue(), null, null, M3.h.B0(text, 80), 0, null, 27));
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.state.setValue(FormState.copy((FormState) this.state.getValue(), null, null, StringsKt.take(text, 80), 0, null, 27));
                 return Unit.INSTANCE;
             }
             case 16: {
                 String text = (String) value;
-                E3.j_2.e(text, "it");
-                this.state.setValue(FormState.copy((FormState) this.state.getValue(), null, M3.h.B0(text, 20), null, 0, null, 29));
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.state.setValue(FormState.copy((FormState) this.state.getValue(), null, StringsKt.take(text, 20), null, 0, null, 29));
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -150,13 +152,13 @@ public final class InputUpdater implements Function1 {
             }
             case 18: {
                 String text = (String) value;
-                E3.j_2.e(text, "it");
-                this.state.setValue(FormState.copy((FormState) this.state.getValue(), null, null, null, 0, M3.h.B0(text, 1500), 15));
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.state.setValue(FormState.copy((FormState) this.state.getValue(), null, null, null, 0, StringsKt.take(text, 1500), 15));
                 return Unit.INSTANCE;
             }
             case 19: {
                 String text = (String) value;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Cases 19 and 20 pass the raw text, without filtering or B0, in the fifth and
                 // sixth argument positions of Reservation.copy.
                 this.state.setValue(Reservation.copy((Reservation) this.state.getValue(), null, null, null, null, text, null, null, 0L, 0, 0L, 0L, null, null, null, 16367));
@@ -164,13 +166,13 @@ public final class InputUpdater implements Function1 {
             }
             case 20: {
                 String text = (String) value;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(Reservation.copy((Reservation) this.state.getValue(), null, null, null, null, null, text, null, 0L, 0, 0L, 0L, null, null, null, 16351));
                 return Unit.INSTANCE;
             }
             case 21: {
                 String text = (String) value;
-                E3.j_2.e(text, "t");
+                Intrinsics.checkNotNullParameter(text, "t");
                 // The current Reservation is read before filtering, and the holder is written once
                 // at the end.
                 Reservation reservation = (Reservation) this.state.getValue();
@@ -185,13 +187,13 @@ public final class InputUpdater implements Function1 {
                     }
                 }
                 String time = sb.toString();
-                E3.j_2.d(time, "toString(...)");
-                this.state.setValue(Reservation.copy(reservation, null, null, null, null, null, null, M3.h.B0(time, 5), 0L, 0, 0L, 0L, null, null, null, 16319));
+                Intrinsics.checkNotNullExpressionValue(time, "toString(...)");
+                this.state.setValue(Reservation.copy(reservation, null, null, null, null, null, null, StringsKt.take(time, 5), 0L, 0, 0L, 0L, null, null, null, 16319));
                 return Unit.INSTANCE;
             }
             case 22: {
                 String text = (String) value;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 StringBuilder sb = new StringBuilder();
                 for (int i = 0; i < text.length(); i++) {
                     char c = text.charAt(i);
@@ -200,7 +202,7 @@ public final class InputUpdater implements Function1 {
                     }
                 }
                 String digits = sb.toString();
-                E3.j_2.d(digits, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 // Unlike case 6, these digits are stored as a plain String without a B0 call, so
                 // their count is not capped here. This holder must therefore contain a String, not
                 // a Reservation.
@@ -209,27 +211,27 @@ public final class InputUpdater implements Function1 {
             }
             case 23: {
                 String text = (String) value;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 24: {
                 String text = (String) value;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 25: {
                 String text = (String) value;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // The text, after B0 with 300, goes into the last argument position of
                 // Reservation.copy.
-                this.state.setValue(Reservation.copy((Reservation) this.state.getValue(), null, null, null, null, null, null, null, 0L, 0, 0L, 0L, null, null, M3.h.B0(text, 300), 8191));
+                this.state.setValue(Reservation.copy((Reservation) this.state.getValue(), null, null, null, null, null, null, null, 0L, 0, 0L, 0L, null, null, StringsKt.take(text, 300), 8191));
                 return Unit.INSTANCE;
             }
             case 26: {
                 String text = (String) value;
-                E3.j_2.e(text, "t");
+                Intrinsics.checkNotNullParameter(text, "t");
                 V.Y_2 entryState = this.state;
                 ScheduleEntry scheduleEntry = (ScheduleEntry) entryState.getValue();
                 // The holder is read twice, once for the entry to copy and once for getDatePart.
@@ -243,10 +245,10 @@ public final class InputUpdater implements Function1 {
                     }
                 }
                 String time = sb.toString();
-                E3.j_2.d(time, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(time, "toString(...)");
                 // The filtered time, after B0 with 5, is passed with datePart and "T" to L1.a_2.e.
                 // That result becomes the third argument of ScheduleEntry.copy.
-                entryState.setValue(ScheduleEntry.copy(scheduleEntry, null, null, L1.a_2.e(datePart, "T", M3.h.B0(time, 5)), null, 0, 0.0d, null, 247));
+                entryState.setValue(ScheduleEntry.copy(scheduleEntry, null, null, L1.a_2.e(datePart, "T", StringsKt.take(time, 5)), null, 0, 0.0d, null, 247));
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -258,7 +260,7 @@ public final class InputUpdater implements Function1 {
             }
             case 28: {
                 String text = (String) value;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
@@ -266,8 +268,8 @@ public final class InputUpdater implements Function1 {
             // takes the last position of ScheduleEntry.copy.
             default: {
                 String text = (String) value;
-                E3.j_2.e(text, "it");
-                this.state.setValue(ScheduleEntry.copy((ScheduleEntry) this.state.getValue(), null, null, null, null, 0, 0.0d, M3.h.B0(text, 200), 127));
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.state.setValue(ScheduleEntry.copy((ScheduleEntry) this.state.getValue(), null, null, null, null, 0, 0.0d, StringsKt.take(text, 200), 127));
                 return Unit.INSTANCE;
             }
         }

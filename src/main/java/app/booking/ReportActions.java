@@ -39,9 +39,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ReportActions implements Function0 {
     /**
@@ -110,18 +115,18 @@ public final class ReportActions implements Function0 {
                 // keeps every other field.
                 reservationState.setValue(Reservation.copy$default(current, null, null, null, lodgingType, null, null, null, 0L, 0, 0L, 0L, null, null, null, 16375));
                 // The text in context is overwritten with the lodging type's label only when
-                // M3.h.p0 holds for the reservation uuid or for the current text; otherwise the
+                // StringsKt.isBlank holds for the reservation uuid or for the current text; otherwise the
                 // existing text is kept.
-                if (M3.h.p0(((Reservation) data).uuid) || M3.h.p0((String) ((V.Y_2) context).getValue())) {
+                if (StringsKt.isBlank(((Reservation) data).uuid) || StringsKt.isBlank((String) ((V.Y_2) context).getValue())) {
                     ((V.Y_2) context).setValue(LocalizedText.labelOf(lodgingType.label));
                 }
                 return unit;
             case 3:
                 V.Y_2 petState = (V.Y_2) holder;
                 Animal animal = (Animal) petState.getValue();
-                // A pet whose uuid satisfies M3.h.p0 gets a new id from IdGenerator before saving;
+                // A pet whose uuid satisfies StringsKt.isBlank gets a new id from IdGenerator before saving;
                 // the copy changes only the id.
-                if (M3.h.p0(((Animal) petState.getValue()).uuid)) {
+                if (StringsKt.isBlank(((Animal) petState.getValue()).uuid)) {
                     animal = Animal.copy$default(animal, IdGenerator.newId(), null, null, null, null, null, null, null, null, null, null, 4094);
                 }
                 ((PetSitterStore) state).savePet(animal);
@@ -137,20 +142,20 @@ public final class ReportActions implements Function0 {
                 PetSitterStore petSitterStore = (PetSitterStore) holder;
                 FormState profile = petSitterStore.loadProfile();
                 LocalDate now = LocalDate.now();
-                E3.j_2.d(now, "now(...)");
+                Intrinsics.checkNotNullExpressionValue(now, "now(...)");
                 // The page title carries today's date in long form.
                 PdfReportWriter pdfReportWriter = new PdfReportWriter("Pet Sitter — EXAMPLECO · ".concat(LocalizedText.formatLong(now)));
                 String[] elements = {profile.line1, profile.line2};
-                Iterable profileLines = r3.l_2.m(elements);
+                Iterable profileLines = CollectionsKt.listOf(elements);
                 ArrayList headerLines = new ArrayList();
-                // Keeps only profile lines for which M3.h.p0 is false, so skipped lines add no
+                // Keeps only profile lines for which StringsKt.isBlank is false, so skipped lines add no
                 // extra separator to the joined header.
                 for (Object line : profileLines) {
-                    if (!M3.h.p0((String) line)) {
+                    if (!StringsKt.isBlank((String) line)) {
                         headerLines.add(line);
                     }
                 }
-                String header = r3.k.C(headerLines, " · ", null, null, null, 62);
+                String header = CollectionsKt.joinToString(headerLines, " · ", "", "", -1, "...", null);
                 TextPaint textPaint = pdfReportWriter.bodyPaint;
                 pdfReportWriter.addParagraph(header, textPaint);
                 pdfReportWriter.addParagraph(LocalizedText.pick("Raport z opieki — ".concat(appData.animalNames(reportReservation)), "Care report — ".concat(appData.animalNames(reportReservation))), pdfReportWriter.titlePaint);
@@ -178,11 +183,11 @@ public final class ReportActions implements Function0 {
                     // Only entries whose reservation equals this reservation's uuid are reported.
                     // They are sorted once with EntryComparator(4), and every later pass keeps
                     // that order.
-                    if (E3.j_2.a(((ScheduleEntry) entry).reservation, reportReservation.uuid)) {
+                    if (Intrinsics.areEqual(((ScheduleEntry) entry).reservation, reportReservation.uuid)) {
                         reservationEntries.add(entry);
                     }
                 }
-                List sortedEntries = r3.k.K(reservationEntries, new EntryComparator(4));
+                List sortedEntries = CollectionsKt.sortedWith(reservationEntries, new EntryComparator(4));
                 ArrayList<ScheduleEntry> walks = new ArrayList<>();
                 for (Object entry : sortedEntries) {
                     if (((ScheduleEntry) entry).kind == CareEntryType.SPACER) {
@@ -202,7 +207,7 @@ public final class ReportActions implements Function0 {
                     walkKm += walk.distanceKm;
                 }
                 String walksText = LocalizedText.pick(walkCount + " · " + walkMinutes + " min · " + LocalizedText.formatKm(walkKm) + " km", walkCount + " · " + walkMinutes + " min");
-                q3.h walksRow = new q3.h(walksLabel, walksText);
+                Pair walksRow = new Pair(walksLabel, walksText);
                 String mealsLabel = LocalizedText.pick("Karmienia", "Meals");
                 int mealCount = 0;
                 for (Object entry : sortedEntries) {
@@ -212,7 +217,7 @@ public final class ReportActions implements Function0 {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
-                q3.h mealsRow = new q3.h(mealsLabel, String.valueOf(mealCount));
+                Pair mealsRow = new Pair(mealsLabel, String.valueOf(mealCount));
                 int medicineCount = 0;
                 for (Object entry : sortedEntries) {
                     if (((ScheduleEntry) entry).kind == CareEntryType.LEK && ++medicineCount < 0) {
@@ -220,10 +225,10 @@ public final class ReportActions implements Function0 {
                     }
                 }
                 // The medicine row is left out when no medicine was given.
-                q3.h medicineRow = medicineCount > 0 ? new q3.h(LocalizedText.pick("Podane leki", "Medicine given"), String.valueOf(medicineCount)) : null;
+                Pair medicineRow = medicineCount > 0 ? new Pair(LocalizedText.pick("Podane leki", "Medicine given"), String.valueOf(medicineCount)) : null;
                 // Rows go to the table in the order walks, meals, medicine, and the medicine slot
                 // may be null.
-                pdfReportWriter.drawTable(r3.j_2.w(new q3.h[]{walksRow, mealsRow, medicineRow}));
+                pdfReportWriter.drawTable(ArraysKt.filterNotNull(new Pair[]{walksRow, mealsRow, medicineRow}));
                 // LinkedHashMap keeps dates in first-seen order, so sorted entries print in
                 // comparator order. E.g. entries A and B on day 1 and C on day 2 give a day 1
                 // heading with A and B, then a day 2 heading with C.
@@ -252,13 +257,13 @@ public final class ReportActions implements Function0 {
                         }
                         int minutes = scheduleEntry.minutes;
                         // Minutes and distance are appended only when positive, and the note only
-                        // when M3.h.p0 is false for it. A walk logged with 0 minutes therefore
+                        // when StringsKt.isBlank is false for it. A walk logged with 0 minutes therefore
                         // shows no min part.
                         String withUnit = minutes > 0 ? StringConcat.withUnit(minutes, " · ", " min") : "";
                         double km = scheduleEntry.distanceKm;
-                        pdfReportWriter.addParagraph(timePart + " " + shortLabel + " " + verb + animalPart + withUnit + (km > 0.0 ? StringConcat.joinWith(" · ", LocalizedText.formatKm(km), " km") : "") + (!M3.h.p0(scheduleEntry.note) ? " · ".concat(scheduleEntry.note) : ""), textPaint);
+                        pdfReportWriter.addParagraph(timePart + " " + shortLabel + " " + verb + animalPart + withUnit + (km > 0.0 ? StringConcat.joinWith(" · ", LocalizedText.formatKm(km), " km") : "") + (!StringsKt.isBlank(scheduleEntry.note) ? " · ".concat(scheduleEntry.note) : ""), textPaint);
                         // At most two photos per entry.
-                        for (Object photo : r3.k.L(petSitterStore.listPhotos(scheduleEntry.uuid), 2)) {
+                        for (Object photo : CollectionsKt.take(petSitterStore.listPhotos(scheduleEntry.uuid), 2)) {
                             pdfReportWriter.drawImage((File) photo, 200.0f);
                         }
                     }

@@ -13,6 +13,7 @@ import com.google.android.gms.internal.ads.E6;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScopedContent implements Function3 {
     public final int caseIndex;
@@ -83,7 +84,7 @@ public final class ScopedContent implements Function3 {
                     F0.h reconcile = F0.j_2.g;
                     // Uses the same key hash check as the other nodes; compressionKey is boxed for
                     // the comparison.
-                    if (composer.O || !E3.j_2.a(composer.H(), compressionKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compressionKey)) {
                         E6.p(compressionKey, composer, compressionKey, reconcile);
                     }
                     V.d_2.S(F0.j_2.d, composer, modifier);

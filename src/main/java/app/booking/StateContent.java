@@ -20,10 +20,12 @@ import app.screens.StateAction;
 import com.google.android.gms.internal.ads.E6;
 
 import pl.amkbit.petsitter.R;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateContent implements Function2 {
     /**
@@ -92,7 +94,7 @@ public final class StateContent implements Function2 {
                         titleId = R.string.auth_register;
                     } else {
                         if (ordinal != 2) {
-                            throw new D1.m_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         titleId = R.string.auth_reset;
                     }
@@ -184,7 +186,7 @@ public final class StateContent implements Function2 {
                     // The key hash is written only on first insert or when the remembered value
                     // differs from it. For keyHash 42 with 42 already remembered, the E6.p call is
                     // skipped.
-                    if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                         E6.p(keyHash, composer, keyHash, keyHashSetter);
                     }
                     F0.h modifierSetter = F0.j_2.d;
@@ -296,7 +298,7 @@ public final class StateContent implements Function2 {
                     F0.h localMapSetter = F0.j_2.e;
                     V.d_2.S(localMapSetter, composer, currentMap);
                     F0.h keyHashSetter = F0.j_2.g;
-                    if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                         E6.p(keyHash, composer, keyHash, keyHashSetter);
                     }
                     F0.h modifierSetter = F0.j_2.d;
@@ -332,7 +334,7 @@ public final class StateContent implements Function2 {
                     }
                     V.d_2.S(policySetter, composer, rowPolicy);
                     V.d_2.S(localMapSetter, composer, rowLocalMap);
-                    if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKeyHash))) {
                         E6.p(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                     }
                     V.d_2.S(modifierSetter, composer, rowMaterialized);

@@ -17,6 +17,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TabbedPanel implements Function2 {
     public final E.e_2 pagerState;
@@ -63,7 +64,7 @@ public final class TabbedPanel implements Function2 {
             F0.h setHash = F0.j_2.g;
             // The hash setter runs only when composer.O is true or the stored value differs from
             // the computed hash.
-            if (composer.O || !E3.j_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 E6.p(columnHash, composer, columnHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -83,7 +84,7 @@ public final class TabbedPanel implements Function2 {
             }
             V.d_2.S(setMeasurePolicy, composer, rowPolicy);
             V.d_2.S(setLocals, composer, rowLocals);
-            if (composer.O || !E3.j_2.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 E6.p(rowHash, composer, rowHash, setHash);
             }
             V.d_2.S(setModifier, composer, rowMaterialized);
@@ -117,7 +118,7 @@ public final class TabbedPanel implements Function2 {
             }
             V.d_2.S(setMeasurePolicy, composer, indicatorPolicy);
             V.d_2.S(setLocals, composer, indicatorLocals);
-            if (composer.O || !E3.j_2.a(composer.H(), indicatorHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), indicatorHash)) {
                 E6.p(indicatorHash, composer, indicatorHash, setHash);
             }
             V.d_2.S(setModifier, composer, indicatorMaterialized);

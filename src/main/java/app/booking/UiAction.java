@@ -27,8 +27,13 @@ import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Any kind other than 0 to 7 falls to the default branch, so kind 8 from the first typed
@@ -90,7 +95,7 @@ public final class UiAction implements Function0 {
             }
             case 1: {
                 LocalDate current = (LocalDate) this.argument;
-                Client client = (Client) r3.k.y(((AppData) this.subject).clients);
+                Client client = (Client) CollectionsKt.firstOrNull(((AppData) this.subject).clients);
                 String clientId;
                 // When no client is found, or the client has no uuid, the draft gets the empty
                 // string as its client id instead of null.
@@ -99,10 +104,10 @@ public final class UiAction implements Function0 {
                 }
                 String start = o0.w_2.j(current).toString();
                 String end = o0.w_2.x(current).toString();
-                // The new draft has an empty id, the empty animal collection r3.s_2.l, HOTEL
+                // The new draft has an empty id, the empty animal collection EmptyList.INSTANCE, HOTEL
                 // lodging, start and end dates from o0.w_2.j and o0.w_2.x applied to the current
                 // date, and "10:00" as its time.
-                Reservation reservation = new Reservation("", clientId, r3.s_2.l, LodgingType.HOTEL, start, end, "10:00", 0L, 0, 0L, 0L, null, null, null, 16256);
+                Reservation reservation = new Reservation("", clientId, EmptyList.INSTANCE, LodgingType.HOTEL, start, end, "10:00", 0L, 0, 0L, 0L, null, null, null, 16256);
                 ((V.Y_2) this.target).setValue(reservation);
                 return unit;
             }
@@ -113,13 +118,13 @@ public final class UiAction implements Function0 {
                 Iterable animals = ((AppData) this.argument).animals;
                 ArrayList owned = new ArrayList<>();
                 for (Object candidate : animals) {
-                    // Keeps only the animals for which E3.j_2.a on the animal's owner and the
+                    // Keeps only the animals for which Intrinsics.areEqual on the animal's owner and the
                     // chosen client's uuid is true.
-                    if (E3.j_2.a(((Animal) candidate).owner, client.uuid)) {
+                    if (Intrinsics.areEqual(((Animal) candidate).owner, client.uuid)) {
                         owned.add(candidate);
                     }
                 }
-                ArrayList animalIds = new ArrayList<>(r3.m_2.q(owned));
+                ArrayList animalIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(owned, 10));
                 for (Animal animal : (ArrayList<Animal>) owned) {
                     animalIds.add(animal.uuid);
                 }
@@ -133,10 +138,10 @@ public final class UiAction implements Function0 {
                 String value = (String) ((V.Y_2) this.argument).getValue();
                 // Commas become dots before matching, so "12,50" reaches the pattern as "12.50"
                 // and parses to 12.5.
-                String normalized = M3.o_2.c0(value, " ", "").replace(',', '.');
+                String normalized = StringsKt.replace(value, " ", "", false).replace(',', '.');
                 try {
-                    M3.f_2 numberPattern = M3.g_2.a;
-                    if (numberPattern.l.matcher(normalized).matches()) {
+                    Regex numberPattern = M3.g_2.a;
+                    if (numberPattern.toPattern().matcher(normalized).matches()) {
                         // parseDouble only runs after the pattern matches, and the catch is a
                         // second guard: any text that fails either check leaves amount null.
                         amount = Double.parseDouble(normalized);
@@ -153,7 +158,7 @@ public final class UiAction implements Function0 {
                 // only the uuid and the other fields come from the current value.
                 V.P0_2 clientState = (V.Y_2) this.argument;
                 // a client without an id gets a fresh one before saving
-                Client client = M3.h.p0(((Client) clientState.getValue()).uuid)
+                Client client = StringsKt.isBlank(((Client) clientState.getValue()).uuid)
                         ? Client.copy((Client) clientState.getValue(), a.a_2.L(), null, null, null, null, null, null, 126)
                         : (Client) clientState.getValue();
                 ((PetSitterStore) this.subject).saveClient(client);

@@ -14,7 +14,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewLifecycleEffect implements Function1 {
     public final int index;
@@ -31,7 +33,7 @@ public final class ViewLifecycleEffect implements Function1 {
     public final Object invoke(Object receiver) {
         switch (this.index) {
             case 0: {
-                E3.j_2.e((V.G_2) receiver, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((V.G_2) receiver, "$this$DisposableEffect");
                 ObservedModel model = (ObservedModel) this.modelOrStroke;
                 ModelLifecycleObserver observer = new ModelLifecycleObserver(model, 1);
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.ownerOrStrokes;
@@ -40,13 +42,13 @@ public final class ViewLifecycleEffect implements Function1 {
             }
             default: {
                 q0.d_2 scope = (q0.d_2) receiver;
-                E3.j_2.e(scope, "$this$Canvas");
-                List current = r0.f_2.f((List) ((V.Y_2) this.modelOrStroke).getValue());
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
+                List current = CollectionsKt.listOf((List) ((V.Y_2) this.modelOrStroke).getValue());
                 f0.q_2 strokes = (f0.q_2) this.ownerOrStrokes;
                 ArrayList nonEmpty = new ArrayList();
-                // Strokes from ownerOrStrokes are joined with the current list by r3.k.I. Empty lists
+                // Strokes from ownerOrStrokes are joined with the current list by CollectionsKt.plus. Empty lists
                 // are dropped so that get(0) below never fails.
-                for (Object stroke : r3.k.I(strokes, current)) {
+                for (Object stroke : CollectionsKt.plus(strokes, current)) {
                     if (!((List) stroke).isEmpty()) {
                         nonEmpty.add(stroke);
                     }
@@ -60,9 +62,9 @@ public final class ViewLifecycleEffect implements Function1 {
                     if (list.size() == 1) {
                         path.d(n0.c_2.d(((n0.c_2) list.get(0)).a) + 1.0f, n0.c_2.e(((n0.c_2) list.get(0)).a));
                     }
-                    // r3.k.v(1, list) supplies the points that path.d receives, in order, after
+                    // CollectionsKt.drop(list, 1) supplies the points that path.d receives, in order, after
                     // moveTo.
-                    Iterator points = r3.k.v(1, list).iterator();
+                    Iterator points = CollectionsKt.drop(list, 1).iterator();
                     while (points.hasNext()) {
                         long packed = ((n0.c_2) points.next()).a;
                         path.d(n0.c_2.d(packed), n0.c_2.e(packed));

@@ -1,12 +1,14 @@
 /*
  * Cleans raw field text before passing it on. Characters outside an allowed set are dropped, the
- * rest goes through M3.h.B0 with a per-variant limit, and the result is pushed to the stored
+ * rest goes through StringsKt.take with a per-variant limit, and the result is pushed to the stored
  * callback instead of being returned.
  */
 package app.booking2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Filtruje wpisany tekst do cyfr i separatorów (wariant 1 dopuszcza też spacje), przycina go i przekazuje dalej.
 public final class AmountInputFilter implements Function1 {
@@ -27,7 +29,7 @@ public final class AmountInputFilter implements Function1 {
         switch (this.kind) {
             case 0:
                 String input = (String) value;
-                E3.j_2.e(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 StringBuilder sb = new StringBuilder();
                 for (int i = 0; i < input.length(); i++) {
                     char ch = input.charAt(i);
@@ -38,13 +40,13 @@ public final class AmountInputFilter implements Function1 {
                     }
                 }
                 String filtered = sb.toString();
-                E3.j_2.d(filtered, "toString(...)");
-                String truncated = M3.h.B0(filtered, 6);
+                Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
+                String truncated = StringsKt.take(filtered, 6);
                 this.callback.invoke(truncated);
                 return Unit.INSTANCE;
             default:
                 String input2 = (String) value;
-                E3.j_2.e(input2, "it");
+                Intrinsics.checkNotNullParameter(input2, "it");
                 StringBuilder sb2 = new StringBuilder();
                 for (int i = 0; i < input2.length(); i++) {
                     char ch2 = input2.charAt(i);
@@ -53,8 +55,8 @@ public final class AmountInputFilter implements Function1 {
                     }
                 }
                 String filtered2 = sb2.toString();
-                E3.j_2.d(filtered2, "toString(...)");
-                String truncated2 = M3.h.B0(filtered2, 12);
+                Intrinsics.checkNotNullExpressionValue(filtered2, "toString(...)");
+                String truncated2 = StringsKt.take(filtered2, 12);
                 this.callback.invoke(truncated2);
                 return Unit.INSTANCE;
         }

@@ -8,6 +8,7 @@
 package app.booking2;
 
 import com.google.android.gms.internal.ads.E6;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Animal {
    public static final PetFactory companion = new PetFactory();
@@ -135,18 +136,18 @@ public final class Animal {
          newAllergies = allergies;
       }
 
-      E3.j_2.e(newUuid, "uuid");
-      E3.j_2.e(newOwner, "klient");
-      E3.j_2.e(newName, "imie");
-      E3.j_2.e(newSpecies, "gatunek");
-      E3.j_2.e(newBreed, "rasa");
-      E3.j_2.e(newAge, "wiek");
-      E3.j_2.e(newFeeding, "karmienie");
-      E3.j_2.e(newMedicines, "leki");
-      E3.j_2.e(newMedicineTimes, "godzinyLekow");
-      E3.j_2.e(newBehavior, "zachowanie");
-      E3.j_2.e(newVet, "weterynarz");
-      E3.j_2.e(newAllergies, "alergie");
+      Intrinsics.checkNotNullParameter(newUuid, "uuid");
+      Intrinsics.checkNotNullParameter(newOwner, "klient");
+      Intrinsics.checkNotNullParameter(newName, "imie");
+      Intrinsics.checkNotNullParameter(newSpecies, "gatunek");
+      Intrinsics.checkNotNullParameter(newBreed, "rasa");
+      Intrinsics.checkNotNullParameter(newAge, "wiek");
+      Intrinsics.checkNotNullParameter(newFeeding, "karmienie");
+      Intrinsics.checkNotNullParameter(newMedicines, "leki");
+      Intrinsics.checkNotNullParameter(newMedicineTimes, "godzinyLekow");
+      Intrinsics.checkNotNullParameter(newBehavior, "zachowanie");
+      Intrinsics.checkNotNullParameter(newVet, "weterynarz");
+      Intrinsics.checkNotNullParameter(newAllergies, "alergie");
       return new Animal(newUuid, newOwner, newName, newSpecies, newBreed, newAge, newFeeding, newMedicines,
             newMedicineTimes, newBehavior, newVet, newAllergies);
    }
@@ -163,30 +164,30 @@ public final class Animal {
          return false;
       } else {
          Animal animal = (Animal)other;
-         if (!E3.j_2.a(this.uuid, animal.uuid)) {
+         if (!Intrinsics.areEqual(this.uuid, animal.uuid)) {
             return false;
-         } else if (!E3.j_2.a(this.owner, animal.owner)) {
+         } else if (!Intrinsics.areEqual(this.owner, animal.owner)) {
             return false;
-         } else if (!E3.j_2.a(this.name, animal.name)) {
+         } else if (!Intrinsics.areEqual(this.name, animal.name)) {
             return false;
          } else if (this.species != animal.species) {
             return false;
-         } else if (!E3.j_2.a(this.breed, animal.breed)) {
+         } else if (!Intrinsics.areEqual(this.breed, animal.breed)) {
             return false;
-         } else if (!E3.j_2.a(this.age, animal.age)) {
+         } else if (!Intrinsics.areEqual(this.age, animal.age)) {
             return false;
-         } else if (!E3.j_2.a(this.feeding, animal.feeding)) {
+         } else if (!Intrinsics.areEqual(this.feeding, animal.feeding)) {
             return false;
-         } else if (!E3.j_2.a(this.medicines, animal.medicines)) {
+         } else if (!Intrinsics.areEqual(this.medicines, animal.medicines)) {
             return false;
-         } else if (!E3.j_2.a(this.medicineTimes, animal.medicineTimes)) {
+         } else if (!Intrinsics.areEqual(this.medicineTimes, animal.medicineTimes)) {
             return false;
-         } else if (!E3.j_2.a(this.behavior, animal.behavior)) {
+         } else if (!Intrinsics.areEqual(this.behavior, animal.behavior)) {
             return false;
-         } else if (!E3.j_2.a(this.vet, animal.vet)) {
+         } else if (!Intrinsics.areEqual(this.vet, animal.vet)) {
             return false;
          } else {
-            return E3.j_2.a(this.allergies, animal.allergies);
+            return Intrinsics.areEqual(this.allergies, animal.allergies);
          }
       }
    }
@@ -216,17 +217,17 @@ public final class Animal {
    }
 
    public Animal(String uuid, String owner, String name, AnimalType species, String breed, String age, String feeding, String medicines, String medicineTimes, String behavior, String vet, String allergies) {
-      E3.j_2.e(uuid, "uuid");
-      E3.j_2.e(owner, "klient");
-      E3.j_2.e(species, "gatunek");
-      E3.j_2.e(breed, "rasa");
-      E3.j_2.e(age, "wiek");
-      E3.j_2.e(feeding, "karmienie");
-      E3.j_2.e(medicines, "leki");
-      E3.j_2.e(medicineTimes, "godzinyLekow");
-      E3.j_2.e(behavior, "zachowanie");
-      E3.j_2.e(vet, "weterynarz");
-      E3.j_2.e(allergies, "alergie");
+      Intrinsics.checkNotNullParameter(uuid, "uuid");
+      Intrinsics.checkNotNullParameter(owner, "klient");
+      Intrinsics.checkNotNullParameter(species, "gatunek");
+      Intrinsics.checkNotNullParameter(breed, "rasa");
+      Intrinsics.checkNotNullParameter(age, "wiek");
+      Intrinsics.checkNotNullParameter(feeding, "karmienie");
+      Intrinsics.checkNotNullParameter(medicines, "leki");
+      Intrinsics.checkNotNullParameter(medicineTimes, "godzinyLekow");
+      Intrinsics.checkNotNullParameter(behavior, "zachowanie");
+      Intrinsics.checkNotNullParameter(vet, "weterynarz");
+      Intrinsics.checkNotNullParameter(allergies, "alergie");
       this.uuid = uuid;
       this.owner = owner;
       this.name = name;

@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Represents Dane.
@@ -52,10 +54,10 @@ public final class AppData {
                 names.add(name);
             }
         }
-        String result = r3.k.C(names, ", ", null, null, null, 62);
-        // When M3.h.p0 holds for the joined text, an em dash is returned instead, so callers get a
+        String result = CollectionsKt.joinToString(names, ", ", "", "", -1, "...", null);
+        // When StringsKt.isBlank holds for the joined text, an em dash is returned instead, so callers get a
         // placeholder rather than the joined string.
-        return M3.h.p0(result) ? "\u2014" : result;
+        return StringsKt.isBlank(result) ? "\u2014" : result;
     }
 
     /**

@@ -10,6 +10,7 @@ import app.input.ZPaymentEvent;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 public final class AppendPointAction implements Function2 {
@@ -23,7 +24,7 @@ public final class AppendPointAction implements Function2 {
     public final Object invoke(Object changeArg, Object dragAmount) {
         ZPaymentEvent change = (ZPaymentEvent) changeArg;
         // The state value must hold a List, and setValue is what hands the new list to observers.
-        this.stroke.setValue(r3.k.H(new n0.c_2(change.position), (List) this.stroke.getValue()));
+        this.stroke.setValue(CollectionsKt.plus((List) this.stroke.getValue(), new n0.c_2(change.position)));
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package app.booking2;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Appointment {
     public final LocalDate date;
@@ -13,9 +14,9 @@ public final class Appointment {
     public final boolean urgent;
 
     public Appointment(LocalDate date, String time, String description, boolean urgent) {
-        // Only time goes through E3.j_2.e here. date must still be non-null for hashCode, which
+        // Only time goes through Intrinsics.checkNotNullParameter here. date must still be non-null for hashCode, which
         // calls date.hashCode() directly.
-        E3.j_2.e(time, "godz");
+        Intrinsics.checkNotNullParameter(time, "godz");
         this.date = date;
         this.time = time;
         this.description = description;
@@ -30,14 +31,14 @@ public final class Appointment {
             return false;
         }
         Appointment appointment = (Appointment) other;
-        if (!E3.j_2.a(this.date, appointment.date)) {
+        if (!Intrinsics.areEqual(this.date, appointment.date)) {
             return false;
         }
-        if (!E3.j_2.a(this.time, appointment.time)) {
+        if (!Intrinsics.areEqual(this.time, appointment.time)) {
             return false;
         }
         // urgent is compared last, and only after date, time and description all match.
-        if (E3.j_2.a(this.description, appointment.description)) {
+        if (Intrinsics.areEqual(this.description, appointment.description)) {
             return this.urgent == appointment.urgent;
         }
         return false;

@@ -58,9 +58,14 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Declared abstract and holding only static members, so its screens are used as plain static
@@ -86,11 +91,11 @@ public abstract class BookingScreensKt {
      * original r, onUsun and onZamknij.
      */
     public static final void editBooking(Reservation r, AppData d, PetSitterStore so, Function0 onZamknij, Function0 onUsun, Function1 onZapisz, V.p_2 composer, int changed) {
-        E3.j_2.e(d, "d");
-        E3.j_2.e(so, "so");
-        E3.j_2.e(onZamknij, "onZamknij");
-        E3.j_2.e(onUsun, "onUsun");
-        E3.j_2.e(onZapisz, "onZapisz");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(so, "so");
+        Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
+        Intrinsics.checkNotNullParameter(onUsun, "onUsun");
+        Intrinsics.checkNotNullParameter(onZapisz, "onZapisz");
         composer.T(2087241512);
         int dirty;
         // Each argument has its own group in changed, tested through the masks 6 (r), 0x30 (d),
@@ -169,7 +174,7 @@ public abstract class BookingScreensKt {
             long baseAmount = parsedAmount != null ? parsedAmount.longValue() : 0L;
             Long parsedExtra = LocalizedText.parseAmount((String) extraText.getValue());
             long extraAmount = parsedExtra != null ? parsedExtra.longValue() : 0L;
-            Integer parsedQuantity = M3.o_2.f0((String) quantityText.getValue());
+            Integer parsedQuantity = StringsKt.toIntOrNull((String) quantityText.getValue());
             // Only baseAmount, quantity and extraAmount are taken from the text fields here. The
             // rest of the copy comes from the current reservation state, which DialogBody also
             // receives and can change directly.
@@ -205,7 +210,7 @@ public abstract class BookingScreensKt {
                                         // saved version is not counted on top of the edited one.
                                         // Without this, changing the pet list of an existing stay
                                         // would count its old pets as well.
-                                        if (!E3.j_2.a(((Reservation) item).id, edited.id)) {
+                                        if (!Intrinsics.areEqual(((Reservation) item).id, edited.id)) {
                                             others.add(item);
                                         }
                                     }
@@ -248,11 +253,11 @@ public abstract class BookingScreensKt {
      * by entryId, so that id is fixed once before any launcher callback or listing uses it.
      */
     public static final void showPhotoExport(ScheduleEntry entry, AppData d, PetSitterStore so, Function0 onZamknij, Function0 onUsun, Function1 onZapisz, V.p_2 composer, int changed) {
-        E3.j_2.e(d, "d");
-        E3.j_2.e(so, "so");
-        E3.j_2.e(onZamknij, "onZamknij");
-        E3.j_2.e(onUsun, "onUsun");
-        E3.j_2.e(onZapisz, "onZapisz");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(so, "so");
+        Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
+        Intrinsics.checkNotNullParameter(onUsun, "onUsun");
+        Intrinsics.checkNotNullParameter(onZapisz, "onZapisz");
         composer.T(1106282317);
         int dirty;
         if ((changed & 6) == 0) {
@@ -283,10 +288,10 @@ public abstract class BookingScreensKt {
             if (remembered == empty) {
                 String id = entry.id;
                 remembered = id;
-                // When M3.h.p0 accepts entry.id, the value from a.a_2.L() is used instead. The
+                // When StringsKt.isBlank accepts entry.id, the value from a.a_2.L() is used instead. The
                 // result is stored once, so the camera callback, picker callback, photo listing
                 // and edited copy all share the same id on every pass.
-                if (M3.h.p0(id)) {
+                if (StringsKt.isBlank(id)) {
                     remembered = a.a_2.L();
                 }
                 composer.b0(remembered);
@@ -337,13 +342,13 @@ public abstract class BookingScreensKt {
                     // The authority is the package name plus ".example.pliki" and must match a
                     // FileProvider declared by the app. getUriForFile throws when the file lies
                     // outside that provider's configured paths. Any Throwable is caught, and a
-                    // q3.j_2 result is stored as null, so photoUri can be null and DialogBody
+                    // Result.Failure result is stored as null, so photoUri can be null and DialogBody
                     // receives it as is.
                     result = FileProvider.getUriForFile(context, context.getPackageName() + ".example.pliki", photoFile);
                 } catch (Throwable error) {
-                    result = q3.l_2.e(error);
+                    result = ResultKt.createFailure(error);
                 }
-                rememberedUri = result instanceof q3.j_2 ? null : result;
+                rememberedUri = result instanceof Result.Failure ? null : result;
                 composer.b0(rememberedUri);
             }
             Uri photoUri = (Uri) rememberedUri;
@@ -415,10 +420,10 @@ public abstract class BookingScreensKt {
      * showPhotoExport is drawn on top with callbacks that all hold openEntry.
      */
     public static final void showCalendarScreen(PetSitterStore so, AppData d, Function1 onRezerwacja, Function1 kom, V.p_2 composer, int changed) {
-        E3.j_2.e(so, "so");
-        E3.j_2.e(d, "d");
-        E3.j_2.e(onRezerwacja, "onRezerwacja");
-        E3.j_2.e(kom, "kom");
+        Intrinsics.checkNotNullParameter(so, "so");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(onRezerwacja, "onRezerwacja");
+        Intrinsics.checkNotNullParameter(kom, "kom");
         composer.T(-1080866984);
         int dirty;
         if ((changed & 6) == 0) {
@@ -467,7 +472,7 @@ public abstract class BookingScreensKt {
             List reservations = d.reservations;
             if (planChanged || rememberedPlan == empty) {
                 LocalDate day = (LocalDate) selectedDate.getValue();
-                E3.j_2.d(day, "EkranDzis$lambda$17(...)");
+                Intrinsics.checkNotNullExpressionValue(day, "EkranDzis$lambda$17(...)");
                 rememberedPlan = DayPlanner.dayPlan(day, reservations, d.clients, d.animals, d.entries);
                 composer.b0(rememberedPlan);
             }
@@ -482,7 +487,7 @@ public abstract class BookingScreensKt {
                 Object item = iterator.next();
                 Reservation reservation = (Reservation) item;
                 LocalDate day = (LocalDate) selectedDate.getValue();
-                E3.j_2.d(day, "EkranDzis$lambda$17(...)");
+                Intrinsics.checkNotNullExpressionValue(day, "EkranDzis$lambda$17(...)");
                 if (reservation.isActiveOn(day)) {
                     active.add(item);
                 }
@@ -507,7 +512,7 @@ public abstract class BookingScreensKt {
             V.d_2.S(F0.j_2.f, composer, columnPolicy);
             V.d_2.S(F0.j_2.e, composer, localMap);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 E6.p(keyHash, composer, keyHash, setHash);
             }
             V.d_2.S(F0.j_2.d, composer, materialized);
@@ -583,9 +588,9 @@ public abstract class BookingScreensKt {
      * states start null and are created once.
      */
     public static final void showClientScreen(PetSitterStore so, AppData d, Function1 kom, V.p_2 composer, int changed) {
-        E3.j_2.e(so, "so");
-        E3.j_2.e(d, "d");
-        E3.j_2.e(kom, "kom");
+        Intrinsics.checkNotNullParameter(so, "so");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(kom, "kom");
         composer.T(-1841713418);
         int dirty;
         if ((changed & 6) == 0) {
@@ -636,7 +641,7 @@ public abstract class BookingScreensKt {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, localMap);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 E6.p(keyHash, composer, keyHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -654,7 +659,7 @@ public abstract class BookingScreensKt {
             }
             V.d_2.S(setPolicy, composer, boxPolicy);
             V.d_2.S(setLocals, composer, boxLocalMap);
-            if (composer.O || !E3.j_2.a(composer.H(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                 E6.p(boxKeyHash, composer, boxKeyHash, setHash);
             }
             V.d_2.S(setModifier, composer, boxMaterialized);
@@ -754,11 +759,11 @@ public abstract class BookingScreensKt {
      * editBooking.
      */
     public static final void showBookingList(PetSitterStore so, AppData d, String otwarta, Function1 onOtworz, Function1 kom, V.p_2 composer, int changed) {
-        E3.j_2.e(so, "so");
-        E3.j_2.e(d, "d");
-        E3.j_2.e(otwarta, "otwarta");
-        E3.j_2.e(onOtworz, "onOtworz");
-        E3.j_2.e(kom, "kom");
+        Intrinsics.checkNotNullParameter(so, "so");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(otwarta, "otwarta");
+        Intrinsics.checkNotNullParameter(onOtworz, "onOtworz");
+        Intrinsics.checkNotNullParameter(kom, "kom");
         composer.T(-479786051);
         int dirty;
         if ((changed & 6) == 0) {
@@ -825,7 +830,7 @@ public abstract class BookingScreensKt {
             if (dataChanged || rememberedSummary == empty) {
                 // Summary of this month's reservations that are neither cancelled nor preliminary.
                 YearMonth month = YearMonth.now();
-                E3.j_2.d(month, "now(...)");
+                Intrinsics.checkNotNullExpressionValue(month, "now(...)");
                 Iterable reservations = d.reservations;
                 ArrayList thisMonth = new ArrayList<>();
                 for (Object item : reservations) {
@@ -837,7 +842,7 @@ public abstract class BookingScreensKt {
                         // month, so that reservation is left out. A stay that began last month is
                         // not counted even if it runs into this one.
                         LocalDate start = LocalizedText.parseDate(reservation.startDate);
-                        if (E3.j_2.a(start != null ? YearMonth.from(start) : null, month)) {
+                        if (Intrinsics.areEqual(start != null ? YearMonth.from(start) : null, month)) {
                             thisMonth.add(item);
                         }
                     }
@@ -893,7 +898,7 @@ public abstract class BookingScreensKt {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, localMap);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 E6.p(keyHash, composer, keyHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -911,7 +916,7 @@ public abstract class BookingScreensKt {
             }
             V.d_2.S(setPolicy, composer, boxPolicy);
             V.d_2.S(setLocals, composer, boxLocalMap);
-            if (composer.O || !E3.j_2.a(composer.H(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                 E6.p(boxKeyHash, composer, boxKeyHash, setHash);
             }
             V.d_2.S(setModifier, composer, boxMaterialized);
@@ -997,10 +1002,10 @@ public abstract class BookingScreensKt {
      * signature reaches the list through that counter.
      */
     public static final void showReservationDetails(PetSitterStore so, AppData d, Reservation reservation, Function0 onWstecz, Function1 kom, V.p_2 composer, int changed) {
-        E3.j_2.e(so, "so");
-        E3.j_2.e(d, "d");
-        E3.j_2.e(onWstecz, "onWstecz");
-        E3.j_2.e(kom, "kom");
+        Intrinsics.checkNotNullParameter(so, "so");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(onWstecz, "onWstecz");
+        Intrinsics.checkNotNullParameter(kom, "kom");
         composer.T(1512881684);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1086,7 +1091,7 @@ public abstract class BookingScreensKt {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, localMap);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 E6.p(keyHash, composer, keyHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -1110,7 +1115,7 @@ public abstract class BookingScreensKt {
             }
             V.d_2.S(setPolicy, composer, rowPolicy);
             V.d_2.S(setLocals, composer, rowLocalMap);
-            if (composer.O || !E3.j_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 E6.p(rowKeyHash, composer, rowKeyHash, setHash);
             }
             V.d_2.S(setModifier, composer, rowMaterialized);
@@ -1271,9 +1276,9 @@ public abstract class BookingScreensKt {
      * ReservationRowContent variant 2 renders r using d.
      */
     public static final void showReservationRow(Reservation r, AppData d, Function0 onOtworz, V.p_2 composer, int changed) {
-        E3.j_2.e(r, "r");
-        E3.j_2.e(d, "d");
-        E3.j_2.e(onOtworz, "onOtworz");
+        Intrinsics.checkNotNullParameter(r, "r");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(onOtworz, "onOtworz");
         composer.T(218269067);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1319,7 +1324,7 @@ public abstract class BookingScreensKt {
      * DecreaseAction and DeferredUpdate.
      */
     public static final void showCounterField(String label, int value, int min, Function1 on, V.p_2 composer, int changed) {
-        E3.j_2.e(on, "on");
+        Intrinsics.checkNotNullParameter(on, "on");
         composer.T(1145212957);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1354,7 +1359,7 @@ public abstract class BookingScreensKt {
             V.d_2.S(F0.j_2.f, composer, rowPolicy);
             V.d_2.S(F0.j_2.e, composer, localMap);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 E6.p(keyHash, composer, keyHash, setHash);
             }
             V.d_2.S(F0.j_2.d, composer, materialized);
@@ -1404,8 +1409,8 @@ public abstract class BookingScreensKt {
      * mark inSampleSize and scale as omitted.
      */
     public static final void showImageFromFile(File f, h0.o_2 m, int inSampleSize, D0.K_2 scale, V.p_2 composer, int changed, int defaults) {
-        E3.j_2.e(f, "f");
-        E3.j_2.e(m, "m");
+        Intrinsics.checkNotNullParameter(f, "f");
+        Intrinsics.checkNotNullParameter(m, "m");
         composer.T(-1066603533);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1464,11 +1469,11 @@ public abstract class BookingScreensKt {
                         result = null;
                     }
                 } catch (Throwable error) {
-                    result = q3.l_2.e(error);
+                    result = ResultKt.createFailure(error);
                 }
-                // Both a null decode and a caught Throwable, whose q3.j_2 result is dropped here,
+                // Both a null decode and a caught Throwable, whose Result.Failure result is dropped here,
                 // end up as null, which selects the fallback branch below.
-                remembered = !(result instanceof q3.j_2) ? result : null;
+                remembered = !(result instanceof Result.Failure) ? result : null;
                 composer.b0(remembered);
             }
             o0.g_2 image = (o0.g_2) remembered;
@@ -1509,11 +1514,11 @@ public abstract class BookingScreensKt {
     /**
      * Text input bound to t. label and the optional hint are drawn through TextContent variants,
      * and typed text reaches on through AmountInputFilter variant 0. The placeholder is built
-     * only when M3.h.p0 rejects hint.
+     * only when StringsKt.isBlank rejects hint.
      */
     public static final void showTextField(String t, Function1 on, String label, h0.o_2 modifier, String hint, V.p_2 composer, int changed) {
-        E3.j_2.e(t, "t");
-        E3.j_2.e(on, "on");
+        Intrinsics.checkNotNullParameter(t, "t");
+        Intrinsics.checkNotNullParameter(on, "on");
         composer.T(1796442854);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1537,7 +1542,7 @@ public abstract class BookingScreensKt {
             composer.M();
         } else {
             composer.R(1315292847);
-            d0.a_2 placeholder = M3.h.p0(hint) ? null : d0.f_2.b(-1878855613, new TextContent(hint, 4), composer);
+            d0.a_2 placeholder = StringsKt.isBlank(hint) ? null : d0.f_2.b(-1878855613, new TextContent(hint, 4), composer);
             composer.p(false);
             I.W_2 keyboardOptions = new I.W_2(null, 9, 0, 123);
             composer.R(1315288195);
@@ -1570,7 +1575,7 @@ public abstract class BookingScreensKt {
      * with minimum 0, which editBooking treats as no limit.
      */
     public static final void showSitterDetails(PetSitterStore so, V.p_2 composer, int changed) {
-        E3.j_2.e(so, "so");
+        Intrinsics.checkNotNullParameter(so, "so");
         composer.T(1150770921);
         if ((((changed & 6) == 0 ? (composer.h(so) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
             composer.M();
@@ -1591,7 +1596,7 @@ public abstract class BookingScreensKt {
             V.d_2.S(F0.j_2.f, composer, columnPolicy);
             V.d_2.S(F0.j_2.e, composer, localMap);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 E6.p(keyHash, composer, keyHash, setHash);
             }
             V.d_2.S(F0.j_2.d, composer, materialized);
@@ -1688,7 +1693,7 @@ public abstract class BookingScreensKt {
      * the enabled state. The launcher's result callback is SimpleCallback variant 3, created once.
      */
     public static final void showReminderSettings(PetSitterStore so, V.p_2 composer, int changed) {
-        E3.j_2.e(so, "so");
+        Intrinsics.checkNotNullParameter(so, "so");
         composer.T(938242116);
         if ((((changed & 6) == 0 ? (composer.h(so) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
             composer.M();
@@ -1736,7 +1741,7 @@ public abstract class BookingScreensKt {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, localMap);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 E6.p(keyHash, composer, keyHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -1754,7 +1759,7 @@ public abstract class BookingScreensKt {
             }
             V.d_2.S(setPolicy, composer, columnPolicy);
             V.d_2.S(setLocals, composer, columnLocalMap);
-            if (composer.O || !E3.j_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 E6.p(columnKeyHash, composer, columnKeyHash, setHash);
             }
             V.d_2.S(setModifier, composer, columnMaterialized);
@@ -1791,8 +1796,8 @@ public abstract class BookingScreensKt {
      * substituted colour.
      */
     public static final void showLabeledValue(String a, String b, long color, V.p_2 composer, int changed, int defaults) {
-        E3.j_2.e(a, "a");
-        E3.j_2.e(b, "b");
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(b, "b");
         composer.T(1982627795);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1832,7 +1837,7 @@ public abstract class BookingScreensKt {
             V.d_2.S(F0.j_2.f, composer, rowPolicy);
             V.d_2.S(F0.j_2.e, composer, localMap);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 E6.p(keyHash, composer, keyHash, setHash);
             }
             V.d_2.S(F0.j_2.d, composer, materialized);
@@ -1856,13 +1861,13 @@ public abstract class BookingScreensKt {
 
     /**
      * Maps a status by ordinal: 0 gives the accent colour, 1 gives statusBlue, 2 gives the colour
-     * built inline, and 3 gives the muted colour. Any other ordinal throws D1.m_2. Because the
+     * built inline, and 3 gives the muted colour. Any other ordinal throws NoWhenBranchMatchedException. Because the
      * mapping uses ordinal(), reordering or inserting ReservationStatus constants changes the
      * colours without a compile error.
      */
     public static final long statusColor(ReservationStatus s) {
         long color;
-        E3.j_2.e(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         int ordinal = s.ordinal();
         if (ordinal == 0) {
             color = DefaultStateHolder.accentColor;
@@ -1870,7 +1875,7 @@ public abstract class BookingScreensKt {
             color = statusBlue;
         } else if (ordinal != 2) {
             if (ordinal != 3) {
-                throw new D1.m_2();
+                throw new NoWhenBranchMatchedException();
             }
             color = DefaultStateHolder.mutedColor;
         } else {

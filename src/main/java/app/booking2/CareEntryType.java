@@ -9,6 +9,7 @@ package app.booking2;
 import app.util.LocalizedText;
 
 import java.util.List;
+import kotlin.collections.AbstractList;
 
 public enum CareEntryType {
     KARMIENIE("karmienie", "🍖", "Karmienie", "Feeding"),
@@ -17,14 +18,14 @@ public enum CareEntryType {
     KUWETA("kuweta", "🧹", "Kuweta", "Litter box"),
     UWAGA("uwaga", "📝", "Uwaga", "Note");
 
-    public static final r3.d_2 ENTRIES = new r3.d_2<CareEntryType>() {
+    public static final AbstractList ENTRIES = new AbstractList<CareEntryType>() {
         @Override
         public CareEntryType get(int index) {
             return values()[index];
         }
 
         @Override
-        public int size() {
+        public int getSize() {
             return values().length;
         }
     };

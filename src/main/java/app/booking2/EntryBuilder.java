@@ -12,7 +12,9 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Składa nowy wpis dla rezerwacji: dla dzisiejszego dnia z bieżącym czasem,
@@ -39,23 +41,23 @@ public final class EntryBuilder implements Function0 {
     @Override
     public final Object invoke() {
         V.P0_2 selected = selectedDate;
-        LocalDateTime time = E3.j_2.a((LocalDate) selected.getValue(), date)
+        LocalDateTime time = Intrinsics.areEqual((LocalDate) selected.getValue(), date)
                 ? LocalDateTime.now()
                 : o0.w_2.l((LocalDate) selected.getValue());
 
         Reservation reservation = this.reservation;
         String reservationUuid = reservation.uuid;
         List animals = reservation.animals;
-        String first = (String) r3.k.y(animals);
+        String first = (String) CollectionsKt.firstOrNull(animals);
         String animal = first == null ? "" : first;
         String when = time.format(BookingScreensKt.dateFormatter);
-        E3.j_2.d(when, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(when, "format(...)");
 
         CareEntryType kind = this.kind;
         int minutes = kind == CareEntryType.SPACER ? 30 : 0;
         String note;
         if (kind == CareEntryType.LEK) {
-            String firstName = (String) r3.k.y(animals);
+            String firstName = (String) CollectionsKt.firstOrNull(animals);
             String name = firstName == null ? "" : firstName;
             Animal found = data.findAnimal(name);
             if (found != null) {

@@ -7,6 +7,7 @@
 package app.booking2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Etykiety do list: gatunek zwierzęcia plus imię albo godzina wpisu plus jego rodzaj.
@@ -26,13 +27,13 @@ public final class EntryLabelMapper implements Function1 {
             case 0:
                 {
                     Animal it = (Animal) item;
-                    E3.j_2.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     return it.species.label + " " + it.name;
                 }
             default:
                 {
                     ScheduleEntry it = (ScheduleEntry) item;
-                    E3.j_2.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     return it.getTimePart() + " " + it.kind.label;
                 }
         }

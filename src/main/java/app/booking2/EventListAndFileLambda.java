@@ -27,7 +27,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -92,7 +94,7 @@ public final class EventListAndFileLambda implements Function1 {
                             ongoingList.add(reservation);
                         }
                     }
-                    q3.h ongoingSeries = new q3.h(ongoing, ongoingList);
+                    Pair ongoingSeries = new Pair(ongoing, ongoingList);
                     String upcoming = LocalizedText.localized("Nadchodzące", "Upcoming");
                     Collection upcomingList = new ArrayList();
                     Iterable<Reservation> reservations = repository.reservations;
@@ -106,8 +108,8 @@ public final class EventListAndFileLambda implements Function1 {
                         }
                     }
                     // Only the upcoming section is sorted, using EntryComparator(1).
-                    List sortedUpcoming = r3.k.K(upcomingList, new EntryComparator(1));
-                    q3.h upcomingSeries = new q3.h(upcoming, sortedUpcoming);
+                    List sortedUpcoming = CollectionsKt.sortedWith(upcomingList, new EntryComparator(1));
+                    Pair upcomingSeries = new Pair(upcoming, sortedUpcoming);
                     String past = LocalizedText.localized("Zakończone i anulowane", "Past");
                     Collection pastList = new ArrayList();
                     // This loop keeps every reservation not active on the date except those that
@@ -123,20 +125,20 @@ public final class EventListAndFileLambda implements Function1 {
                             }
                         }
                     }
-                    Iterable sections = r3.l_2.m(new q3.h[]{ongoingSeries, upcomingSeries, new q3.h(past, pastList)});
+                    Iterable sections = CollectionsKt.listOf(new Pair[]{ongoingSeries, upcomingSeries, new Pair(past, pastList)});
                     // Empty sections are dropped here, so no header is emitted for a section that
                     // has no rows.
                     Collection nonEmpty = new ArrayList();
                     for (Object next : sections) {
-                        if (!((Collection) ((q3.h) next).m).isEmpty()) {
+                        if (!((Collection) ((Pair) next).getSecond()).isEmpty()) {
                             nonEmpty.add(next);
                         }
                     }
                     Iterator it = ((ArrayList) nonEmpty).iterator();
                     while (it.hasNext()) {
-                        q3.h section = (q3.h) it.next();
-                        String title = (String) section.l;
-                        List list = (List) section.m;
+                        Pair section = (Pair) it.next();
+                        String title = (String) section.getFirst();
+                        List list = (List) section.getSecond();
                         // Each header is keyed "g_" plus the localized section name, for example
                         // "g_Upcoming".
                         B.j_2.item$default(lazyListScope, "g_" + title, new d0.a_2(1926405014, new TextLabel(title, 1), true), 2);

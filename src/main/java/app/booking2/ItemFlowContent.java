@@ -14,6 +14,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Zawartość FlowRow z chipami wyboru: klienci (wariant 0) albo zwierzęta klienta wybranego w rezerwacji (pozostałe).
 public final class ItemFlowContent implements Function3 {
@@ -40,7 +41,7 @@ public final class ItemFlowContent implements Function3 {
                 A.Y_2 flowRowScope = (A.Y_2) receiver;
                 V.p_2 composer = (V.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E3.j_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // Skip guard: when changed masked by 17 equals 16 (e.g. 16 or 48) and composer.y()
                 // is true, only composer.M() runs and no chips are built.
                 if ((changed & 17) == 16 && composer.y()) {
@@ -50,9 +51,9 @@ public final class ItemFlowContent implements Function3 {
                     while (it.hasNext()) {
                         Client client = (Client) it.next();
                         // A client counts as selected when its id equals the reservation's klient
-                        // under E3.j_2.a. If several clients share that id, all of them show as
+                        // under Intrinsics.areEqual. If several clients share that id, all of them show as
                         // selected.
-                        boolean isSelected = E3.j_2.a(((Reservation) reservationState.getValue()).klient, client.id);
+                        boolean isSelected = Intrinsics.areEqual(((Reservation) reservationState.getValue()).klient, client.id);
                         composer.R(1229438793);
                         // The action from composer.H() is reused unless client or data reports
                         // a change, or the slot still holds the V.l_2.a marker. reservationState is
@@ -73,7 +74,7 @@ public final class ItemFlowContent implements Function3 {
                 A.Y_2 flowRowScope2 = (A.Y_2) receiver;
                 V.p_2 composer2 = (V.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                E3.j_2.e(flowRowScope2, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope2, "$this$FlowRow");
                 if ((changed2 & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -81,7 +82,7 @@ public final class ItemFlowContent implements Function3 {
                     for (Object item : data.animals) {
                         // Animals keep their AppData order and are kept only when ownerId equals
                         // the current klient. A klient that matches no owner leaves the row empty.
-                        if (E3.j_2.a(((Animal) item).ownerId, ((Reservation) reservationState.getValue()).klient)) {
+                        if (Intrinsics.areEqual(((Animal) item).ownerId, ((Reservation) reservationState.getValue()).klient)) {
                             owned.add(item);
                         }
                     }
@@ -95,7 +96,7 @@ public final class ItemFlowContent implements Function3 {
                         boolean changedInput2 = composer2.f(animal);
                         Object remembered2 = composer2.H();
                         if (changedInput2 || remembered2 == empty) {
-                            // SelectionUpdater kind 0 chooses between r3.k.G and r3.k.H on
+                            // SelectionUpdater kind 0 chooses between CollectionsKt.minus and CollectionsKt.plus on
                             // zwierzeta. Only animal is checked before it is rebuilt.
                             remembered2 = new SelectionUpdater(animal, reservationState, 0);
                             composer2.b0(remembered2);

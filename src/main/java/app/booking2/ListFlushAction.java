@@ -1,11 +1,12 @@
 /*
  * Moves the list currently held in state onto the end of series, then replaces the state's value
- * with r3.s_2.l.
+ * with EmptyList.INSTANCE.
  */
 package app.booking2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
 public final class ListFlushAction implements Function0 {
@@ -28,14 +29,14 @@ public final class ListFlushAction implements Function0 {
                 // the reset. Both branches behave the same whatever kind is.
                 List current = (List) state.getValue();
                 series.add(current);
-                state.setValue(r3.s_2.l);
+                state.setValue(EmptyList.INSTANCE);
                 return Unit.INSTANCE;
             }
             default: {
                 V.Y_2 state2 = this.state;
                 List current2 = (List) state2.getValue();
                 series.add(current2);
-                state2.setValue(r3.s_2.l);
+                state2.setValue(EmptyList.INSTANCE);
                 return Unit.INSTANCE;
             }
         }

@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainScreen implements Function4 {
     public final String route;
@@ -53,7 +54,7 @@ public final class MainScreen implements Function4 {
         A.k0_2 padding = (A.k0_2) paddingArg;
         V.p_2 composer = (V.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        E3.j_2.e(padding, "pad");
+        Intrinsics.checkNotNullParameter(padding, "pad");
         // When the low bits masked with 6 are zero, composer.f(padding) adds 4 or 2. The body is
         // skipped only if the result masked with 0x83 equals 130 and composer.y() is true. For
         // example, changed 0x80 plus 2 gives 0x82, which is 130 and may skip. Changed 0x80 plus 4
@@ -78,7 +79,7 @@ public final class MainScreen implements Function4 {
             V.d_2.S(F0.j_2.f, composer, boxPolicy);
             V.d_2.S(F0.j_2.e, composer, localMap);
             F0.h setKey = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 E6.p(compositeKey, composer, compositeKey, setKey);
             }
             V.d_2.S(F0.j_2.d, composer, materialized);

@@ -22,6 +22,8 @@ import android.text.TextPaint;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PdfReportWriter {
     public int pageNumber;
@@ -41,7 +43,7 @@ public final class PdfReportWriter {
     public final Paint linePaint;
 
     public PdfReportWriter(String footer) {
-        E3.j_2.e(footer, "stopka");
+        Intrinsics.checkNotNullParameter(footer, "stopka");
         this.footer = footer;
         this.document = new PdfDocument();
         TextPaint titlePaint = new TextPaint();
@@ -77,13 +79,13 @@ public final class PdfReportWriter {
      */
     public static StaticLayout buildLayout(String text, TextPaint paint, float width) {
         StaticLayout staticLayout = StaticLayout.Builder.obtain(text, 0, text.length(), paint, (int) width).setAlignment(Layout.Alignment.ALIGN_NORMAL).build();
-        E3.j_2.d(staticLayout, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(staticLayout, "build(...)");
         return staticLayout;
     }
 
     public final void addParagraph(String text, TextPaint paint) {
-        E3.j_2.e(text, "t");
-        E3.j_2.e(paint, "f");
+        Intrinsics.checkNotNullParameter(text, "t");
+        Intrinsics.checkNotNullParameter(paint, "f");
         StaticLayout layout = buildLayout(text, paint, 595 - 80.0f);
         // Content width is 595 minus two margins of 40, which is 515. For example, a cursorY of
         // 700 and a paragraph 120 high give 820, past 802, so a new page starts, the paragraph is
@@ -106,7 +108,7 @@ public final class PdfReportWriter {
         }
         // canvas is a public field set by newPage, which the constructor calls, so this branch is
         // reached only if the field is cleared from outside.
-        E3.j_2.i("c");
+        Intrinsics.throwUninitializedPropertyAccessException("c");
         throw null;
     }
 
@@ -122,15 +124,15 @@ public final class PdfReportWriter {
         PdfDocument.PageInfo pageInfo = new PdfDocument.PageInfo.Builder(595, 842, this.pageNumber).create();
         PdfDocument.Page startPage = pdfDocument.startPage(pageInfo);
         this.page = startPage;
-        E3.j_2.b(startPage);
+        Intrinsics.checkNotNull(startPage);
         Canvas canvas = startPage.getCanvas();
-        E3.j_2.e(canvas, "<set-?>");
+        Intrinsics.checkNotNullParameter(canvas, "<set-?>");
         this.canvas = canvas;
         this.cursorY = 40.0f;
     }
 
     public final void drawImage(File file, float maxHeight) {
-        E3.j_2.e(file, "f");
+        Intrinsics.checkNotNullParameter(file, "f");
         String path = file.getPath();
         BitmapFactory.Options options = new BitmapFactory.Options();
         boolean large = true;
@@ -171,11 +173,11 @@ public final class PdfReportWriter {
         // 298.7; each layout is 8 narrower than its column, leaving 4 of padding on each side.
         float labelWidth = 0.42f * contentWidth;
         float valueWidth = contentWidth - labelWidth;
-        // Each element must be a q3.h whose l and m fields are the label and value strings; any
+        // Each element must be a Pair whose first and second are the label and value strings; any
         // other element throws ClassCastException.
-        for (q3.h pair : (List<q3.h>) rows) {
-            String label = (String) pair.l;
-            String value = (String) pair.m;
+        for (Pair pair : (List<Pair>) rows) {
+            String label = (String) pair.getFirst();
+            String value = (String) pair.getSecond();
             StaticLayout lewa = buildLayout(label, this.bodyPaint, labelWidth - 8.0f);
             StaticLayout prawa = buildLayout(value, this.boldPaint, valueWidth - 8.0f);
             // Row height is the taller of the two cells plus 8, so cells 24 and 36 high give a row
@@ -211,7 +213,7 @@ public final class PdfReportWriter {
             pdfDocument.writeTo(byteArrayOutputStream);
             pdfDocument.close();
             byte[] byteArray = byteArrayOutputStream.toByteArray();
-            E3.j_2.d(byteArray, "toByteArray(...)");
+            Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
             return byteArray;
         } catch (Throwable th) {
             // An IOException from writeTo, or any other failure, reaches the caller unchanged.

@@ -33,8 +33,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.AbstractList;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class PetDayContent implements Function3 {
     /**
@@ -85,7 +90,7 @@ public final class PetDayContent implements Function3 {
                     A.B_2 cardScope = (A.B_2) scopeArg;
                     V.p_2 composer = (V.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    E3.j_2.e(cardScope, "$this$Karta");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Karta");
                     // The body runs unless the changed flags masked with 0x11 equal 16 while
                     // composer.y() is true. For example, flags 0x10 give 16 and, with y() true,
                     // end in composer.M(). Flags 0x11 give 17 and always run the body.
@@ -112,7 +117,7 @@ public final class PetDayContent implements Function3 {
                         // The composite key is passed to E6.p only when composer.O is set or the
                         // value read from composer.H() differs from compositeKey. An unchanged key
                         // is left alone.
-                        if (composer.O || !E3.j_2.a(composer.H(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                             E6.p(compositeKey, composer, compositeKey, setKey);
                         }
                         V.d_2.S(F0.j_2.d, composer, materialized);
@@ -143,7 +148,7 @@ public final class PetDayContent implements Function3 {
                         // list decides the hint, the day groups and whether the report button appears.
                         ArrayList list = new ArrayList<>();
                         for (Object item : allEntries) {
-                            if (E3.j_2.a(((ScheduleEntry) item).reservation, reservation.uuid)) {
+                            if (Intrinsics.areEqual(((ScheduleEntry) item).reservation, reservation.uuid)) {
                                 list.add(item);
                             }
                         }
@@ -193,7 +198,7 @@ public final class PetDayContent implements Function3 {
                             composer.R(632411687);
                             // Only the entries inside one day are ordered with EntryComparator(2).
                             // The order of the day groups stays as inserted.
-                            for (ScheduleEntry scheduleEntry : (List<ScheduleEntry>) r3.k.K(value, new EntryComparator(2))) {
+                            for (ScheduleEntry scheduleEntry : (List<ScheduleEntry>) CollectionsKt.sortedWith(value, new EntryComparator(2))) {
                                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                                 composer.R(992685075);
                                 // Each entry gets its own BackgroundTask with code 15, rebuilt
@@ -229,7 +234,7 @@ public final class PetDayContent implements Function3 {
                                 V.d_2.S(F0.j_2.f, composer, entryRowPolicy);
                                 V.d_2.S(F0.j_2.e, composer, entryLocalMap);
                                 F0.h entrySetKey = F0.j_2.g;
-                                if (composer.O || !E3.j_2.a(composer.H(), entryKey)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.H(), entryKey)) {
                                     E6.p(entryKey, composer, entryKey, entrySetKey);
                                 }
                                 V.d_2.S(F0.j_2.d, composer, entryMaterialized);
@@ -258,17 +263,16 @@ public final class PetDayContent implements Function3 {
                                 double distanceKm = scheduleEntry.distanceKm;
                                 String distance = distanceKm > 0.0 ? E6.k(LocalizedText.formatNumber(distanceKm), " km") : null;
                                 String note = scheduleEntry.note;
-                                // A note for which M3.h.p0 holds becomes null, so it is treated
+                                // A note for which StringsKt.isBlank holds becomes null, so it is treated
                                 // like the other missing parts.
-                                if (M3.h.p0(note)) {
+                                if (StringsKt.isBlank(note)) {
                                     note = null;
                                 }
                                 // The non-note parts and the note are combined with " · " as
-                                // separator. If M3.h.p0 holds for the result, the type label is
+                                // separator. If StringsKt.isBlank holds for the result, the type label is
                                 // shown instead so the row still names its kind.
-                                String details = r3.k.C(r3.j_2.w(new String[]{animalName, duration, distance, note}), " \u00b7 ", null, null,
-                                        null, 62);
-                                if (M3.h.p0(details)) {
+                                String details = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{animalName, duration, distance, note}), " \u00b7 ", "", "", -1, "...", null);
+                                if (StringsKt.isBlank(details)) {
                                     details = type.getLabel();
                                 }
                                 H3_2.b(details, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
@@ -314,7 +318,7 @@ public final class PetDayContent implements Function3 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                     V.p_2 composer = (V.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    E3.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Same skip test as branch 0 written inverted: flags masked with 0x11 equal to
                     // 16 together with composer.y() true skip the item.
                     if ((intValue & 0x11) == 16 && composer.y()) {
@@ -335,11 +339,11 @@ public final class PetDayContent implements Function3 {
                     A.Y_2 flowScope = (A.Y_2) scopeArg;
                     V.p_2 composer = (V.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    E3.j_2.e(flowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        r3.d_2 types = CareEntryType.ENTRIES;
+                        AbstractList types = CareEntryType.ENTRIES;
                         ArrayList list = new ArrayList<>();
                         // The litter box entry is only offered when the reservation includes a cat
                         typeLoop: for (Object item : types) {

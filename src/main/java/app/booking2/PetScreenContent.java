@@ -27,9 +27,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class PetScreenContent implements Function3 {
     // 0: reservation card content, 1: action buttons row
@@ -79,7 +82,7 @@ public final class PetScreenContent implements Function3 {
                     A.B_2 scope = (A.B_2) receiver;
                     V.p_2 composer = (V.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E3.j_2.e(scope, "$this$Karta");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Karta");
                     // The body is skipped, and only M() is called, when the 0x11 bits of changed
                     // equal exactly 16 and composer.y() is true; any other combination draws the
                     // card.
@@ -123,7 +126,7 @@ public final class PetScreenContent implements Function3 {
                         // The composite key is written only when O is set or the stored value
                         // differs from compositeKey1; the same check is repeated for the column
                         // with compositeKey2.
-                        if (composer.O || !E3.j_2.a(composer.H(), compositeKey1)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey1)) {
                             E6.p(compositeKey1, composer, compositeKey1, setCompositeKey);
                         }
                         F0.h setModifier = F0.j_2.d;
@@ -143,7 +146,7 @@ public final class PetScreenContent implements Function3 {
                         }
                         V.d_2.S(setMeasurePolicy, composer, columnPolicy);
                         V.d_2.S(setLocalMap, composer, localMap2);
-                        if (composer.O || !E3.j_2.a(composer.H(), compositeKey2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey2)) {
                             E6.p(compositeKey2, composer, compositeKey2, setCompositeKey);
                         }
                         V.d_2.S(setModifier, composer, columnModifier);
@@ -168,7 +171,7 @@ public final class PetScreenContent implements Function3 {
                         }
                         Function1 titleFn = (Function1) titleMapper;
                         composer.p(false);
-                        H3_2.b(r3.k.C(animals, "  ", null, null, titleFn, 30), null, 0L, 0L, null, T0.k.q, null, 0L, null,
+                        H3_2.b(CollectionsKt.joinToString(animals, "  ", "", "", -1, "...", titleFn), null, 0L, 0L, null, T0.k.q, null, 0L, null,
                                 null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120798);
                         String serviceName = reservation.usluga.getLabel();
                         Client client = repository.findClient(reservation.klient);
@@ -181,10 +184,10 @@ public final class PetScreenContent implements Function3 {
                         }
                         String doDnia = reservation.doDnia;
                         // Two variants are built, one with prefix "do " and one with "until ",
-                        // each from LocalizedText.formatDate(doDnia) passed through M3.h.B0 with
+                        // each from LocalizedText.formatDate(doDnia) passed through StringsKt.take with
                         // argument 5. LocalizedText.pick chooses between them.
-                        H3_2.b(serviceName + " · " + clientName + " · " + LocalizedText.pick("do ".concat(M3.h.B0(LocalizedText.formatDate(doDnia), 5)),
-                                "until ".concat(M3.h.B0(LocalizedText.formatDate(doDnia), 5))), null, 0L, 0L, null, null, null, 0L, null,
+                        H3_2.b(serviceName + " · " + clientName + " · " + LocalizedText.pick("do ".concat(StringsKt.take(LocalizedText.formatDate(doDnia), 5)),
+                                "until ".concat(StringsKt.take(LocalizedText.formatDate(doDnia), 5))), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(P3_2.a)).l, composer, 0, 0, 65534);
                         // This p(true) pairs with the V() call made before the column's setup; the
                         // one after Q1_2.a pairs with the earlier V() of the row. The icon
@@ -211,7 +214,7 @@ public final class PetScreenContent implements Function3 {
                             // LocalDate's toString(). That string is ISO-8601, with a four-digit
                             // year, month and day joined by dashes, so a date part in any other
                             // format never matches.
-                            if (E3.j_2.a(scheduleEntry.reservation, reservation.uuid)) {
+                            if (Intrinsics.areEqual(scheduleEntry.reservation, reservation.uuid)) {
                                 String datePart = scheduleEntry.getDatePart();
                                 if (datePart.equals(((LocalDate) formStateValue.getValue()).toString())) {
                                     sameDay.add(entry);
@@ -225,7 +228,7 @@ public final class PetScreenContent implements Function3 {
                             // Matches are ordered with EntryComparator(0) and then joined with two
                             // spaces through the entry mapper. Like the title mapper, that mapper
                             // is created once.
-                            List sorted = r3.k.K(sameDay, new EntryComparator(0));
+                            List sorted = CollectionsKt.sortedWith(sameDay, new EntryComparator(0));
                             composer.R(87105053);
                             Object entryMapper = composer.H();
                             if (entryMapper == emptyMarker) {
@@ -234,7 +237,7 @@ public final class PetScreenContent implements Function3 {
                             }
                             Function1 entryFn = (Function1) entryMapper;
                             composer.p(false);
-                            String sortedText = r3.k.C(sorted, "  ", null, null, entryFn, 30);
+                            String sortedText = CollectionsKt.joinToString(sorted, "  ", "", "", -1, "...", entryFn);
                             O0.I_2 typography = ((O3_2) composer.k(P3_2.a)).l;
                             H3_2.b(sortedText, null, ((S.f0_2) composer.k(S.h0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, typography, composer, 0, 0, 65530);
@@ -260,7 +263,7 @@ public final class PetScreenContent implements Function3 {
                     A.Y_2 flowRowScope = (A.Y_2) receiver;
                     V.p_2 composer = (V.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E3.j_2.e(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     // Same skip rule as kind 0, written the other way round: only M() runs when
                     // the masked flags are 16 and y() is true.
                     if ((changed & 0x11) == 16 && composer.y()) {

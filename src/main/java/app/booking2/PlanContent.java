@@ -18,6 +18,8 @@ import com.google.android.gms.internal.ads.E6;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Karta planu dnia (0) albo element listy opakowujący tę kartę (pozostałe).
@@ -43,7 +45,7 @@ public final class PlanContent implements Function3 {
                     A.B_2 card = (A.B_2) scope;
                     V.p_2 c = (V.p_2) composer;
                     int flag = ((Number) flags).intValue();
-                    E3.j_2.e(card, "$this$Karta");
+                    Intrinsics.checkNotNullParameter(card, "$this$Karta");
                     if ((flag & 17) == 16 && c.y()) {
                         c.M();
                     } else {
@@ -92,14 +94,14 @@ public final class PlanContent implements Function3 {
                             F0.h setKeyHash = F0.j_2.g;
                             // The key-hash setter runs only when c.O is true or the value from
                             // c.H() differs from keyHash.
-                            if (c.O || !E3.j_2.a(c.H(), keyHash))
+                            if (c.O || !Intrinsics.areEqual(c.H(), keyHash))
                                 E6.p(keyHash, c, keyHash, setKeyHash);
                             V.d_2.S(F0.j_2.d, c, materialized);
                             A.t0_2 row = A.t0_2.a;
                             String time = it.time;
-                            // A time for which M3.h.p0 returns true is replaced by an em dash, so
+                            // A time for which StringsKt.isBlank returns true is replaced by an em dash, so
                             // the time column is never left blank.
-                            if (M3.h.p0(time))
+                            if (StringsKt.isBlank(time))
                                 time = "\u2014";
 
                             h0.o_2 timeModifier = androidx.compose.foundation.layout.c_2.o(48);
@@ -127,7 +129,7 @@ public final class PlanContent implements Function3 {
                     androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;
                     V.p_2 c = (V.p_2) composer;
                     int flag = ((Number) flags).intValue();
-                    E3.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((flag & 17) == 16 && c.y()) {
                         c.M();
                     } else {

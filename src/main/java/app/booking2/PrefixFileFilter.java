@@ -5,6 +5,8 @@ package app.booking2;
 
 import java.io.File;
 import java.io.FileFilter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Przepuszcza pliki, których nazwa zaczyna się od zdj_{prefix}_.
 public final class PrefixFileFilter implements FileFilter {
@@ -17,9 +19,9 @@ public final class PrefixFileFilter implements FileFilter {
     @Override // FileFilter
     public final boolean accept(File file) {
         String name = file.getName();
-        E3.j_2.d(name, "getName(...)");
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         // The trailing underscore matters: prefix 12 builds zdj_12_, which a name such as
         // zdj_123_a does not begin with.
-        return M3.o_2.e0(name, "zdj_" + this.prefix + '_', false);
+        return StringsKt.startsWith(name, "zdj_" + this.prefix + '_', false);
     }
 }

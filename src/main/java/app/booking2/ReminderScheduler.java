@@ -36,6 +36,11 @@ import java.util.Map;
 import pl.amkbit.petsitter.MainActivity;
 import pl.amkbit.petsitter.OdbiorcaPrzypomnien;
 import pl.amkbit.petsitter.R;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class ReminderScheduler {
     /**
@@ -46,7 +51,7 @@ public abstract class ReminderScheduler {
         ArrayList times;
         ArrayList appointments = new ArrayList();
         for (Object element : DayPlanner.expand(from.toLocalDate(), data.reservations, data.animals, data.clients, data.entries)) {
-            if (M3.h.i0(((Appointment) element).description, LocalizedText.pick("podaj lek", "medicine"))) {
+            if (StringsKt.contains(((Appointment) element).description, LocalizedText.pick("podaj lek", "medicine"), false)) {
                 appointments.add(element);
             }
         }
@@ -78,11 +83,11 @@ public abstract class ReminderScheduler {
             }
         }
         // scheduleAlarm treats a null result as no medicine reminder and falls back to 7:30.
-        return (LocalDateTime) r3.k.F(times);
+        return (LocalDateTime) CollectionsKt.minOrNull((Iterable<LocalDateTime>) times);
     }
 
     public static final void createChannel(Context context) {
-        E3.j_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationManager manager = context.getSystemService(NotificationManager.class);
             B2.I_2.k();
@@ -93,9 +98,9 @@ public abstract class ReminderScheduler {
 
     public static final void showReminders(Context context) {
         String timePrefix;
-        E3.j_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         String clientId = context.getString(R.string.default_client_id);
-        E3.j_2.d(clientId, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(clientId, "getString(...)");
         PetSitterStore store = new PetSitterStore(context, b3.f_2.V(clientId));
         LocalDate today = LocalDate.now();
         LocalTime now = LocalTime.now();
@@ -119,11 +124,11 @@ public abstract class ReminderScheduler {
                 // 13:30, so a 13:15 dose is left out and a 13:45 dose is kept.
                 LocalTime threshold = DateShifts.minus30Minutes(LocalTime.now());
                 AppData data = PetSitterStore.buildSnapshot((Map) ((Q3.G_2) store.jsonStore.state).getValue());
-                E3.j_2.b(today);
+                Intrinsics.checkNotNull(today);
                 Iterable appointments = DayPlanner.expand(today, data.reservations, data.animals, data.clients, data.entries);
-                List descriptions = new ArrayList(r3.m_2.q(appointments));
+                List descriptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(appointments, 10));
                 for (Appointment appointment : (Iterable<Appointment>) appointments) {
-                    if (!M3.h.p0(appointment.time)) {
+                    if (!StringsKt.isBlank(appointment.time)) {
                         // Each line is the time, a space and the description, or the description
                         // alone; the later medicine filter reads the time back from this line.
                         timePrefix = E6.n(new StringBuilder(), appointment.time, " ");
@@ -137,14 +142,14 @@ public abstract class ReminderScheduler {
                     ArrayList medicineReminders = new ArrayList();
                     for (Object element : descriptions) {
                         String reminder = (String) element;
-                        if (M3.h.i0(reminder, LocalizedText.pick("podaj lek", "medicine"))) {
-                            LocalTime time = LocalizedText.parseTime(M3.h.B0(reminder, 5));
+                        if (StringsKt.contains(reminder, LocalizedText.pick("podaj lek", "medicine"), false)) {
+                            LocalTime time = LocalizedText.parseTime(StringsKt.take(reminder, 5));
                             if (!(time == null || time.isBefore(threshold))) {
                                 medicineReminders.add(element);
                             }
                         }
                     }
-                    List takeList = r3.k.L(medicineReminders, 3);
+                    List takeList = CollectionsKt.take(medicineReminders, 3);
                     // With no current medicine entry nothing is posted and przyp_dzien is not
                     // written.
                     if (takeList.isEmpty()) {
@@ -157,31 +162,31 @@ public abstract class ReminderScheduler {
                 if (!descriptions.isEmpty()) {
                     if (isEarlyMorning) {
                         String date = today.toString();
-                        E3.j_2.e(date, "v");
+                        Intrinsics.checkNotNullParameter(date, "v");
                         // The date is recorded only when a morning summary is about to be posted,
                         // and the once-a-day check above compares against this value.
                         prefs.edit().putString("przyp_dzien", date).apply();
                     }
                     h1.n_2 builder = new h1.n_2(context, "petsitter");
                     builder.p.icon = android.R.drawable.ic_popup_reminder;
-                    builder.e = h1.n_2.b((CharSequence) r3.k.x(descriptions));
+                    builder.e = h1.n_2.b((CharSequence) CollectionsKt.first(descriptions));
                     // The subtext counts the remaining lines, so four lines give "and 3 more" and
                     // a single line leaves it empty; the expanded style lists every line,
                     // separated by newlines.
                     builder.f = h1.n_2.b(descriptions.size() > 1 ? LocalizedText.pick(E6.j("i jeszcze ", descriptions.size() - 1), "and " + (descriptions.size() - 1) + " more") : "");
                     h1.m_2 bigStyle = new h1.m_2();
-                    bigStyle.b = h1.n_2.b(r3.k.C(descriptions, "\n", null, null, null, 62));
+                    bigStyle.b = h1.n_2.b(CollectionsKt.joinToString(descriptions, "\n", "", "", -1, "...", null));
                     builder.e(bigStyle);
                     builder.g = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), 67108864);
                     builder.c();
                     Notification notification = builder.a();
-                    E3.j_2.d(notification, "build(...)");
+                    Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
                     try {
-                        // A failure to post is passed to q3.l_2.e and not rethrown, so this method
+                        // A failure to post is passed to ResultKt.createFailure and not rethrown, so this method
                         // returns normally.
                         new h1.B_2(context).a(notification);
                     } catch (Throwable th) {
-                        q3.l_2.e(th);
+                        ResultKt.createFailure(th);
                     }
                 }
             }
@@ -190,7 +195,7 @@ public abstract class ReminderScheduler {
 
     public static final void scheduleAlarm(Context context) {
         Object reminderTime;
-        E3.j_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         AlarmManager am = (AlarmManager) context.getSystemService(AlarmManager.class);
         if (am != null) {
             Intent intent = new Intent(context, OdbiorcaPrzypomnien.class);
@@ -207,16 +212,16 @@ public abstract class ReminderScheduler {
             }
             try {
                 String clientId = context.getString(R.string.default_client_id);
-                E3.j_2.d(clientId, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(clientId, "getString(...)");
                 AppData data = PetSitterStore.buildSnapshot((Map) ((Q3.G_2) new PetSitterStore(context, b3.f_2.V(clientId)).jsonStore.state).getValue());
                 LocalDateTime nextReminderTime = nextReminderTime(data, now);
                 reminderTime = nextReminderTime != null ? nextReminderTime.minusMinutes(5) : null;
             } catch (Throwable th) {
-                // A failure while loading the data leaves a q3.j_2 result, which is mapped to null
+                // A failure while loading the data leaves a Result.Failure result, which is mapped to null
                 // below, so the alarm falls back to 7:30.
-                reminderTime = q3.l_2.e(th);
+                reminderTime = ResultKt.createFailure(th);
             }
-            LocalDateTime result = (LocalDateTime) (reminderTime instanceof q3.j_2 ? null : reminderTime);
+            LocalDateTime result = (LocalDateTime) (reminderTime instanceof Result.Failure ? null : reminderTime);
             // alarm at the earlier of the next medicine reminder and the morning summary
             LocalDateTime alarmTime = (result == null || !result.isBefore(fallbackTime)) ? fallbackTime : result;
             // For example, at 12:00 with a dose at 18:00 the candidate is 17:55, which is earlier

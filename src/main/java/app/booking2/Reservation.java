@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.util.LocalizedText;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Reservation {
     public static final ReservationCompanion Companion = new ReservationCompanion();
@@ -76,12 +77,12 @@ public final class Reservation {
      * hashCode dereferences usluga, so both are expected to be non-null.
      */
     public Reservation(String uuid, String klient, List zwierzeta, LodgingType usluga, String od, String doDnia, String godzinaPrzyjazdu, long cena, int ilosc, long zaliczka, long zaplacono, ReservationStatus status, String umowa, String notatki) {
-        E3.j_2.e(uuid, "uuid");
-        E3.j_2.e(klient, "klient");
-        E3.j_2.e(godzinaPrzyjazdu, "godzinaPrzyjazdu");
-        E3.j_2.e(status, "status");
-        E3.j_2.e(umowa, "umowa");
-        E3.j_2.e(notatki, "notatki");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(klient, "klient");
+        Intrinsics.checkNotNullParameter(godzinaPrzyjazdu, "godzinaPrzyjazdu");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(umowa, "umowa");
+        Intrinsics.checkNotNullParameter(notatki, "notatki");
         this.uuid = uuid;
         this.klient = klient;
         this.zwierzeta = zwierzeta;
@@ -227,16 +228,16 @@ public final class Reservation {
         // Dereferences reservation even when no mask bit read from it, so a null reservation fails
         // here instead of producing a copy.
         reservation.getClass();
-        E3.j_2.e(newUuid, "uuid");
-        E3.j_2.e(newKlient, "klient");
-        E3.j_2.e(newZwierzeta, "zwierzeta");
-        E3.j_2.e(newUsluga, "usluga");
-        E3.j_2.e(newOd, "od");
-        E3.j_2.e(newDoDnia, "doDnia");
-        E3.j_2.e(newGodzinaPrzyjazdu, "godzinaPrzyjazdu");
-        E3.j_2.e(newStatus, "status");
-        E3.j_2.e(newUmowa, "umowa");
-        E3.j_2.e(newNotatki, "notatki");
+        Intrinsics.checkNotNullParameter(newUuid, "uuid");
+        Intrinsics.checkNotNullParameter(newKlient, "klient");
+        Intrinsics.checkNotNullParameter(newZwierzeta, "zwierzeta");
+        Intrinsics.checkNotNullParameter(newUsluga, "usluga");
+        Intrinsics.checkNotNullParameter(newOd, "od");
+        Intrinsics.checkNotNullParameter(newDoDnia, "doDnia");
+        Intrinsics.checkNotNullParameter(newGodzinaPrzyjazdu, "godzinaPrzyjazdu");
+        Intrinsics.checkNotNullParameter(newStatus, "status");
+        Intrinsics.checkNotNullParameter(newUmowa, "umowa");
+        Intrinsics.checkNotNullParameter(newNotatki, "notatki");
         return new Reservation(newUuid, newKlient, newZwierzeta, newUsluga, newOd, newDoDnia, newGodzinaPrzyjazdu, newCena, ilosc, newZaliczka, newZaplacono, newStatus, newUmowa, newNotatki);
     }
 
@@ -290,7 +291,7 @@ public final class Reservation {
      * one day matches.
      */
     public final boolean isActiveOn(LocalDate d) {
-        E3.j_2.e(d, "d");
+        Intrinsics.checkNotNullParameter(d, "d");
         if (this.status != ReservationStatus.ANULOWANA) {
             String od = this.od;
             LocalDate start = LocalizedText.parseDate(od);
@@ -308,7 +309,7 @@ public final class Reservation {
     }
 
     /**
-     * Compares all fourteen fields, usluga and status by reference and the rest through E3.j_2.a,
+     * Compares all fourteen fields, usluga and status by reference and the rest through Intrinsics.areEqual,
      * so two reservations with the same uuid but different notatki are not equal.
      */
     @Override
@@ -320,25 +321,25 @@ public final class Reservation {
             return false;
         }
         Reservation reservation = (Reservation) obj;
-        if (!E3.j_2.a(this.uuid, reservation.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, reservation.uuid)) {
             return false;
         }
-        if (!E3.j_2.a(this.klient, reservation.klient)) {
+        if (!Intrinsics.areEqual(this.klient, reservation.klient)) {
             return false;
         }
-        if (!E3.j_2.a(this.zwierzeta, reservation.zwierzeta)) {
+        if (!Intrinsics.areEqual(this.zwierzeta, reservation.zwierzeta)) {
             return false;
         }
         if (this.usluga != reservation.usluga) {
             return false;
         }
-        if (!E3.j_2.a(this.od, reservation.od)) {
+        if (!Intrinsics.areEqual(this.od, reservation.od)) {
             return false;
         }
-        if (!E3.j_2.a(this.doDnia, reservation.doDnia)) {
+        if (!Intrinsics.areEqual(this.doDnia, reservation.doDnia)) {
             return false;
         }
-        if (!E3.j_2.a(this.godzinaPrzyjazdu, reservation.godzinaPrzyjazdu)) {
+        if (!Intrinsics.areEqual(this.godzinaPrzyjazdu, reservation.godzinaPrzyjazdu)) {
             return false;
         }
         if (this.cena != reservation.cena) {
@@ -356,10 +357,10 @@ public final class Reservation {
         if (this.status != reservation.status) {
             return false;
         }
-        if (!E3.j_2.a(this.umowa, reservation.umowa)) {
+        if (!Intrinsics.areEqual(this.umowa, reservation.umowa)) {
             return false;
         }
-        if (!E3.j_2.a(this.notatki, reservation.notatki)) {
+        if (!Intrinsics.areEqual(this.notatki, reservation.notatki)) {
             return false;
         }
         return true;

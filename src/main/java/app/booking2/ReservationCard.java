@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -137,7 +138,7 @@ public final class ReservationCard implements Function3 {
                         parts[0] = client.name;
                         parts[1] = client.phone;
                         parts[2] = address;
-                        Iterable partList = r3.l_2.m(parts);
+                        Iterable partList = CollectionsKt.listOf(parts);
 
                         // Blank parts are dropped before joining. Name "A", phone "" and address
                         // "B" give "A · B" with no empty separator.
@@ -147,7 +148,7 @@ public final class ReservationCard implements Function3 {
                                 nonBlank.add(part);
                             }
                         }
-                        String details = r3.k.C(nonBlank, " \u00b7 ", null, null, null, 62);
+                        String details = CollectionsKt.joinToString(nonBlank, " \u00b7 ", "", "", -1, "...", null);
                         V.Q0_2 detailTypography = P3_2.a;
 
                         H3_2.b(details, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReservationDetailsContent implements Function1 {
     public final Reservation reservation;
@@ -42,7 +43,7 @@ public final class ReservationDetailsContent implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         B.j_2 lazyListScope = (B.j_2) scope;
-        E3.j_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         B.j_2.h0(lazyListScope, null, new d0.a_2(-1891472738, new ReservationCard(this.reservation, this.client, this.store, this.onMessage, 1), true), 3);
         B.j_2.h0(lazyListScope, null, new d0.a_2(-962911339, new AgreementSection(this.signatureFile, this.reservation, this.refreshCounter, this.context, this.data, this.store, this.signingState, 1), true), 3);
         B.j_2.h0(lazyListScope, null, new d0.a_2(509367254, new PetDayContent(this.data, this.context, this.reservation, this.store, this.openEntry, 1), true), 3);

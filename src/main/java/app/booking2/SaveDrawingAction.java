@@ -13,9 +13,12 @@ import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class SaveDrawingAction implements Function0 {
     public final Function2 onSave;
@@ -36,20 +39,20 @@ public final class SaveDrawingAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        String title = M3.h.C0((String) this.titleState.getValue()).toString();
+        String title = StringsKt.trim((String) this.titleState.getValue()).toString();
         f0.q_2 seriesList = this.series;
-        // Converts each stroke into a list of q3.h pairs built from n0.c_2.d and n0.c_2.e of the
+        // Converts each stroke into a list of pairs built from n0.c_2.d and n0.c_2.e of the
         // point's packed long, keeping both stroke order and point order.
-        ArrayList list = new ArrayList<>(r3.m_2.q(seriesList));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(seriesList, 10));
         ListIterator it = seriesList.listIterator();
         while (it.hasNext()) {
             Iterable stroke = (List) it.next();
-            ArrayList seriesPoints = new ArrayList<>(r3.m_2.q(stroke));
+            ArrayList seriesPoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stroke, 10));
             for (n0.c_2 point : (Iterable<n0.c_2>) stroke) {
                 long packed = point.a;
                 Float xVal = n0.c_2.d(packed);
                 Float yVal = n0.c_2.e(packed);
-                seriesPoints.add(new q3.h(xVal, yVal));
+                seriesPoints.add(new Pair(xVal, yVal));
             }
             list.add(seriesPoints);
         }

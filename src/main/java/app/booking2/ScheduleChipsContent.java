@@ -13,8 +13,10 @@ import app.booking.BackgroundTask;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wiersz chipów wyboru w FlowRow: status rezerwacji (0), rodzaj wpisu (1),
@@ -48,7 +50,7 @@ public final class ScheduleChipsContent implements Function3 {
                     A.Y_2 target = (A.Y_2) row;
                     V.p_2 composer = (V.p_2) composerArg;
                     int flag = ((Number) flags).intValue();
-                    E3.j_2.e(target, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(target, "$this$FlowRow");
                     // The mask 17 tests two flag bits at once. Only a result of exactly 16
                     // together with composer.y() returning true leads to composer.M() and no chips
                     // being emitted.
@@ -85,7 +87,7 @@ public final class ScheduleChipsContent implements Function3 {
                     A.Y_2 target = (A.Y_2) row;
                     V.p_2 composer = (V.p_2) composerArg;
                     int flag = ((Number) flags).intValue();
-                    E3.j_2.e(target, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(target, "$this$FlowRow");
                     if ((flag & 17) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -118,14 +120,14 @@ public final class ScheduleChipsContent implements Function3 {
                     A.Y_2 target = (A.Y_2) row;
                     V.p_2 composer = (V.p_2) composerArg;
                     int flag = ((Number) flags).intValue();
-                    E3.j_2.e(target, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(target, "$this$FlowRow");
                     if ((flag & 17) == 16 && composer.y()) {
                         composer.M();
                     } else {
                         // Only these four values can appear selected. An entry with 0 minutes, as
                         // EntryBuilder gives every non-SPACER kind, leaves all four chips
                         // unselected.
-                        Iterator iterator = r3.l_2.m(new Integer[]{15, 30, 45, 60}).iterator();
+                        Iterator iterator = CollectionsKt.listOf(new Integer[]{15, 30, 45, 60}).iterator();
                         while (iterator.hasNext()) {
                             int m = ((Number) iterator.next()).intValue();
                             boolean selected = ((ScheduleEntry) state.getValue()).minutes == m;
@@ -156,7 +158,7 @@ public final class ScheduleChipsContent implements Function3 {
                     A.Y_2 target = (A.Y_2) row;
                     V.p_2 composer = (V.p_2) composerArg;
                     int flag = ((Number) flags).intValue();
-                    E3.j_2.e(target, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(target, "$this$FlowRow");
                     if ((flag & 17) == 16 && composer.y()) {
                         composer.M();
                     } else {

@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Zawartość FlowRow: chipy rodzaju usługi (0), zwierzęta z rezerwacji (1), zwierzęta klienta
 // z chipem dodawania (2) albo przyciski akcji rezerwacji zależne od salda i statusu (pozostałe).
@@ -66,7 +67,7 @@ public final class ScheduleContent implements Function3 {
                 A.Y_2 flowRowScope = (A.Y_2) arg;
                 V.p_2 composer = (V.p_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                E3.j_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // Same skip guard as the other FlowRow contents: changed masked by 17 equal to 16
                 // with composer.y() true runs only composer.M().
                 if ((changed & 17) == 16 && composer.y()) {
@@ -94,12 +95,12 @@ public final class ScheduleContent implements Function3 {
                 A.Y_2 flowRowScope2 = (A.Y_2) arg;
                 V.p_2 composer2 = (V.p_2) arg2;
                 int changed2 = ((Number) arg3).intValue();
-                E3.j_2.e(flowRowScope2, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope2, "$this$FlowRow");
                 if ((changed2 & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
                     Reservation reservation = (Reservation) state;
-                    E3.j_2.b(reservation);
+                    Intrinsics.checkNotNull(reservation);
                     Iterator it = reservation.zwierzeta.iterator();
                     while (it.hasNext()) {
                         // Ids in zwierzeta are looked up one by one. An id for which findAnimal
@@ -110,7 +111,7 @@ public final class ScheduleContent implements Function3 {
                             // The chip is selected when the ScheduleEntry's spiritId equals this
                             // animal's id. Its click uses SelectionUpdater kind 1, which passes
                             // this id into the entry's copy.
-                            boolean isSelected2 = E3.j_2.a(((ScheduleEntry) ((V.Y_2) stateRef).getValue()).spiritId, animal.id);
+                            boolean isSelected2 = Intrinsics.areEqual(((ScheduleEntry) ((V.Y_2) stateRef).getValue()).spiritId, animal.id);
                             composer2.R(736120940);
                             boolean changedInput2 = composer2.f(animal);
                             Object remembered2 = composer2.H();
@@ -129,7 +130,7 @@ public final class ScheduleContent implements Function3 {
                 A.Y_2 flowRowScope3 = (A.Y_2) arg;
                 V.p_2 composer3 = (V.p_2) arg2;
                 int changed3 = ((Number) arg3).intValue();
-                E3.j_2.e(flowRowScope3, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope3, "$this$FlowRow");
                 // The guard is written inverted but means the same as in the other cases: content
                 // is built unless changed & 17 is 16 and composer.y() is true.
                 if ((changed3 & 17) != 16 || !composer3.y()) {
@@ -140,7 +141,7 @@ public final class ScheduleContent implements Function3 {
                     for (Object obj : ((AppData) state).animals) {
                         // Owner matching uses the Client held in source, so this row does not
                         // depend on any Reservation.
-                        if (E3.j_2.a(((Animal) obj).ownerId, ((Client) source).id)) {
+                        if (Intrinsics.areEqual(((Animal) obj).ownerId, ((Client) source).id)) {
                             owned.add(obj);
                         }
                     }
@@ -180,7 +181,7 @@ public final class ScheduleContent implements Function3 {
                 A.Y_2 flowRowScope4 = (A.Y_2) arg;
                 V.p_2 composer4 = (V.p_2) arg2;
                 int changed4 = ((Number) arg3).intValue();
-                E3.j_2.e(flowRowScope4, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope4, "$this$FlowRow");
                 if ((changed4 & 17) == 16 && composer4.y()) {
                     composer4.M();
                 } else {

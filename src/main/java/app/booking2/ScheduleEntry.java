@@ -8,6 +8,9 @@
  */
 package app.booking2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Wpis planu dla rezerwacji i zwierzęcia.
  */
@@ -27,16 +30,16 @@ public final class ScheduleEntry {
     public final double amount;
 
     /**
-     * Each reference argument is passed with its field label to E3.j_2.e before any field is
+     * Each reference argument is passed with its field label to Intrinsics.checkNotNullParameter before any field is
      * assigned. minutes and distanceKm are primitives and accept any value, including negatives.
      */
     public ScheduleEntry(String uuid, String reservation, String animal, String date, CareEntryType kind, int minutes, double distanceKm, String note) {
-        E3.j_2.e(uuid, "uuid");
-        E3.j_2.e(reservation, "rezerwacja");
-        E3.j_2.e(animal, "zwierze");
-        E3.j_2.e(date, "kiedy");
-        E3.j_2.e(kind, "rodzaj");
-        E3.j_2.e(note, "notatka");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(reservation, "rezerwacja");
+        Intrinsics.checkNotNullParameter(animal, "zwierze");
+        Intrinsics.checkNotNullParameter(date, "kiedy");
+        Intrinsics.checkNotNullParameter(kind, "rodzaj");
+        Intrinsics.checkNotNullParameter(note, "notatka");
         this.uuid = uuid;
         this.reservation = reservation;
         this.animal = animal;
@@ -101,18 +104,18 @@ public final class ScheduleEntry {
             note = source.note;
         }
 
-        // Arguments left in place pass through the same E3.j_2.e calls as a freshly built entry.
+        // Arguments left in place pass through the same Intrinsics.checkNotNullParameter calls as a freshly built entry.
         return new ScheduleEntry(uuid, reservation, animal, date, kind, minutes, distanceKm, note);
     }
 
     // Pierwsze 10 znaków daty.
     public final String getDatePart() {
-        return M3.h.B0(this.date, 10);
+        return StringsKt.take(this.date, 10);
     }
 
     // Pięć znaków godziny po dacie i separatorze.
     public final String getTimePart() {
-        return M3.h.B0(M3.h.j0(this.date, 11), 5);
+        return StringsKt.take(StringsKt.drop(this.date, 11), 5);
     }
 
     @Override
@@ -143,13 +146,13 @@ public final class ScheduleEntry {
             return false;
         } else {
             ScheduleEntry entry = (ScheduleEntry) other;
-            if (!E3.j_2.a(this.uuid, entry.uuid)) {
+            if (!Intrinsics.areEqual(this.uuid, entry.uuid)) {
                 return false;
-            } else if (!E3.j_2.a(this.reservation, entry.reservation)) {
+            } else if (!Intrinsics.areEqual(this.reservation, entry.reservation)) {
                 return false;
-            } else if (!E3.j_2.a(this.animal, entry.animal)) {
+            } else if (!Intrinsics.areEqual(this.animal, entry.animal)) {
                 return false;
-            } else if (!E3.j_2.a(this.date, entry.date)) {
+            } else if (!Intrinsics.areEqual(this.date, entry.date)) {
                 return false;
             } else if (this.kind != entry.kind) {
                 return false;
@@ -158,7 +161,7 @@ public final class ScheduleEntry {
             } else if (Double.compare(this.distanceKm, entry.distanceKm) != 0) {
                 return false;
             } else {
-                return E3.j_2.a(this.note, entry.note);
+                return Intrinsics.areEqual(this.note, entry.note);
             }
         }
     }

@@ -35,9 +35,12 @@ import java.util.Map;
 
 import pl.amkbit.petsitter.R;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class stands in for four callbacks and c dispatches on kind, so a new variant needs both a
@@ -102,7 +105,7 @@ public final class ScreenLambda implements Function3 {
                 A.B_2 columnScope = (A.B_2) receiver;
                 V.p_2 composer = (V.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                E3.j_2.e(columnScope, "$this$UstawieniaAcmeEkran");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$UstawieniaAcmeEkran");
                 // Skip test: masking changed with 17 and getting exactly 16 means bit 1 is clear
                 // and bit 16 set. For changed 16 with y() true, the body is skipped through M;
                 // changed 17 or 0 always redraws.
@@ -135,7 +138,7 @@ public final class ScreenLambda implements Function3 {
                     F0.h setHash = F0.j_2.g;
                     // The hash setter runs only when O is true or the value read back from H
                     // differs from the current hash, so an unchanged hash needs no update.
-                    if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(hash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash))) {
                         E6.p(hash, composer, hash, setHash);
                     }
                     F0.h setModifier = F0.j_2.d;
@@ -157,7 +160,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     V.d_2.S(setPolicy, composer, innerPolicy);
                     V.d_2.S(setLocalMap, composer, innerLocalMap);
-                    if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(innerHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(innerHash))) {
                         E6.p(innerHash, composer, innerHash, setHash);
                     }
                     V.d_2.S(setModifier, composer, innerModifier);
@@ -215,7 +218,7 @@ public final class ScreenLambda implements Function3 {
                 AppShellState screenState = (AppShellState) receiver;
                 V.p_2 composer = (V.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                E3.j_2.e(screenState, "s");
+                Intrinsics.checkNotNullParameter(screenState, "s");
                 // When bits 2 and 4 are both clear, screenState is checked: bit 8 chooses between
                 // f and h, and a true result sets 4 while false sets 2. For changed 0 and a false
                 // result this gives 2.
@@ -476,7 +479,7 @@ public final class ScreenLambda implements Function3 {
                         a.a_2.q = settingsIcon;
                     }
                     // The order of this list is the order handed to the scaffold.
-                    List tabs = r3.l_2.m(new NavItem[]{todayTab, bookingsTab, clientsTab, new NavItem("ustawienia", settingsLabel, settingsIcon)});
+                    List tabs = CollectionsKt.listOf(new NavItem[]{todayTab, bookingsTab, clientsTab, new NavItem("ustawienia", settingsLabel, settingsIcon)});
                     // Linear search for the first tab whose route equals the selected tab value;
                     // if the iterator runs out, found is null. A stored "klienci" matches the
                     // third item, while an unknown value such as "abc" yields null.
@@ -508,11 +511,11 @@ public final class ScreenLambda implements Function3 {
                                 title = e4.d_2.M("Klienci i zwierzęta", "Clients and pets");
                             } else {
                                 // Fallback title: the business name from the profile, or "Pet
-                                // Sitter" when M3.h.p0 returns true for it. This covers the "dzis"
+                                // Sitter" when StringsKt.isBlank returns true for it. This covers the "dzis"
                                 // tab and any mismatch, and the profile is loaded again on each
                                 // such pass.
                                 String profileName = store.loadProfile().businessName;
-                                title = M3.h.p0(profileName) ? "Pet Sitter" : profileName;
+                                title = StringsKt.isBlank(profileName) ? "Pet Sitter" : profileName;
                             }
                             break;
                         case 781927070:
@@ -520,7 +523,7 @@ public final class ScreenLambda implements Function3 {
                                 title = a.a_2.P(R.string.settings, composer);
                             } else {
                                 String profileName = store.loadProfile().businessName;
-                                title = M3.h.p0(profileName) ? "Pet Sitter" : profileName;
+                                title = StringsKt.isBlank(profileName) ? "Pet Sitter" : profileName;
                             }
                             break;
                         case 1897654976:
@@ -528,12 +531,12 @@ public final class ScreenLambda implements Function3 {
                                 title = e4.d_2.M("Rezerwacje", "Bookings");
                             } else {
                                 String profileName = store.loadProfile().businessName;
-                                title = M3.h.p0(profileName) ? "Pet Sitter" : profileName;
+                                title = StringsKt.isBlank(profileName) ? "Pet Sitter" : profileName;
                             }
                             break;
                         default: {
                             String profileName = store.loadProfile().businessName;
-                            title = M3.h.p0(profileName) ? "Pet Sitter" : profileName;
+                            title = StringsKt.isBlank(profileName) ? "Pet Sitter" : profileName;
                             break;
                         }
                     }
@@ -567,7 +570,7 @@ public final class ScreenLambda implements Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 V.p_2 composer = (V.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                E3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Same 17/16 skip test as kind 0.
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
@@ -593,7 +596,7 @@ public final class ScreenLambda implements Function3 {
                     F0.h setLocalMap = F0.j_2.e;
                     V.d_2.S(setLocalMap, composer, localMap);
                     F0.h setHash = F0.j_2.g;
-                    if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(hash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash))) {
                         E6.p(hash, composer, hash, setHash);
                     }
                     F0.h setModifier = F0.j_2.d;
@@ -627,7 +630,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     V.d_2.S(setPolicy, composer, columnPolicy);
                     V.d_2.S(setLocalMap, composer, columnLocalMap);
-                    if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
                         E6.p(columnHash, composer, columnHash, setHash);
                     }
                     V.d_2.S(setModifier, composer, columnModifier);
@@ -636,11 +639,11 @@ public final class ScreenLambda implements Function3 {
                     // e4.d_2.r from the current value.
                     LocalDate shown = (LocalDate) selectedDate.getValue();
                     String dateLabel;
-                    if (E3.j_2.a(shown, today)) {
+                    if (Intrinsics.areEqual(shown, today)) {
                         dateLabel = e4.d_2.M("Dziś", "Today");
-                    } else if (!E3.j_2.a(shown, o0.w_2.B(today))) {
+                    } else if (!Intrinsics.areEqual(shown, o0.w_2.B(today))) {
                         LocalDate current = (LocalDate) selectedDate.getValue();
-                        E3.j_2.d(current, "access$EkranDzis$lambda$17(...)");
+                        Intrinsics.checkNotNullExpressionValue(current, "access$EkranDzis$lambda$17(...)");
                         dateLabel = e4.d_2.r(current);
                     } else {
                         dateLabel = e4.d_2.M("Jutro", "Tomorrow");
@@ -652,7 +655,7 @@ public final class ScreenLambda implements Function3 {
                     // The date is read again from the state and counted with
                     // DayPlanner.countOnDate over all reservations in data.
                     LocalDate countedDate = (LocalDate) selectedDate.getValue();
-                    E3.j_2.d(countedDate, "access$EkranDzis$lambda$17(...)");
+                    Intrinsics.checkNotNullExpressionValue(countedDate, "access$EkranDzis$lambda$17(...)");
                     int boarding = DayPlanner.countOnDate(countedDate, ((AppData) this.third).reservations);
                     // The profile is loaded on each run of this row to read capacity.
                     FormState profile = ((PetSitterStore) this.owner).loadProfile();
@@ -686,7 +689,7 @@ public final class ScreenLambda implements Function3 {
                 A.B_2 cardScope = (A.B_2) receiver;
                 V.p_2 composer = (V.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                E3.j_2.e(cardScope, "$this$Karta");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Karta");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -725,7 +728,7 @@ public final class ScreenLambda implements Function3 {
                     F0.h setLocalMap = F0.j_2.e;
                     V.d_2.S(setLocalMap, composer, localMap);
                     F0.h setHash = F0.j_2.g;
-                    if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(hash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash))) {
                         E6.p(hash, composer, hash, setHash);
                     }
                     F0.h setModifier = F0.j_2.d;
@@ -743,7 +746,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     V.d_2.S(setPolicy, composer, columnPolicy);
                     V.d_2.S(setLocalMap, composer, columnLocalMap);
-                    if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
                         E6.p(columnHash, composer, columnHash, setHash);
                     }
                     V.d_2.S(setModifier, composer, columnModifier);
@@ -752,14 +755,14 @@ public final class ScreenLambda implements Function3 {
                     // client.details and client.notes are listed in that order, entries for which
                     // p0 returns true are dropped, and the rest are joined with " · ". For "Husky"
                     // and "Allergies" the text is "Husky · Allergies".
-                    Iterable details = r3.l_2.m(new String[]{client.details, client.notes});
+                    Iterable details = CollectionsKt.listOf(new String[]{client.details, client.notes});
                     ArrayList nonBlank = new ArrayList<>();
                     for (Object detail : details) {
-                        if (!M3.h.p0((String) detail)) {
+                        if (!StringsKt.isBlank((String) detail)) {
                             nonBlank.add(detail);
                         }
                     }
-                    H3_2.b(r3.k.C(nonBlank, " · ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null,
+                    H3_2.b(CollectionsKt.joinToString(nonBlank, " · ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(P3_2.a)).l, composer, 0, 0, 65534);
                     // Closes the text column so the badge sits to its right within the row.
                     composer.p(true);
@@ -778,7 +781,7 @@ public final class ScreenLambda implements Function3 {
                             // Reservations of other clients are skipped by the clientId
                             // comparison. Three reservations for this client, one of them
                             // ANULOWANA, give stays 2.
-                            if (E3.j_2.a(reservation.clientId, client.id)) {
+                            if (Intrinsics.areEqual(reservation.clientId, client.id)) {
                                 // The increment is checked for wrapping below zero, so past
                                 // Integer.MAX_VALUE the loop throws ArithmeticException instead of
                                 // returning a negative count.

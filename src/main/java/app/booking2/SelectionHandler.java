@@ -7,6 +7,7 @@ package app.booking2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionHandler implements Function1 {
     public final int kind;
@@ -24,7 +25,7 @@ public final class SelectionHandler implements Function1 {
         switch (this.kind) {
             case 0: {
                 ScheduleEntry entry = (ScheduleEntry) obj;
-                E3.j_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 this.store.saveServiceLog(entry);
                 // The state is reset only after the save returns, so a save that throws leaves the
                 // state unchanged.
@@ -33,7 +34,7 @@ public final class SelectionHandler implements Function1 {
             }
             default: {
                 Reservation reservation = (Reservation) obj;
-                E3.j_2.e(reservation, "it");
+                Intrinsics.checkNotNullParameter(reservation, "it");
                 this.store.saveReservation(reservation);
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

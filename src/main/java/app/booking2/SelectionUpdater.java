@@ -6,6 +6,7 @@ package app.booking2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 // Kliknięcie chipa zwierzęcia: przełącza je na liście rezerwacji (0) albo wybiera je we wpisie (pozostałe).
@@ -31,9 +32,9 @@ public final class SelectionUpdater implements Function0 {
         V.Y_2 selection = this.selection;
         switch (this.kind) {
             case 0:
-                // If entry.id is already in zwierzeta, r3.k.G builds the new list; otherwise
-                // r3.k.H does.
-                List updated = ((Reservation) selection.getValue()).zwierzeta.contains(entry.id) ? r3.k.G(entry.id, ((Reservation) selection.getValue()).zwierzeta) : r3.k.H(entry.id, ((Reservation) selection.getValue()).zwierzeta);
+                // If entry.id is already in zwierzeta, CollectionsKt.minus builds the new list; otherwise
+                // CollectionsKt.plus does.
+                List updated = ((Reservation) selection.getValue()).zwierzeta.contains(entry.id) ? CollectionsKt.minus(((Reservation) selection.getValue()).zwierzeta, entry.id) : CollectionsKt.plus(((Reservation) selection.getValue()).zwierzeta, entry.id);
                 Reservation reservation = (Reservation) selection.getValue();
                 // The Reservation is replaced with a copy carrying the new list as its third
                 // argument. The other fields come from copy$default with mask 16379.

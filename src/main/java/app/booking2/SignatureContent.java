@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SignatureContent implements Function2 {
     public final int variant;
@@ -158,7 +159,7 @@ public final class SignatureContent implements Function2 {
                     composer.p(false);
                     // A blank or whitespace-only hint falls back to the localized "sign with your
                     // finger" prompt.
-                    String text = M3.h.p0(this.hint)
+                    String text = StringsKt.isBlank(this.hint)
                             ? LocalizedText.localized("Podpisz palcem w polu poniżej", "Sign with your finger below") : this.hint;
                     O0.I_2 hintStyle = ((S.O3_2) composer.k(typographyLocal)).l;
                     V.Q0_2 colorLocal = S.h0_2.a;
@@ -321,7 +322,7 @@ public final class SignatureContent implements Function2 {
                     // Save is enabled when pointCount is at least 2 and either the name is not
                     // blank or the name field is hidden. For example, with askName true and a name
                     // of "  ", the button stays disabled however much has been drawn.
-                    S.S2_2.b(onSaveClick, saveWeight, pointCount >= 2 && (!M3.h.p0((String) nameState.getValue()) || !askName), null, null, null, null,
+                    S.S2_2.b(onSaveClick, saveWeight, pointCount >= 2 && (!StringsKt.isBlank((String) nameState.getValue()) || !askName), null, null, null, null,
                             null, null, SignatureLabels.saveLabel, composer, 805306368, 504);
                     // The first end(true) closes the row node and the second closes the column
                     // node, in the reverse of the order they were opened.

@@ -13,9 +13,13 @@ import android.util.Base64;
 import app.util.LocalizedText;
 
 import java.time.LocalDate;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SignatureSaveAction implements Function2 {
     public final PetSitterStore store;
@@ -36,19 +40,19 @@ public final class SignatureSaveAction implements Function2 {
     public final Object invoke(Object nameArg, Object b64Arg) {
         String name = (String) nameArg;
         String b64 = (String) b64Arg;
-        E3.j_2.e(name, "<unused var>");
-        E3.j_2.e(b64, "b64");
+        Intrinsics.checkNotNullParameter(name, "<unused var>");
+        Intrinsics.checkNotNullParameter(b64, "b64");
         Bitmap bitmap = null;
         // decode the signature image; a failed decode leaves no bitmap
-        if (!M3.h.p0(b64)) {
+        if (!StringsKt.isBlank(b64)) {
             Object decoded;
             try {
                 byte[] bytes = Base64.decode(b64, 0);
                 decoded = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
             } catch (Throwable th) {
-                decoded = q3.l_2.e(th);
+                decoded = ResultKt.createFailure(th);
             }
-            if (!(decoded instanceof q3.j_2)) {
+            if (!(decoded instanceof Result.Failure)) {
                 bitmap = (Bitmap) decoded;
             }
         }
@@ -59,7 +63,7 @@ public final class SignatureSaveAction implements Function2 {
         }
         // The date is stored as ISO text such as 2024-05-01, produced by LocalDate.toString.
         String today = LocalDate.now().toString();
-        E3.j_2.d(today, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
         store.saveReservation(Reservation.copy(reservation, null, null, null, null, null, null, null, 0L, 0, 0L, 0L, null, today, null, 12287));
         this.dialogState.setValue(Boolean.FALSE);
         V.c0_2 counter = this.counter;

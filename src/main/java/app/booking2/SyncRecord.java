@@ -9,6 +9,7 @@ import com.google.android.gms.internal.ads.E6;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SyncRecord {
     public final String uuid;
@@ -21,10 +22,10 @@ public final class SyncRecord {
 
     /**
      * The argument order is uuid, type, group, location, data, timestamp, deleted; only uuid is
-     * passed to E3.j_2.e, so the other values are stored without that check.
+     * passed to Intrinsics.checkNotNullParameter, so the other values are stored without that check.
      */
     public SyncRecord(String uuid, String type, String group, String location, JSONObject data, long changedAt, boolean deleted) {
-        E3.j_2.e(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
         this.uuid = uuid;
         this.type = type;
         this.group = group;
@@ -38,7 +39,7 @@ public final class SyncRecord {
         // The keys are uuid, typ, grupa, lokal, dane, zmieniono and usuniety; org.json drops a key
         // whose value is null, so a null label or null data leaves that key out.
         JSONObject json = new JSONObject().put("uuid", this.uuid).put("typ", this.type).put("grupa", this.group).put("lokal", this.location).put("dane", this.data).put("zmieniono", this.changedAt).put("usuniety", this.deleted);
-        E3.j_2.d(json, "put(...)");
+        Intrinsics.checkNotNullExpressionValue(json, "put(...)");
         return json;
     }
 
@@ -51,21 +52,21 @@ public final class SyncRecord {
             return false;
         }
         SyncRecord syncRecord = (SyncRecord) other;
-        if (!E3.j_2.a(this.uuid, syncRecord.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, syncRecord.uuid)) {
             return false;
         }
-        if (!E3.j_2.a(this.type, syncRecord.type)) {
+        if (!Intrinsics.areEqual(this.type, syncRecord.type)) {
             return false;
         }
-        if (!E3.j_2.a(this.group, syncRecord.group)) {
+        if (!Intrinsics.areEqual(this.group, syncRecord.group)) {
             return false;
         }
-        if (!E3.j_2.a(this.location, syncRecord.location)) {
+        if (!Intrinsics.areEqual(this.location, syncRecord.location)) {
             return false;
         }
         // org.json's JSONObject does not override equals, so two records match here only when they
         // hold the same data instance.
-        if (!E3.j_2.a(this.data, syncRecord.data)) {
+        if (!Intrinsics.areEqual(this.data, syncRecord.data)) {
             return false;
         }
         if (this.changedAt != syncRecord.changedAt) {

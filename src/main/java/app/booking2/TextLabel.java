@@ -10,6 +10,7 @@ import S.O3_2;
 import S.P3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextLabel implements Function3 {
     public final int kind;
@@ -31,7 +32,7 @@ public final class TextLabel implements Function3 {
                     A.s0_2 buttonScope = (A.s0_2) scopeArg;
                     V.p_2 composer = (V.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    E3.j_2.e(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     // The body is skipped only when the flags masked with 0x11 equal 16 and
                     // composer.y() is true. For example, flags 0x11 give 17 and always draw the
                     // text.
@@ -48,7 +49,7 @@ public final class TextLabel implements Function3 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                     V.p_2 composer = (V.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    E3.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {

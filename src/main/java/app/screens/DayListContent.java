@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DayListContent implements Function1 {
     public final ArrayList active;
@@ -48,7 +49,7 @@ public final class DayListContent implements Function1 {
     @Override
     public final Object invoke(Object scopeArg) {
         B.j_2 scope = (B.j_2) scopeArg;
-        E3.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         B.j_2.h0(scope, null, new d0.a_2(-1530717322, new ScreenLambda((V.Y_2) this.selectedDate, this.today, this.data, this.store), true), 3);
         B.j_2.h0(scope, null, new d0.a_2(1171562495, new PlanContent(1, this.plan), true), 3);
         ArrayList reservations = this.active;

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 public final class DialogButtons implements Function2 {
     public final Object first;
@@ -50,13 +51,13 @@ public final class DialogButtons implements Function2 {
         switch (this.kind) {
             case 3: {
                 Reservation current = (Reservation) ((V.Y_2) this.third).getValue();
-                boolean clientChosen = !M3.h.p0(current.klient);
+                boolean clientChosen = !StringsKt.isBlank(current.klient);
                 confirm(new BackgroundTask(this.first, 8, this.second), clientChosen, ColumnKeys.keyS, composer);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Reservation reservation = (Reservation) this.first;
-                dismiss(!M3.h.p0(reservation.uuid), (Function0) this.second, ColumnKeys.keyT, (Function0) this.third, ColumnKeys.keyU, composer);
+                dismiss(!StringsKt.isBlank(reservation.uuid), (Function0) this.second, ColumnKeys.keyT, (Function0) this.third, ColumnKeys.keyU, composer);
                 return Unit.INSTANCE;
             }
             case 5:
@@ -64,19 +65,19 @@ public final class DialogButtons implements Function2 {
                 return Unit.INSTANCE;
             case 6: {
                 ScheduleEntry entry = (ScheduleEntry) this.first;
-                dismiss(!M3.h.p0(entry.uuid), (Function0) this.second, ColumnKeys.keyF, (Function0) this.third, ColumnKeys.keyG, composer);
+                dismiss(!StringsKt.isBlank(entry.uuid), (Function0) this.second, ColumnKeys.keyF, (Function0) this.third, ColumnKeys.keyG, composer);
                 return Unit.INSTANCE;
             }
             case 7: {
                 Client draft = (Client) ((V.Y_2) this.second).getValue();
-                confirm(new UiAction(this.first, this.second, this.third, 4), !M3.h.p0(draft.name), ColumnKeys.keyZ, composer);
+                confirm(new UiAction(this.first, this.second, this.third, 4), !StringsKt.isBlank(draft.name), ColumnKeys.keyZ, composer);
                 return Unit.INSTANCE;
             }
             case 8: {
                 Client client = (Client) this.first;
                 PetSitterStore store = (PetSitterStore) this.second;
                 V.Y_2 edited = (V.Y_2) this.third;
-                dismiss(!M3.h.p0(client.uuid), new UiAction(store, client, edited, 5), ColumnKeys.keyAA, new StateAction(19, edited),
+                dismiss(!StringsKt.isBlank(client.uuid), new UiAction(store, client, edited, 5), ColumnKeys.keyAA, new StateAction(19, edited),
                         ColumnKeys.keyAB, composer);
                 return Unit.INSTANCE;
             }
@@ -84,7 +85,7 @@ public final class DialogButtons implements Function2 {
                 Animal animal = (Animal) this.first;
                 PetSitterStore store = (PetSitterStore) this.second;
                 V.Y_2 edited = (V.Y_2) this.third;
-                dismiss(!M3.h.p0(animal.uuid), new UiAction(store, animal, edited, 6), ColumnKeys.keyAE, new StateAction(20, edited),
+                dismiss(!StringsKt.isBlank(animal.uuid), new UiAction(store, animal, edited, 6), ColumnKeys.keyAE, new StateAction(20, edited),
                         ColumnKeys.keyAF, composer);
                 return Unit.INSTANCE;
             }

@@ -12,7 +12,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.ranges.IntRange;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -26,7 +31,7 @@ import app.booking2.ReservationStatus;
 import app.booking2.ScheduleEntry;
 import app.booking2.AnimalType;
 
-public final class JsonDecoder extends E3.h implements Function2 {
+public final class JsonDecoder extends FunctionReferenceImpl implements Function2 {
     /**
      * Fixed at construction; it is the only state invoke branches on, so one class serves five
      * unrelated conversions.
@@ -34,9 +39,7 @@ public final class JsonDecoder extends E3.h implements Function2 {
     public final int variant;
 
     public JsonDecoder(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
-        // The superclass takes flags before owner and receiver, so the argument order here differs
-        // from this constructor's own parameters.
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.variant = variant;
     }
 
@@ -49,7 +52,7 @@ public final class JsonDecoder extends E3.h implements Function2 {
                     n0.d_2 bounds = (n0.d_2) obj2;
                     // The inherited field `m` is cast to ComposeOwner; a wrong type raises
                     // ClassCastException, which the catch below rethrows as is.
-                    return ComposeOwner.moveFocus((ComposeOwner) this.m, direction, bounds);
+                    return ComposeOwner.moveFocus((ComposeOwner) this.receiver, direction, bounds);
                 }
                 case 1: {
                     String clientId = (String) obj;
@@ -106,22 +109,22 @@ public final class JsonDecoder extends E3.h implements Function2 {
                     JSONArray array = json.optJSONArray("zw");
                     List animalIds;
                     if (array != null) {
-                        J3.b_2 indices = new J3.b_2(0, array.length() - 1);
-                        int capacity = r3.m_2.q(indices);
+                        IntRange indices = new IntRange(0, array.length() - 1);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(indices, 10);
                         // Presized to the index count, so an array of three ids fills the list
                         // without growing it.
                         ArrayList ids = new ArrayList<>(capacity);
-                        J3.c_2 indexIterator = indices.iterator();
-                        while (indexIterator.n) {
+                        IntIterator indexIterator = indices.iterator();
+                        while (indexIterator.hasNext()) {
                             // getString can throw JSONException for an element it cannot read; the
                             // catch at the end rethrows it unchanged.
-                            ids.add(array.getString(indexIterator.a()));
+                            ids.add(array.getString(indexIterator.nextInt()));
                         }
                         animalIds = ids;
                     } else {
-                        // Without a usable "zw" array the ids come from r3.s_2.l, not from the
+                        // Without a usable "zw" array the ids come from EmptyList.INSTANCE, not from the
                         // JSON.
-                        animalIds = r3.s_2.l;
+                        animalIds = EmptyList.INSTANCE;
                     }
                     String serviceCode = json.optString("usluga");
                     // Unknown service codes fall back to HOTEL.

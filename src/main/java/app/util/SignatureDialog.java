@@ -11,6 +11,7 @@ import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
 
 import app.booking2.SignatureContent;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -43,7 +44,7 @@ public final class SignatureDialog {
         }
         Object strokeState = composer.H();
         if (strokeState == empty) {
-            strokeState = V.d_2.K(r3.s_2.l, V.S_2.q);
+            strokeState = V.d_2.K(EmptyList.INSTANCE, V.S_2.q);
             composer.b0(strokeState);
         }
         SignatureContent content = new SignatureContent(title, askName, note, (V.Y_2) nameState, (f0.q_2) paths,
