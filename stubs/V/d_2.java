@@ -15,6 +15,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class d_2 {
     private d_2() {
@@ -42,8 +44,8 @@ public final class d_2 {
     }
 
     /** rememberCoroutineScope: a scope for the callbacks of a screen. */
-    public static S3.d_2 y(p_2 composer) {
-        return new S3.d_2(newScope().getCoroutineContext());
+    public static ContextScope y(p_2 composer) {
+        return new ContextScope(newScope().getCoroutineContext());
     }
 
     /** LaunchedEffect: the block starts after the pass on the first composition and whenever key changes. */
@@ -59,7 +61,7 @@ public final class d_2 {
     }
 
     /** collectAsState: reads the flow's current value; each emission recomposes. */
-    public static P0_2 u(Q3.G_2 flow, p_2 composer) {
+    public static P0_2 u(StateFlow flow, p_2 composer) {
         composer.R(-1439883919);
         Object remembered = composer.H();
         if (remembered == l_2.a) {

@@ -3,10 +3,12 @@
  */
 package V;
 
-public final class x_2 {
-    public final S3.d_2 l;
+import kotlinx.coroutines.internal.ContextScope;
 
-    public x_2(S3.d_2 scope) {
+public final class x_2 {
+    public final ContextScope l;
+
+    public x_2(ContextScope scope) {
         this.l = scope;
     }
 }

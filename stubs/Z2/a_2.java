@@ -62,6 +62,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.internal.ContextScope;
 
 import observer.StoreObserver;
 
@@ -197,7 +198,7 @@ public final class a_2 {
             composer.R(-1237615018);
             List<String> pages = tutorialPages();
             E.e_2 pager = (E.e_2) remember(composer, 3, () -> new E.e_2(0, (Function0<Object>) () -> tutorialPages().size()));
-            S3.d_2 scope = (S3.d_2) remember(composer, 4, () -> V.d_2.y(composer));
+            ContextScope scope = (ContextScope) remember(composer, 4, () -> V.d_2.y(composer));
             boolean lastPage = pager.j() >= pages.size() - 1;
             new TabbedPanel(pager, lastPage, new TutorialActions(screen, 1), scope, pages).invoke(composer, 0);
             composer.p(false);
@@ -308,7 +309,7 @@ public final class a_2 {
             int changed) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         StoreObserver records = (StoreObserver) source;
-        S3.d_2 scope = (S3.d_2) remember(composer, 10, () -> V.d_2.y(composer));
+        ContextScope scope = (ContextScope) remember(composer, 10, () -> V.d_2.y(composer));
         V.Y_2 contactOpen = state(composer, 11, Boolean.FALSE);
         V.Y_2 ratingOpen = state(composer, 12, Boolean.FALSE);
         V.Y_2 accountOpen = state(composer, 13, Boolean.FALSE);
@@ -437,7 +438,7 @@ public final class a_2 {
      * closes, 5); otherwise the form to sign in, create an account or reset the password, whose
      * button is AuthHost over the shell's AuthRepository and closes the dialog once signed in.
      */
-    private static void accountDialog(AppShellState screen, V.Y_2 open, S3.d_2 scope, Context context, V.p_2 composer) {
+    private static void accountDialog(AppShellState screen, V.Y_2 open, ContextScope scope, Context context, V.p_2 composer) {
         Function0 close = new StateAction(22, open);
         SignedInAccount account = screen.auth.getAccount();
         if (account != null) {

@@ -6,17 +6,18 @@ package app.ui;
 
 import android.database.ContentObserver;
 import android.os.Handler;
+import kotlinx.coroutines.channels.Channel;
 
 public final class AnimatorScaleObserver extends ContentObserver {
-    public final P3.c_2 channel;
+    public final Channel channel;
 
-    public AnimatorScaleObserver(P3.c_2 channel, Handler handler) {
+    public AnimatorScaleObserver(Channel channel, Handler handler) {
         super(handler);
         this.channel = channel;
     }
 
     @Override
     public void onChange(boolean selfChange) {
-        channel.a.offer(kotlin.Unit.INSTANCE);
+        channel.offer(kotlin.Unit.INSTANCE);
     }
 }

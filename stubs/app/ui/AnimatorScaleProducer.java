@@ -14,6 +14,7 @@ import android.provider.Settings;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
@@ -23,10 +24,10 @@ public final class AnimatorScaleProducer implements Function2<Object, Object, Ob
     public final ContentResolver resolver;
     public final Uri uri;
     public final AnimatorScaleObserver observer;
-    public final P3.c_2 channel;
+    public final Channel channel;
     public final Context context;
 
-    public AnimatorScaleProducer(ContentResolver resolver, Uri uri, AnimatorScaleObserver observer, P3.c_2 channel,
+    public AnimatorScaleProducer(ContentResolver resolver, Uri uri, AnimatorScaleObserver observer, Channel channel,
             Context context, Continuation completion) {
         this.resolver = resolver;
         this.uri = uri;
@@ -35,7 +36,7 @@ public final class AnimatorScaleProducer implements Function2<Object, Object, Ob
         this.context = context;
     }
 
-    /** (FlowCollector, Continuation): a suspend block, called by c2.j_2's flow. */
+    /** (FlowCollector, Continuation): a suspend block, called by the flow that FlowKt.flow builds. */
     @Override
     public Object invoke(Object collector, Object continuation) {
         resolver.registerContentObserver(uri, false, observer);
@@ -45,7 +46,7 @@ public final class AnimatorScaleProducer implements Function2<Object, Object, Ob
             resolver.unregisterContentObserver(observer);
             return kotlin.Unit.INSTANCE;
         };
-        Flow scales = FlowKt.onCompletion(FlowKt.map(FlowKt.receiveAsFlow(channel.a), currentScale), unregister);
+        Flow scales = FlowKt.onCompletion(FlowKt.map(FlowKt.receiveAsFlow(channel), currentScale), unregister);
         return FlowKt.emitAll((FlowCollector) collector, scales, (Continuation) continuation);
     }
 }

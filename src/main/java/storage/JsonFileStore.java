@@ -1,7 +1,7 @@
 /*
  * Plik z rekordami: every record of the app (SyncRecord) by uuid, kept in one JSON file and read
  * back when the store is made. state holds the current map, a new map after every change, so its
- * collectors see each change; it is a kotlinx MutableStateFlow and also a Q3.G_2. Changes are made
+ * collectors see each change; it is a kotlinx MutableStateFlow. Changes are made
  * under lock; clock gives the time of a change in milliseconds.
  */
 package storage;
@@ -11,16 +11,12 @@ import app.booking2.SyncRecord;
 import java.io.File;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
-import kotlin.coroutines.Continuation;
 import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.Charsets;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.json.JSONObject;
@@ -29,7 +25,7 @@ public final class JsonFileStore {
     public final File file;
     public final Object lock = new Object();
     public final Function0<Long> clock = System::currentTimeMillis;
-    public final Records state;
+    public final MutableStateFlow<Object> state;
 
     public JsonFileStore(File file) {
         this.file = file;
@@ -46,7 +42,7 @@ public final class JsonFileStore {
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
-        this.state = new Records(records);
+        this.state = StateFlowKt.MutableStateFlow(records);
     }
 
     // Saves data as the record uuid of the given type, a change later than the record's last one.
@@ -73,60 +69,6 @@ public final class JsonFileStore {
             FilesKt.writeText(file, json.toString(), Charsets.UTF_8);
         } catch (Exception e) {
             throw new RuntimeException(e);
-        }
-    }
-
-    /** The map of records as a state flow, under kotlinx's name and under its shrunk name Q3.G_2. */
-    public static final class Records implements MutableStateFlow<Object>, Q3.G_2 {
-        private final MutableStateFlow<Object> flow;
-
-        Records(Object value) {
-            this.flow = StateFlowKt.MutableStateFlow(value);
-        }
-
-        @Override
-        public Object getValue() {
-            return flow.getValue();
-        }
-
-        @Override
-        public void setValue(Object value) {
-            flow.setValue(value);
-        }
-
-        @Override
-        public boolean compareAndSet(Object expect, Object update) {
-            return flow.compareAndSet(expect, update);
-        }
-
-        @Override
-        public Object emit(Object value, Continuation continuation) {
-            return flow.emit(value, continuation);
-        }
-
-        @Override
-        public boolean tryEmit(Object value) {
-            return flow.tryEmit(value);
-        }
-
-        @Override
-        public StateFlow<Integer> getSubscriptionCount() {
-            return flow.getSubscriptionCount();
-        }
-
-        @Override
-        public void resetReplayCache() {
-            flow.resetReplayCache();
-        }
-
-        @Override
-        public List<Object> getReplayCache() {
-            return flow.getReplayCache();
-        }
-
-        @Override
-        public Object collect(FlowCollector collector, Continuation continuation) {
-            return flow.collect(collector, continuation);
         }
     }
 }

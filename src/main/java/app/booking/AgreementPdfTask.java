@@ -1,8 +1,8 @@
 /*
  * Implements a no-argument callback whose behaviour depends on kind, which is fixed by the
  * constructor used. Kind 0 opens the store listing for the package in appScope when the app is
- * published; otherwise it hands a SendRatingTask to N3.y_2.q with the scope. Kind 1 clears one
- * holder, zeroes a progress holder and hands a SitterProfile task to N3.y_2.q. Kind 2 draws a care
+ * published; otherwise it hands a SendRatingTask to BuildersKt.launch with the scope. Kind 1 clears one
+ * holder, zeroes a progress holder and hands a SitterProfile task to BuildersKt.launch. Kind 2 draws a care
  * agreement for one reservation with PdfReportWriter and passes the bytes, a file name and the PDF
  * MIME type to r3.v_2.n. Every branch returns Unit.INSTANCE.
  */
@@ -29,10 +29,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import S3.d_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.internal.ContextScope;
 import V.Y_2;
 import app.booking2.Animal;
 import app.booking2.Client;
@@ -65,7 +68,7 @@ public final class AgreementPdfTask implements Function0 {
     public final Context context;
     public final Object second;
 
-    public AgreementPdfTask(AppShellState shell, d_2 scope, Context context, String first, String second) {
+    public AgreementPdfTask(AppShellState shell, ContextScope scope, Context context, String first, String second) {
         kind = 0;
         this.source = shell;
         this.scope = scope;
@@ -78,7 +81,7 @@ public final class AgreementPdfTask implements Function0 {
      * source is the holder that invoke clears to null, and first is the progress holder reset to 0
      * before SitterProfile is built.
      */
-    public AgreementPdfTask(d_2 scope, Y_2 source, Y_2 first, Context context, LoadState second) {
+    public AgreementPdfTask(ContextScope scope, Y_2 source, Y_2 first, Context context, LoadState second) {
         kind = 1;
         this.scope = scope;
         this.source = source;
@@ -138,7 +141,7 @@ public final class AgreementPdfTask implements Function0 {
                     String first = (String) this.first;
                     String second = (String) this.second;
                     SendRatingTask task = new SendRatingTask(shell, first, second, null);
-                    N3.y_2.q((d_2) this.scope, null, null, task, 3);
+                    BuildersKt.launch((ContextScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 }
                 return unit;
             }
@@ -152,7 +155,7 @@ public final class AgreementPdfTask implements Function0 {
                 LoadState loadState = (LoadState) this.second;
                 Context context = this.context;
                 SitterProfile task = new SitterProfile(context, loadState, progress, target, null);
-                N3.y_2.q((d_2) this.scope, null, null, task, 3);
+                BuildersKt.launch((ContextScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return Unit.INSTANCE;
             }
             default: {

@@ -16,6 +16,7 @@ import pl.amkbit.petsitter.R;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class AuthContent implements Function0 {
     public final Context context;
@@ -24,7 +25,7 @@ public final class AuthContent implements Function0 {
     public final Function0 onSubmit;
     public final V.Y_2 emailState;
     public final V.Y_2 passwordState;
-    public final S3.d_2 scope;
+    public final ContextScope scope;
     public final V.Y_2 errorMessage;
     public final V.Y_2 loading;
     public final V.Y_2 registrationAllowed;
@@ -33,7 +34,7 @@ public final class AuthContent implements Function0 {
     public final V.Y_2 infoMessage;
     public final V.Y_2 codeState;
 
-    public AuthContent(Function0 onSubmit, S3.d_2 scope, V.Y_2 mode, V.Y_2 emailState, V.Y_2 passwordState, V.Y_2 errorMessage, V.Y_2 loading, V.Y_2 registrationAllowed, V.Y_2 nameState, V.Y_2 codeSent, V.Y_2 infoMessage, V.Y_2 codeState, Context context, AuthRepository repository) {
+    public AuthContent(Function0 onSubmit, ContextScope scope, V.Y_2 mode, V.Y_2 emailState, V.Y_2 passwordState, V.Y_2 errorMessage, V.Y_2 loading, V.Y_2 registrationAllowed, V.Y_2 nameState, V.Y_2 codeSent, V.Y_2 infoMessage, V.Y_2 codeState, Context context, AuthRepository repository) {
         this.context = context;
         this.mode = mode;
         this.repository = repository;
@@ -56,7 +57,7 @@ public final class AuthContent implements Function0 {
         // depends on codeSent. Any other ordinal throws NoWhenBranchMatchedException, so a new AuthMode constant needs
         // its own branch here.
         int ordinal = ((AuthMode) this.mode.getValue()).ordinal();
-        S3.d_2 scope = this.scope;
+        ContextScope scope = this.scope;
         AuthRepository repository = this.repository;
         Function0 onSubmit = this.onSubmit;
         V.Y_2 emailState = this.emailState;

@@ -15,9 +15,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class AuthHost implements Function2 {
-    public final S3.d_2 scope;
+    public final ContextScope scope;
     public final AuthRepository repository;
     public final Function0 onSubmit;
     public final Context context;
@@ -32,7 +33,7 @@ public final class AuthHost implements Function2 {
     public final V.Y_2 infoMessage;
     public final V.Y_2 codeState;
 
-    public AuthHost(Function0 onSubmit, S3.d_2 scope, V.Y_2 loading, V.Y_2 emailState, V.Y_2 mode, V.Y_2 passwordState, V.Y_2 errorMessage, V.Y_2 registrationAllowed, V.Y_2 nameState, V.Y_2 codeSent, V.Y_2 infoMessage, V.Y_2 codeState, Context context, AuthRepository repository) {
+    public AuthHost(Function0 onSubmit, ContextScope scope, V.Y_2 loading, V.Y_2 emailState, V.Y_2 mode, V.Y_2 passwordState, V.Y_2 errorMessage, V.Y_2 registrationAllowed, V.Y_2 nameState, V.Y_2 codeSent, V.Y_2 infoMessage, V.Y_2 codeState, Context context, AuthRepository repository) {
         this.scope = scope;
         this.repository = repository;
         this.onSubmit = onSubmit;
@@ -60,7 +61,7 @@ public final class AuthHost implements Function2 {
             // The button is enabled only while idle and once the e-mail contains '@'
             boolean enabled = !((Boolean) this.loading.getValue()).booleanValue() && StringsKt.contains((String) this.emailState.getValue(), '@', false);
             composer.R(465992369);
-            S3.d_2 coroutineScope = this.scope;
+            ContextScope coroutineScope = this.scope;
             AuthRepository authRepository = this.repository;
             Function0 onSubmit = this.onSubmit;
             // Only scope, repository, onSubmit and context are compared, not the holders. A reused

@@ -40,9 +40,13 @@ import java.util.Objects;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.Charsets;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class BackgroundTask implements Function0 {
     public final Object subject;
@@ -104,7 +108,7 @@ public final class BackgroundTask implements Function0 {
             case 4: {
                 k2.g_2 state = (k2.g_2) this.argument;
                 SignOutBlock block = new SignOutBlock(state, null);
-                N3.y_2.q((S3.d_2) this.subject, null, null, block, 3);
+                BuildersKt.launch((ContextScope) this.subject, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -16,12 +16,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
-import S3.d_2;
+import kotlinx.coroutines.internal.ContextScope;
 import V.Y_2;
 import V.p_2;
 
 public final class ContactSendButton implements Function2 {
-    public final d_2 scope;
+    public final ContextScope scope;
     public final SignedInAccount account;
     public final Function0 onClose;
     public final Function1 onMessage;
@@ -30,7 +30,7 @@ public final class ContactSendButton implements Function2 {
     public final Y_2 error;
     public final Y_2 replyTo;
 
-    public ContactSendButton(Function0 onClose, Function1 onMessage, d_2 scope, Y_2 loading, Y_2 text, Y_2 error, Y_2 replyTo, SignedInAccount account) {
+    public ContactSendButton(Function0 onClose, Function1 onMessage, ContextScope scope, Y_2 loading, Y_2 text, Y_2 error, Y_2 replyTo, SignedInAccount account) {
         this.scope = scope;
         this.account = account;
         this.onClose = onClose;
@@ -51,7 +51,7 @@ public final class ContactSendButton implements Function2 {
             // 5 characters. For example, "  abcd " trims to 4 characters and stays disabled.
             boolean enabled = !(Boolean) this.loading.getValue() && StringsKt.trim((String) this.text.getValue()).toString().length() >= 5;
             composer.R(-1134840239);
-            d_2 scope = this.scope;
+            ContextScope scope = this.scope;
             boolean changed1 = composer.h(scope);
             SignedInAccount account = this.account;
             // Only scope, account, onClose and onMessage are checked, not the four holders. A new

@@ -19,20 +19,21 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.internal.ContextScope;
 
 import server.AccountServer;
 
 public final class ContactSubmit implements Function0 {
     public final Function0 onClose;
     public final Function1 onMessage;
-    public final S3.d_2 scope;
+    public final ContextScope scope;
     public final V.Y_2 loading;
     public final V.Y_2 text;
     public final V.Y_2 error;
     public final V.Y_2 replyTo;
     public final SignedInAccount account;
 
-    public ContactSubmit(Function0 onClose, Function1 onMessage, S3.d_2 scope, V.Y_2 loading, V.Y_2 text, V.Y_2 error, V.Y_2 replyTo, SignedInAccount account) {
+    public ContactSubmit(Function0 onClose, Function1 onMessage, ContextScope scope, V.Y_2 loading, V.Y_2 text, V.Y_2 error, V.Y_2 replyTo, SignedInAccount account) {
         this.onClose = onClose;
         this.onMessage = onMessage;
         this.scope = scope;

@@ -7,12 +7,16 @@ package app.booking;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class LaunchAction implements Function0 {
     public final int caseIndex;
-    public final S3.d_2 scope;
+    public final ContextScope scope;
     public final V.Y_2 state;
     public final observer.StoreObserver store;
     public final data.Repository repository;
@@ -23,7 +27,7 @@ public final class LaunchAction implements Function0 {
      * onDone comes second and context comes before store and repository, unlike the field order,
      * so callers must follow this parameter order.
      */
-    public LaunchAction(int caseIndex, Function1 onDone, S3.d_2 scope, V.Y_2 state,
+    public LaunchAction(int caseIndex, Function1 onDone, ContextScope scope, V.Y_2 state,
                    Context context, observer.StoreObserver store, data.Repository repository) {
         this.caseIndex = caseIndex;
         this.scope = scope;
@@ -42,13 +46,13 @@ public final class LaunchAction implements Function0 {
                 // null by the time the job starts.
                 state.setValue(null);
                 PrimaryJob job = new PrimaryJob(this.store, this.repository, this.context, this.onDone, null);
-                N3.y_2.q(scope, null, null, job, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                 return Unit.INSTANCE;
             }
             default: {
                 state.setValue(null);
                 SecondaryJob job = new SecondaryJob(this.store, this.repository, this.context, this.onDone, null);
-                N3.y_2.q(scope, null, null, job, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                 return Unit.INSTANCE;
             }
         }

@@ -5,15 +5,19 @@
 package app.booking;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class ScopedAction implements Function1 {
-    public final S3.d_2 scope;
+    public final ContextScope scope;
     public final AppShellState state;
     public final int kind;
 
-    public ScopedAction(S3.d_2 scope, AppShellState state, int kind) {
+    public ScopedAction(ContextScope scope, AppShellState state, int kind) {
         this.scope = scope;
         this.state = state;
         this.kind = kind;
@@ -22,10 +26,10 @@ public final class ScopedAction implements Function1 {
     @Override
     public final Object invoke(Object message) {
         String text = (String) message;
-        N3.y_2.q(scope, null, null, (Function2<Object, Object, Object>) (coroutineScope, continuation) -> {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<Object, Object, Object>) (coroutineScope, continuation) -> {
             state.hostState.show(text);
             return Unit.INSTANCE;
-        }, 3);
+        });
         return Unit.INSTANCE;
     }
 }

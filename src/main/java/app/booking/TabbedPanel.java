@@ -18,15 +18,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class TabbedPanel implements Function2 {
     public final E.e_2 pagerState;
     public final boolean toggled;
     public final Function0 action;
-    public final S3.d_2 scope;
+    public final ContextScope scope;
     public final List pages;
 
-    public TabbedPanel(E.e_2 pagerState, boolean toggled, Function0 action, S3.d_2 scope, List pages) {
+    public TabbedPanel(E.e_2 pagerState, boolean toggled, Function0 action, ContextScope scope, List pages) {
         this.pagerState = pagerState;
         this.toggled = toggled;
         this.action = action;
@@ -149,7 +150,7 @@ public final class TabbedPanel implements Function2 {
             // The click action is rebuilt whenever toggled, action, scope or pagerState changes,
             // or when nothing has been remembered yet; otherwise the stored instance is reused.
             boolean changed = composer.g(toggled) | composer.f(action);
-            S3.d_2 scope = this.scope;
+            ContextScope scope = this.scope;
             boolean invalid = changed | composer.h(scope) | composer.f(pagerState);
             Object remembered = composer.H();
             if (invalid || remembered == V.l_2.a) {

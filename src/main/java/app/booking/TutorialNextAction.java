@@ -5,16 +5,20 @@
 package app.booking;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class TutorialNextAction implements Function0 {
     public final boolean toggled;
     public final Function0 action;
-    public final S3.d_2 scope;
+    public final ContextScope scope;
     public final E.e_2 pagerState;
 
-    public TutorialNextAction(boolean toggled, Function0 action, S3.d_2 scope, E.e_2 pagerState) {
+    public TutorialNextAction(boolean toggled, Function0 action, ContextScope scope, E.e_2 pagerState) {
         this.toggled = toggled;
         this.action = action;
         this.scope = scope;
@@ -26,8 +30,8 @@ public final class TutorialNextAction implements Function0 {
         if (toggled) {
             action.invoke();
         } else {
-            N3.y_2.q(scope, null, null, (Function2<Object, Object, Object>) (coroutineScope, continuation) ->
-                    pagerState.animateScrollToPage(pagerState.j() + 1, (kotlin.coroutines.Continuation) continuation), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<Object, Object, Object>) (coroutineScope, continuation) ->
+                    pagerState.animateScrollToPage(pagerState.j() + 1, (kotlin.coroutines.Continuation) continuation));
         }
         return Unit.INSTANCE;
     }

@@ -41,6 +41,7 @@ import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class ReminderScheduler {
     /**
@@ -123,7 +124,7 @@ public abstract class ReminderScheduler {
                 // Medicine entries up to 30 minutes old still count: at 14:00 the threshold is
                 // 13:30, so a 13:15 dose is left out and a 13:45 dose is kept.
                 LocalTime threshold = DateShifts.minus30Minutes(LocalTime.now());
-                AppData data = PetSitterStore.buildSnapshot((Map) ((Q3.G_2) store.jsonStore.state).getValue());
+                AppData data = PetSitterStore.buildSnapshot((Map) ((StateFlow) store.jsonStore.state).getValue());
                 Intrinsics.checkNotNull(today);
                 Iterable appointments = DayPlanner.expand(today, data.reservations, data.animals, data.clients, data.entries);
                 List descriptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(appointments, 10));
@@ -213,7 +214,7 @@ public abstract class ReminderScheduler {
             try {
                 String clientId = context.getString(R.string.default_client_id);
                 Intrinsics.checkNotNullExpressionValue(clientId, "getString(...)");
-                AppData data = PetSitterStore.buildSnapshot((Map) ((Q3.G_2) new PetSitterStore(context, b3.f_2.V(clientId)).jsonStore.state).getValue());
+                AppData data = PetSitterStore.buildSnapshot((Map) ((StateFlow) new PetSitterStore(context, b3.f_2.V(clientId)).jsonStore.state).getValue());
                 LocalDateTime nextReminderTime = nextReminderTime(data, now);
                 reminderTime = nextReminderTime != null ? nextReminderTime.minusMinutes(5) : null;
             } catch (Throwable th) {

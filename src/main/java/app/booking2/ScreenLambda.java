@@ -41,6 +41,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * One class stands in for four callbacks and c dispatches on kind, so a new variant needs both a
@@ -232,12 +234,12 @@ public final class ScreenLambda implements Function3 {
                     // V.x_2, and read back through its l field on every later call.
                     Object rememberedScope = composer.H();
                     if (rememberedScope == empty) {
-                        S3.d_2 newScope = V.d_2.y(composer);
+                        ContextScope newScope = V.d_2.y(composer);
                         V.x_2 scopeHolder = new V.x_2(newScope);
                         composer.b0(scopeHolder);
                         rememberedScope = scopeHolder;
                     }
-                    S3.d_2 scope = ((V.x_2) rememberedScope).l;
+                    ContextScope scope = ((V.x_2) rememberedScope).l;
                     composer.R(-1202250522);
                     boolean scopeChanged = composer.h(scope);
                     // The callback is rebuilt when the state bits report 4, or bit 8 is set and h
@@ -254,7 +256,7 @@ public final class ScreenLambda implements Function3 {
                     PetSitterStore store = (PetSitterStore) this.owner;
                     // The store's state is read through V.d_2.u on each call, but the AppData
                     // snapshot below is only rebuilt when f reports that the map changed.
-                    V.P0_2 storeState = V.d_2.u((Q3.G_2) store.jsonStore.state, composer);
+                    V.P0_2 storeState = V.d_2.u((StateFlow) store.jsonStore.state, composer);
                     Map stored = (Map) storeState.getValue();
                     composer.R(-1202246917);
                     boolean storedChanged = composer.f(stored);

@@ -9,16 +9,20 @@ package app.tasks;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class ProgressTasks {
     private ProgressTasks() {
     }
 
-    public static Job runWithProgress(S3.d_2 scope, V.Y_2 error, V.Y_2 loading, Function2 task) {
-        return N3.y_2.q(scope, null, null, new WithProgress(error, loading, task, null), 3);
+    public static Job runWithProgress(ContextScope scope, V.Y_2 error, V.Y_2 loading, Function2 task) {
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WithProgress(error, loading, task, null));
     }
 
     static final class WithProgress extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -17,6 +17,19 @@ import android.view.View;
 import java.util.LinkedHashMap;
 
 import pl.amkbit.petsitter.R;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.internal.ContextScope;
 
 public abstract class AnimatorScaleCache {
 
@@ -25,8 +38,8 @@ public abstract class AnimatorScaleCache {
      */
     public static final LinkedHashMap contextCache = new LinkedHashMap<>();
 
-    public static final Q3.E_2 animatorScaleFlow(Context context) {
-        Q3.E_2 result;
+    public static final StateFlow animatorScaleFlow(Context context) {
+        StateFlow result;
         // Lookup and creation both happen under this lock, so two threads asking for the same
         // Context get the same flow and never build two.
         synchronized (contextCache) {
@@ -35,27 +48,27 @@ public abstract class AnimatorScaleCache {
                 ContentResolver contentResolver = context.getContentResolver();
                 Uri uri = Settings.Global.getUriFor("animator_duration_scale");
 
-                P3.c_2 channel = P3.j_2.a(-1, 6, null);
+                Channel channel = ChannelKt.Channel(-1, BufferOverflow.SUSPEND, null);
                 Handler handler = G3.a_2.t(Looper.getMainLooper());
                 AnimatorScaleObserver callback = new AnimatorScaleObserver(channel, handler);
                 AnimatorScaleProducer block = new AnimatorScaleProducer(contentResolver, uri, callback, channel, context, null);
 
-                c2.j_2 flow = new c2.j_2(block);
+                Flow flow = FlowKt.flow(block);
 
-                N3.n0_2 job = new N3.n0_2(null);
-                U3.e_2 dispatcher = N3.F_2.a;
-                u3.i_2 scopeContext = q1.b_2.l(job, S3.m_2.a);
+                CompletableJob job = SupervisorKt.SupervisorJob(null);
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                CoroutineContext scopeContext = CoroutineContext.DefaultImpls.plus(job, S3.m_2.a);
 
-                S3.d_2 coroutineScope = new S3.d_2(scopeContext);
-                Q3.D_2 started = new Q3.D_2(0L, Long.MAX_VALUE);
+                ContextScope coroutineScope = new ContextScope(scopeContext);
+                SharingStarted started = SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE);
                 // Read synchronously so the shared flow starts from the current setting; 1.0f is
                 // used when the setting is absent.
                 float initialScale = Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f);
 
-                cached = Q3.w_2.g(flow, coroutineScope, started, initialScale);
+                cached = FlowKt.stateIn(flow, coroutineScope, started, initialScale);
                 contextCache.put(context, cached);
             }
-            result = (Q3.E_2) cached;
+            result = (StateFlow) cached;
         }
         return result;
     }
