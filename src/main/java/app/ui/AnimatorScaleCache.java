@@ -57,7 +57,7 @@ public abstract class AnimatorScaleCache {
 
                 CompletableJob job = SupervisorKt.SupervisorJob(null);
                 CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                CoroutineContext scopeContext = CoroutineContext.DefaultImpls.plus(job, S3.m_2.a);
+                CoroutineContext scopeContext = CoroutineContext.DefaultImpls.plus(job, Dispatchers.getMain());
 
                 ContextScope coroutineScope = new ContextScope(scopeContext);
                 SharingStarted started = SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE);
