@@ -54,8 +54,7 @@ public final class d_2 {
         Object old = composer.H();
         if (old == l_2.a || !java.util.Objects.equals(((Object[]) old)[0], key)) {
             composer.b0(new Object[] {key});
-            composer.afterPass(() -> BuildersKt.launch(newScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (Function2) block));
+            composer.afterPass(() -> BuildersKt.launch(newScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block));
         }
         composer.p(false);
     }

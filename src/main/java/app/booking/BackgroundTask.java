@@ -206,7 +206,7 @@ public final class BackgroundTask implements Function0 {
                 Reservation reservation = (Reservation) this.subject;
                 // The entry is tied to the reservation's first animal, or to the empty id when it
                 // has none.
-                String firstAnimal = (String) CollectionsKt.firstOrNull(reservation.zwierzeta);
+                String firstAnimal = CollectionsKt.firstOrNull(reservation.zwierzeta);
                 String animalId = firstAnimal == null ? "" : firstAnimal;
                 String time = LocalDateTime.now().format(BookingScreensKt.dateFormatter);
                 // The new entry has an empty id, the current local time formatted with

@@ -53,14 +53,14 @@ public final class LazyReservationItem extends Lambda implements Function4 {
             boolean openChanged = composer.f(onOpenReservation) | composer.h(booking);
             Object rememberedLambda = composer.H();
             if (openChanged || rememberedLambda == V.l_2.a) {
-                rememberedLambda = new OpenReservationAction((Function1) onOpenReservation, booking, 1);
+                rememberedLambda = new OpenReservationAction(onOpenReservation, booking, 1);
                 composer.b0(rememberedLambda);
             }
             Function0 openAction = (Function0) rememberedLambda;
             // This p(false) matches R(-727443983), and the one after showReservationRow matches
             // R(-1075948132). Adding or removing one call breaks that pairing.
             composer.p(false);
-            BookingScreensKt.showReservationRow(booking, holder, (Function0) openAction, composer, 0);
+            BookingScreensKt.showReservationRow(booking, holder, openAction, composer, 0);
             composer.p(false);
         } else {
             composer.M();

@@ -84,7 +84,7 @@ public abstract class ReminderScheduler {
             }
         }
         // scheduleAlarm treats a null result as no medicine reminder and falls back to 7:30.
-        return (LocalDateTime) CollectionsKt.minOrNull((Iterable<LocalDateTime>) times);
+        return CollectionsKt.minOrNull((Iterable<LocalDateTime>) times);
     }
 
     public static final void createChannel(Context context) {
@@ -197,7 +197,7 @@ public abstract class ReminderScheduler {
     public static final void scheduleAlarm(Context context) {
         Object reminderTime;
         Intrinsics.checkNotNullParameter(context, "ctx");
-        AlarmManager am = (AlarmManager) context.getSystemService(AlarmManager.class);
+        AlarmManager am = context.getSystemService(AlarmManager.class);
         if (am != null) {
             Intent intent = new Intent(context, OdbiorcaPrzypomnien.class);
             PendingIntent alarmIntent = PendingIntent.getBroadcast(context, 94, intent, 201326592);
