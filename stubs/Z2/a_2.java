@@ -47,7 +47,7 @@ import app.settings.PreferencesStore;
 import app.settings.ThemeMode;
 import app.util.LocalizedText;
 
-import com.google.android.gms.internal.ads.SignedInAccount;
+import app.auth.SignedInAccount;
 
 import data.Repository;
 

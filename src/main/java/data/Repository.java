@@ -10,7 +10,7 @@ package data;
 import app.auth.AuthRepository;
 import app.util.LocalizedText;
 
-import com.google.android.gms.internal.ads.SignedInAccount;
+import app.auth.SignedInAccount;
 
 import server.AccountServer;
 

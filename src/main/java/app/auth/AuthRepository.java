@@ -9,7 +9,6 @@ package app.auth;
 
 import app.util.LocalizedText;
 
-import com.google.android.gms.internal.ads.SignedInAccount;
 
 import server.AccountServer;
 

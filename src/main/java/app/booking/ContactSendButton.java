@@ -9,7 +9,7 @@ package app.booking;
 
 import S.S2_2;
 
-import com.google.android.gms.internal.ads.SignedInAccount;
+import app.auth.SignedInAccount;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -10,7 +10,7 @@ package app.booking;
 import app.tasks.ProgressTasks;
 import app.util.LocalizedText;
 
-import com.google.android.gms.internal.ads.SignedInAccount;
+import app.auth.SignedInAccount;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -1,10 +1,9 @@
 /*
- * Konto zalogowanego użytkownika: an app type, not Play services code, whatever its package
- * suggests. It is the signed-in account of the maker's server (e-mail, name, and the
+ * Konto zalogowanego użytkownika: the signed-in account of the maker's server (e-mail, name, and the
  * session token the server gave at sign-in). Callers hold it nullable: null = nobody signed in,
  * and then "contact" opens the contact page instead of the in-app message dialog.
  */
-package com.google.android.gms.internal.ads;
+package app.auth;
 
 public final class SignedInAccount {
     public final String email;
