@@ -11,16 +11,12 @@ public abstract class ReservationKeys {
     public static final d0.a_2 keyD;
 
     static {
-        ScreenSpec specA = ScreenSpec.reservationKeyA;
-        keyA = new d0.a_2(2112883676, specA, false);
+        keyA = new d0.a_2(2112883676, ScreenSpec.reservationKeyA, false);
 
-        DrawingSpec drawB = DrawingSpec.reservationKeyB;
-        keyB = new d0.a_2(565703293, drawB, false);
+        keyB = new d0.a_2(565703293, DrawingSpec.reservationKeyB, false);
 
-        DrawingSpec drawC = DrawingSpec.reservationKeyC;
-        keyC = new d0.a_2(-496938572, drawC, false);
+        keyC = new d0.a_2(-496938572, DrawingSpec.reservationKeyC, false);
 
-        DrawingSpec drawD = DrawingSpec.reservationKeyD;
-        keyD = new d0.a_2(1199175931, drawD, false);
+        keyD = new d0.a_2(1199175931, DrawingSpec.reservationKeyD, false);
     }
 }
