@@ -157,8 +157,8 @@ public final class MainScreen implements Function4 {
                         composer.p(false);
                     } else {
                         // Any other route, including unknown strings, falls to showCalendarScreen.
-                        // Its tab callback is TabSelectionHandler mode 1 over both holders,
-                        // rebuilt when either of them changes.
+                        // Its callback that opens a reservation is TabSelectionHandler mode 1 over
+                        // both holders, rebuilt when either of them changes.
                         composer.R(1171843320);
                         composer.R(1171843841);
                         boolean statesChanged = composer.f(tabState) | composer.f(openedReservation);
@@ -167,9 +167,9 @@ public final class MainScreen implements Function4 {
                             cachedTab = new TabSelectionHandler(tabState, openedReservation, 1);
                             composer.b0(cachedTab);
                         }
-                        Function1 onTab = (Function1) cachedTab;
+                        Function1 onOpenReservation = (Function1) cachedTab;
                         composer.p(false);
-                        BookingScreensKt.showCalendarScreen(viewModel, data, onTab, onSelect, composer, 0);
+                        BookingScreensKt.showCalendarScreen(viewModel, data, onOpenReservation, onSelect, composer, 0);
                         composer.p(false);
                     }
                 }

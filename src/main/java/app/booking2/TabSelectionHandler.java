@@ -1,7 +1,7 @@
 /*
- * Handles tab and filter changes on a tabbed screen by writing the two shared state holders.
- * Variant 0 switches to the chosen tab and clears the filter. Any other variant jumps to the
- * "rezerwacje" tab with the given filter.
+ * Handles tab changes and opened reservations on a tabbed screen by writing the two shared state
+ * holders. Variant 0 switches to the chosen tab and closes the opened reservation. Any other
+ * variant jumps to the "rezerwacje" tab with the reservation of the given uuid opened.
  */
 package app.booking2;
 
@@ -13,36 +13,36 @@ public final class TabSelectionHandler implements Function1 {
 
     public final int variant;
     public final V.Y_2 tabState;
-    public final V.Y_2 filterState;
+    public final V.Y_2 openedReservation;
 
-    public TabSelectionHandler(V.Y_2 tabState, V.Y_2 filterState, int variant) {
+    public TabSelectionHandler(V.Y_2 tabState, V.Y_2 openedReservation, int variant) {
 
         this.variant = variant;
         this.tabState = tabState;
-        this.filterState = filterState;
+        this.openedReservation = openedReservation;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
 
         switch (variant) {
             case 0: {
-                String tab = (String) obj;
+                String tab = (String) value;
                 Intrinsics.checkNotNullParameter(tab, "it");
-                // The filter is cleared after the tab is set, so a filter from the previous tab
-                // never carries over.
+                // The opened reservation is cleared after the tab is set, so one opened on the
+                // previous tab never carries over.
                 this.tabState.setValue(tab);
-                this.filterState.setValue("");
+                this.openedReservation.setValue("");
 
                 return Unit.INSTANCE;
             }
             default: {
-                String filter = (String) obj;
-                Intrinsics.checkNotNullParameter(filter, "it");
-                // The tab is forced first and the filter set after it, so selecting a filter from
-                // elsewhere always lands on the reservations tab with that filter active.
+                String reservationUuid = (String) value;
+                Intrinsics.checkNotNullParameter(reservationUuid, "it");
+                // The tab is forced first and the reservation opened after it, so opening one from
+                // elsewhere always lands on the reservations tab with that reservation open.
                 this.tabState.setValue("rezerwacje");
-                this.filterState.setValue(filter);
+                this.openedReservation.setValue(reservationUuid);
 
                 return Unit.INSTANCE;
             }
