@@ -42,7 +42,7 @@ public final class PetScreenContent implements Function3 {
      * The casts in invoke assume the field was set by the matching constructor.
      */
     public final Object context;
-    public final Reservation state;
+    public final Reservation reservation;
     public final AppData repository;
     public final V.Y_2 formState;
     /**
@@ -61,7 +61,7 @@ public final class PetScreenContent implements Function3 {
     public PetScreenContent(Function1 onClick, Reservation reservation, AppData repository, V.Y_2 formState, LocalDate date, V.Y_2 extraState) {
         this.kind = 0;
         this.context = onClick;
-        this.state = reservation;
+        this.reservation = reservation;
         this.repository = repository;
         this.formState = formState;
         this.target = date;
@@ -92,7 +92,7 @@ public final class PetScreenContent implements Function3 {
                         composer.R(87081458);
                         Function1 onClick = (Function1) context;
                         boolean changedClick = composer.f(onClick);
-                        Reservation reservation = state;
+                        Reservation reservation = this.reservation;
                         // A new OpenReservationAction is built when onClick or reservation has
                         // changed, or when the slot still holds the empty marker on first
                         // composition. Otherwise the stored one is reused, so the clickable
@@ -246,12 +246,10 @@ public final class PetScreenContent implements Function3 {
                         A.j_2 spacing = A.m_2.g(6);
                         LocalDate date = (LocalDate) target;
                         V.Y_2 extraState = (V.Y_2) extra;
-                        Reservation reservationState = state;
-                        AppData repository2 = this.repository;
                         // PetDayContent gets the reservation, repository, date, the selected-day
                         // state and extraState, and A.Q.a lays it out with a spacing of 6 from
                         // A.m_2.g.
-                        A.Q.a(null, spacing, null, 0, 0, null, d0.f_2.b(-763101944, new PetDayContent(reservationState, repository2, date, formStateValue, extraState), composer), composer,
+                        A.Q.a(null, spacing, null, 0, 0, null, d0.f_2.b(-763101944, new PetDayContent(reservation, repository, date, formStateValue, extraState), composer), composer,
                                 1572912);
                         return unit;
                     }
@@ -275,8 +273,7 @@ public final class PetScreenContent implements Function3 {
                         // empty and is never rebuilt, so it keeps the formState object captured on
                         // first composition.
                         if (clickAction == emptyMarker) {
-                            V.Y_2 formValue = formState;
-                            clickAction = new StateAction(29, formValue);
+                            clickAction = new StateAction(29, formState);
                             composer.b0(clickAction);
                         }
                         Function0 action = (Function0) clickAction;
@@ -289,17 +286,16 @@ public final class PetScreenContent implements Function3 {
                         composer.R(1189531229);
                         boolean contextChanged = composer.h((Context) context);
                         boolean repositoryChanged = composer.h(repository) | contextChanged;
-                        Reservation reservation = state;
+                        Reservation reservation = this.reservation;
                         // The PDF action depends on five captured values. A change to any of
                         // context, repository, reservation, store or file builds a fresh
                         // AgreementPdfTask, so the button never runs one holding stale data.
                         boolean anyChanged = repositoryChanged | composer.h(reservation) | composer.h((PetSitterStore) extra) | composer.h(file);
                         Object agreementAction = composer.H();
                         if (anyChanged || agreementAction == emptyMarker) {
-                            AppData repository2 = this.repository;
                             Context ctx = (Context) context;
                             PetSitterStore store = (PetSitterStore) extra;
-                            agreementAction = new AgreementPdfTask(ctx, repository2, reservation, store, file);
+                            agreementAction = new AgreementPdfTask(ctx, repository, reservation, store, file);
                             composer.b0(agreementAction);
                         }
                         Function0 agreementPdfAction = (Function0) agreementAction;
@@ -320,7 +316,7 @@ public final class PetScreenContent implements Function3 {
         this.kind = 1;
         this.context = context;
         this.repository = repository;
-        this.state = reservation;
+        this.reservation = reservation;
         this.extra = store;
         this.target = file;
         this.formState = formState;
