@@ -56,17 +56,17 @@ public final class ScheduleContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object arg, Object arg2, Object arg3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Object source = this.source;
         Object stateRef = this.stateRef;
         V.S_2 empty = V.l_2.a;
         Object state = this.state;
         switch (this.kind) {
-            case 0:
-                A.Y_2 flowRowScope = (A.Y_2) arg;
-                V.p_2 composer = (V.p_2) arg2;
-                int changed = ((Number) arg3).intValue();
+            case 0: {
+                A.Y_2 flowRowScope = (A.Y_2) scopeArg;
+                V.p_2 composer = (V.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // Same skip guard as the other FlowRow contents: changed masked by 17 equal to 16
                 // with composer.y() true runs only composer.M().
@@ -91,13 +91,14 @@ public final class ScheduleContent implements Function3 {
                     }
                 }
                 return unit;
-            case 1:
-                A.Y_2 flowRowScope2 = (A.Y_2) arg;
-                V.p_2 composer2 = (V.p_2) arg2;
-                int changed2 = ((Number) arg3).intValue();
-                Intrinsics.checkNotNullParameter(flowRowScope2, "$this$FlowRow");
-                if ((changed2 & 17) == 16 && composer2.y()) {
-                    composer2.M();
+            }
+            case 1: {
+                A.Y_2 flowRowScope = (A.Y_2) scopeArg;
+                V.p_2 composer = (V.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+                if ((changed & 17) == 16 && composer.y()) {
+                    composer.M();
                 } else {
                     Reservation reservation = (Reservation) state;
                     Intrinsics.checkNotNull(reservation);
@@ -111,115 +112,117 @@ public final class ScheduleContent implements Function3 {
                             // The chip is selected when the ScheduleEntry's spiritId equals this
                             // animal's id. Its click uses SelectionUpdater kind 1, which passes
                             // this id into the entry's copy.
-                            boolean isSelected2 = Intrinsics.areEqual(((ScheduleEntry) ((V.Y_2) stateRef).getValue()).spiritId, animal.id);
-                            composer2.R(736120940);
-                            boolean changedInput2 = composer2.f(animal);
-                            Object remembered2 = composer2.H();
-                            if (changedInput2 || remembered2 == empty) {
-                                remembered2 = new SelectionUpdater(animal, (V.Y_2) stateRef, 1);
-                                composer2.b0(remembered2);
+                            boolean isSelected = Intrinsics.areEqual(((ScheduleEntry) ((V.Y_2) stateRef).getValue()).spiritId, animal.id);
+                            composer.R(736120940);
+                            boolean changedInput = composer.f(animal);
+                            Object remembered = composer.H();
+                            if (changedInput || remembered == empty) {
+                                remembered = new SelectionUpdater(animal, (V.Y_2) stateRef, 1);
+                                composer.b0(remembered);
                             }
-                            Function0 action2 = (Function0) remembered2;
-                            composer2.p(false);
-                            S.e0_2.c(isSelected2, action2, d0.f_2.b(636975504, new LabelContent(animal, 1), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
+                            Function0 action = (Function0) remembered;
+                            composer.p(false);
+                            S.e0_2.c(isSelected, action, d0.f_2.b(636975504, new LabelContent(animal, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
                         }
                     }
                 }
                 return unit;
-            case 2:
-                A.Y_2 flowRowScope3 = (A.Y_2) arg;
-                V.p_2 composer3 = (V.p_2) arg2;
-                int changed3 = ((Number) arg3).intValue();
-                Intrinsics.checkNotNullParameter(flowRowScope3, "$this$FlowRow");
+            }
+            case 2: {
+                A.Y_2 flowRowScope = (A.Y_2) scopeArg;
+                V.p_2 composer = (V.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // The guard is written inverted but means the same as in the other cases: content
                 // is built unless changed & 17 is 16 and composer.y() is true.
-                if ((changed3 & 17) != 16 || !composer3.y()) {
+                if ((changed & 17) != 16 || !composer.y()) {
                     // This R spans the whole animal loop and is closed by the p(false) after it.
                     // Each per-animal R inside is closed before its chip is emitted.
-                    composer3.R(-97182828);
+                    composer.R(-97182828);
                     ArrayList owned = new ArrayList();
-                    for (Object obj : ((AppData) state).animals) {
+                    for (Object animal : ((AppData) state).animals) {
                         // Owner matching uses the Client held in source, so this row does not
                         // depend on any Reservation.
-                        if (Intrinsics.areEqual(((Animal) obj).ownerId, ((Client) source).id)) {
-                            owned.add(obj);
+                        if (Intrinsics.areEqual(((Animal) animal).ownerId, ((Client) source).id)) {
+                            owned.add(animal);
                         }
                     }
-                    Iterator it2 = owned.iterator();
-                    while (it2.hasNext()) {
-                        Animal animal = (Animal) it2.next();
-                        composer3.R(174101516);
-                        boolean changedInput3 = composer3.f(animal);
-                        Object remembered3 = composer3.H();
-                        if (changedInput3 || remembered3 == empty) {
-                            remembered3 = new AnimalChipAction(animal, (V.Y_2) stateRef);
-                            composer3.b0(remembered3);
+                    Iterator it = owned.iterator();
+                    while (it.hasNext()) {
+                        Animal animal = (Animal) it.next();
+                        composer.R(174101516);
+                        boolean changedInput = composer.f(animal);
+                        Object remembered = composer.H();
+                        if (changedInput || remembered == empty) {
+                            remembered = new AnimalChipAction(animal, (V.Y_2) stateRef);
+                            composer.b0(remembered);
                         }
-                        Function0 action3 = (Function0) remembered3;
-                        composer3.p(false);
-                        S.e0_2.a(action3, d0.f_2.b(1196111843, new LabelContent(animal, 2), composer3), null, false, null, null, null, null, null, null, null, composer3, 48, 0, 2044);
+                        Function0 action = (Function0) remembered;
+                        composer.p(false);
+                        S.e0_2.a(action, d0.f_2.b(1196111843, new LabelContent(animal, 2), composer), null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
                     }
-                    composer3.p(false);
-                    composer3.R(-97179133);
-                    boolean clientChanged = composer3.f((Client) source);
-                    Object remembered4 = composer3.H();
-                    if (clientChanged || remembered4 == empty) {
+                    composer.p(false);
+                    composer.R(-97179133);
+                    boolean clientChanged = composer.f((Client) source);
+                    Object remembered = composer.H();
+                    if (clientChanged || remembered == empty) {
                         // The add chip always follows the animal chips, even when the client has
                         // none. Its ResetFormAction is rebuilt only when the Client reports a
                         // change or the slot holds the marker.
-                        remembered4 = new ResetFormAction((Client) source, (V.Y_2) stateRef, 1);
-                        composer3.b0(remembered4);
+                        remembered = new ResetFormAction((Client) source, (V.Y_2) stateRef, 1);
+                        composer.b0(remembered);
                     }
-                    Function0 action4 = (Function0) remembered4;
-                    composer3.p(false);
-                    S.e0_2.a(action4, ColumnKeys.addAnimalChipLabel, null, false, null, null, null, null, null, null, null, composer3, 48, 0, 2044);
+                    Function0 action = (Function0) remembered;
+                    composer.p(false);
+                    S.e0_2.a(action, ColumnKeys.addAnimalChipLabel, null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
                 } else {
-                    composer3.M();
+                    composer.M();
                 }
                 return unit;
-            default:
-                A.Y_2 flowRowScope4 = (A.Y_2) arg;
-                V.p_2 composer4 = (V.p_2) arg2;
-                int changed4 = ((Number) arg3).intValue();
-                Intrinsics.checkNotNullParameter(flowRowScope4, "$this$FlowRow");
-                if ((changed4 & 17) == 16 && composer4.y()) {
-                    composer4.M();
+            }
+            default: {
+                A.Y_2 flowRowScope = (A.Y_2) scopeArg;
+                V.p_2 composer = (V.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+                if ((changed & 17) == 16 && composer.y()) {
+                    composer.M();
                 } else {
                     // Every R here is closed by a p(false) even when the if body is skipped, so
                     // the groups open and close in the same order on every pass. Keep that pairing
                     // when adding chips.
-                    composer4.R(1189477522);
+                    composer.R(1189477522);
                     // The payment chip appears only for a positive balance; 0 or less shows
                     // nothing. Its action is also rebuilt when the Function1 in source changes.
                     if (((Reservation) state).getBalanceDue() > 0) {
-                        composer4.R(1189478389);
-                        boolean changedInput5 = composer4.h((PetSitterStore) stateRef) | composer4.h((Reservation) state) | composer4.f((Function1) source);
-                        Object remembered5 = composer4.H();
-                        if (changedInput5 || remembered5 == empty) {
-                            remembered5 = new UiAction((PetSitterStore) stateRef, (Reservation) state, (Function1) source, 7);
-                            composer4.b0(remembered5);
+                        composer.R(1189478389);
+                        boolean changedInput = composer.h((PetSitterStore) stateRef) | composer.h((Reservation) state) | composer.f((Function1) source);
+                        Object remembered = composer.H();
+                        if (changedInput || remembered == empty) {
+                            remembered = new UiAction((PetSitterStore) stateRef, (Reservation) state, (Function1) source, 7);
+                            composer.b0(remembered);
                         }
-                        Function0 action5 = (Function0) remembered5;
-                        composer4.p(false);
-                        S.e0_2.a(action5, ColumnKeys.paymentChipLabel, null, false, ColumnKeys.paymentChipIcon, null, null, null, null, null, null, composer4, 24624, 0, 2028);
+                        Function0 action = (Function0) remembered;
+                        composer.p(false);
+                        S.e0_2.a(action, ColumnKeys.paymentChipLabel, null, false, ColumnKeys.paymentChipIcon, null, null, null, null, null, null, composer, 24624, 0, 2028);
                     }
-                    composer4.p(false);
-                    composer4.R(1189486579);
+                    composer.p(false);
+                    composer.R(1189486579);
                     // Confirmation is offered only while status is WSTEPNA, through StatusAction
                     // kind 0.
                     if (((Reservation) state).status == ReservationStatus.WSTEPNA) {
-                        composer4.R(1189487966);
-                        boolean changedInput6 = composer4.h((PetSitterStore) stateRef) | composer4.h((Reservation) state);
-                        Object remembered6 = composer4.H();
-                        if (changedInput6 || remembered6 == empty) {
-                            remembered6 = new StatusAction((PetSitterStore) stateRef, (Reservation) state, 0);
-                            composer4.b0(remembered6);
+                        composer.R(1189487966);
+                        boolean changedInput = composer.h((PetSitterStore) stateRef) | composer.h((Reservation) state);
+                        Object remembered = composer.H();
+                        if (changedInput || remembered == empty) {
+                            remembered = new StatusAction((PetSitterStore) stateRef, (Reservation) state, 0);
+                            composer.b0(remembered);
                         }
-                        Function0 action6 = (Function0) remembered6;
-                        composer4.p(false);
-                        S.e0_2.a(action6, ColumnKeys.confirmChipLabel, null, false, null, null, null, null, null, null, null, composer4, 48, 0, 2044);
+                        Function0 action = (Function0) remembered;
+                        composer.p(false);
+                        S.e0_2.a(action, ColumnKeys.confirmChipLabel, null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
                     }
-                    composer4.p(false);
+                    composer.p(false);
                     if (((Reservation) state).status == ReservationStatus.POTWIERDZONA) {
                         // Zakończenie jest dostępne dopiero od dnia końca rezerwacji.
                         LocalDate endDate = LocalizedText.parseDate(((Reservation) state).doDnia);
@@ -227,23 +230,24 @@ public final class ScheduleContent implements Function3 {
                         // it parses to tomorrow, it does not. A null result from parseDate also
                         // hides it. now() follows the system clock and default zone.
                         if (endDate != null && !endDate.isAfter(LocalDate.now())) {
-                            composer4.R(1189494940);
-                            boolean changedInput7 = composer4.h((PetSitterStore) stateRef) | composer4.h((Reservation) state);
-                            Object remembered7 = composer4.H();
-                            if (changedInput7 || remembered7 == empty) {
+                            composer.R(1189494940);
+                            boolean changedInput = composer.h((PetSitterStore) stateRef) | composer.h((Reservation) state);
+                            Object remembered = composer.H();
+                            if (changedInput || remembered == empty) {
                                 // StatusAction kind 1 backs the complete chip. status holds a
                                 // single value, so at most one of the confirm and complete chips
                                 // appears.
-                                remembered7 = new StatusAction((PetSitterStore) stateRef, (Reservation) state, 1);
-                                composer4.b0(remembered7);
+                                remembered = new StatusAction((PetSitterStore) stateRef, (Reservation) state, 1);
+                                composer.b0(remembered);
                             }
-                            Function0 action7 = (Function0) remembered7;
-                            composer4.p(false);
-                            S.e0_2.a(action7, ColumnKeys.completeChipLabel, null, false, null, null, null, null, null, null, null, composer4, 48, 0, 2044);
+                            Function0 action = (Function0) remembered;
+                            composer.p(false);
+                            S.e0_2.a(action, ColumnKeys.completeChipLabel, null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
                         }
                     }
                 }
                 return unit;
+            }
         }
     }
 }
