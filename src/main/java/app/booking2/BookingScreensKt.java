@@ -234,7 +234,7 @@ public abstract class BookingScreensKt {
             // DialogBody receives the overbooked night together with all three text states and
             // the store.
             S2_2.a(onZamknij, d0.f_2.b(1105583072, new DialogButtons(onZapisz, edited, reservationState, 3), composer), null,
-                    d0.f_2.b(1516193438, new DialogButtons(r, onUsun, onZamknij, 4), composer), null, ColumnKeys.keyX,
+                    d0.f_2.b(1516193438, new DialogButtons(r, onUsun, onZamknij, 4), composer), null, ColumnKeys.reservationDialogTitle,
                     d0.f_2.b(-15374661, new DialogBody(d, edited, overbookedDate, reservationState, r, amountText, quantityText, extraText, so), composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, flags >> 9 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -716,7 +716,7 @@ public abstract class BookingScreensKt {
                 Function0 onClose = (Function0) rememberedClose;
                 composer.p(false);
                 S2_2.a(onClose, d0.f_2.b(1934407154, new DialogButtons(so, clientDraft, editedClient, 7), composer), null,
-                        d0.f_2.b(-1693178252, new DialogButtons(client, so, editedClient, 8), composer), null, ColumnKeys.keyAC,
+                        d0.f_2.b(-1693178252, new DialogButtons(client, so, editedClient, 8), composer), null, ColumnKeys.clientDialogTitle,
                         d0.f_2.b(1455378231, new StateContent(5, clientDraft), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                         16276);
             }
@@ -741,7 +741,7 @@ public abstract class BookingScreensKt {
                 Function0 onClose = (Function0) rememberedClose;
                 composer.p(false);
                 S2_2.a(onClose, d0.f_2.b(-514406940, new ReservationPanel(so, kom, animalDraft, editedAnimal), composer), null,
-                        d0.f_2.b(55864866, new DialogButtons(animal, so, editedAnimal, 9), composer), null, ColumnKeys.keyAG,
+                        d0.f_2.b(55864866, new DialogButtons(animal, so, editedAnimal, 9), composer), null, ColumnKeys.animalDialogTitle,
                         d0.f_2.b(911272575, new StateContent(6, animalDraft), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                         16276);
             }
@@ -1122,7 +1122,7 @@ public abstract class BookingScreensKt {
             A.t0_2 rowScope = A.t0_2.a;
             // flags >> 9 & 0xe moves onWstecz's group from bits 10–11 down to the first argument's
             // bits 1–2.
-            S2_2.h(onWstecz, null, false, null, null, ColumnKeys.keyJ, composer, flags >> 9 & 0xe | 0x30000, 30);
+            S2_2.h(onWstecz, null, false, null, null, ColumnKeys.detailsBackIcon, composer, flags >> 9 & 0xe | 0x30000, 30);
             String title = d.animalNames(reservation);
             h0.o_2 titleModifier = rowScope.a(modifier, 1.0F, true);
             O0.I_2 titleStyle = ((O3_2) composer.k(P3_2.a)).h;
@@ -1138,7 +1138,7 @@ public abstract class BookingScreensKt {
             }
             Function0 onEdit = (Function0) rememberedEdit;
             composer.p(false);
-            S2_2.h(onEdit, null, false, null, null, ColumnKeys.keyK, composer, 196614, 30);
+            S2_2.h(onEdit, null, false, null, null, ColumnKeys.detailsEditIcon, composer, 196614, 30);
             composer.p(true);
             h0.o_2 listModifier = A.B_2.b(modifier);
             float horizontal = 14;
@@ -1380,7 +1380,7 @@ public abstract class BookingScreensKt {
             }
             Function0 onMinus = (Function0) remembered;
             composer.p(false);
-            S2_2.h(onMinus, null, false, null, null, ColumnKeys.keyA, composer, 196608, 30);
+            S2_2.h(onMinus, null, false, null, null, ColumnKeys.counterMinusIcon, composer, 196608, 30);
             String text = String.valueOf(value);
             T0.k weight = T0.k.q;
             H3_2.b(text, androidx.compose.foundation.layout.c_2.p(modifier, 24, 0.0F, 2), 0L, 0L, null, weight, null, 0L, null, null,
@@ -1394,7 +1394,7 @@ public abstract class BookingScreensKt {
             }
             Function0 onPlus = (Function0) rememberedPlus;
             composer.p(false);
-            S2_2.h(onPlus, null, false, null, null, ColumnKeys.keyB, composer, 196608, 30);
+            S2_2.h(onPlus, null, false, null, null, ColumnKeys.counterPlusIcon, composer, 196608, 30);
             composer.p(true);
         }
         V.m0_2 scope = composer.s();

@@ -1,9 +1,9 @@
 /*
  * Builds thirty-three constant d0.a_2 objects once, when the class is first initialized, each from
  * a fixed integer, one ScreenSpec or DrawingSpec constant and the flag false. Every key pairs with
- * the spec constant of the same suffix, so keyK takes ScreenSpec.columnKeyK and keyS takes
- * DrawingSpec.columnKeyS. Callers only read the public fields, and the class holds no other state
- * and has no methods.
+ * the spec constant of the same name, so detailsEditIcon takes ScreenSpec.detailsEditIcon and
+ * reservationSaveLabel takes DrawingSpec.reservationSaveLabel. Callers only read the public
+ * fields, and the class holds no other state and has no methods.
  */
 package app.booking2;
 
@@ -13,123 +13,113 @@ package app.booking2;
  */
 public abstract class ColumnKeys {
     /**
-     * The fields are declared with the two-letter suffixes first, but the static block assigns
-     * them in order A to Z and then AA to AG. Since all are final, each must be assigned exactly
-     * once there or the class will not compile.
+     * The static block assigns the fields in another order than they are declared in. Since all
+     * are final, each must be assigned exactly once there or the class will not compile.
      */
-    public static final d0.a_2 keyA;
-    public static final d0.a_2 keyAA;
-    public static final d0.a_2 keyAB;
-    public static final d0.a_2 keyAC;
-    public static final d0.a_2 keyAD;
-    public static final d0.a_2 keyAE;
-    public static final d0.a_2 keyAF;
-    public static final d0.a_2 keyAG;
-    public static final d0.a_2 keyB;
-    public static final d0.a_2 keyC;
-    public static final d0.a_2 keyD;
-    public static final d0.a_2 keyE;
-    public static final d0.a_2 keyF;
-    public static final d0.a_2 keyG;
-    public static final d0.a_2 keyH;
-    public static final d0.a_2 keyI;
-    public static final d0.a_2 keyJ;
-    public static final d0.a_2 keyK;
-    public static final d0.a_2 keyL;
-    public static final d0.a_2 keyM;
-    public static final d0.a_2 keyN;
-    public static final d0.a_2 keyO;
-    public static final d0.a_2 keyP;
-    public static final d0.a_2 keyQ;
-    public static final d0.a_2 keyR;
-    public static final d0.a_2 keyS;
-    public static final d0.a_2 keyT;
-    public static final d0.a_2 keyU;
-    public static final d0.a_2 keyV;
-    public static final d0.a_2 keyW;
-    public static final d0.a_2 keyX;
-    public static final d0.a_2 keyY;
-    public static final d0.a_2 keyZ;
+    public static final d0.a_2 counterMinusIcon;
+    public static final d0.a_2 clientDeleteLabel;
+    public static final d0.a_2 clientCancelLabel;
+    public static final d0.a_2 clientDialogTitle;
+    public static final d0.a_2 animalSaveLabel;
+    public static final d0.a_2 animalDeleteLabel;
+    public static final d0.a_2 animalCancelLabel;
+    public static final d0.a_2 animalDialogTitle;
+    public static final d0.a_2 counterPlusIcon;
+    public static final d0.a_2 previousDayIcon;
+    public static final d0.a_2 nextDayIcon;
+    public static final d0.a_2 entrySaveLabel;
+    public static final d0.a_2 entryDeleteLabel;
+    public static final d0.a_2 entryCancelLabel;
+    public static final d0.a_2 addLabel;
+    public static final d0.a_2 closeLabel;
+    public static final d0.a_2 detailsBackIcon;
+    public static final d0.a_2 detailsEditIcon;
+    public static final d0.a_2 paymentChipLabel;
+    public static final d0.a_2 paymentChipIcon;
+    public static final d0.a_2 confirmChipLabel;
+    public static final d0.a_2 completeChipLabel;
+    public static final d0.a_2 signatureChipIcon;
+    public static final d0.a_2 agreementPdfChipLabel;
+    public static final d0.a_2 agreementPdfChipIcon;
+    public static final d0.a_2 reservationSaveLabel;
+    public static final d0.a_2 reservationDeleteLabel;
+    public static final d0.a_2 reservationCancelLabel;
+    public static final d0.a_2 doneLabel;
+    public static final d0.a_2 okLabel;
+    public static final d0.a_2 reservationDialogTitle;
+    public static final d0.a_2 addAnimalChipLabel;
+    public static final d0.a_2 clientSaveLabel;
 
     static {
-        // Reading ScreenSpec.columnKeyA here, like every later spec read, initializes the
+        // Reading ScreenSpec.counterMinusIcon here, like every later spec read, initializes the
         // ScreenSpec or DrawingSpec class if it is not yet initialized, so the first access to any
         // key also triggers that.
         // Each key gets its own integer, and no two keys in this class share one. Every key here
         // passes false as the third argument.
-        keyA = new d0.a_2(1398545374, ScreenSpec.columnKeyA, false);
+        counterMinusIcon = new d0.a_2(1398545374, ScreenSpec.counterMinusIcon, false);
 
-        keyB = new d0.a_2(664192597, ScreenSpec.columnKeyB, false);
+        counterPlusIcon = new d0.a_2(664192597, ScreenSpec.counterPlusIcon, false);
 
-        keyC = new d0.a_2(1263829155, ScreenSpec.columnKeyC, false);
+        previousDayIcon = new d0.a_2(1263829155, ScreenSpec.previousDayIcon, false);
 
-        keyD = new d0.a_2(-612621158, ScreenSpec.columnKeyD, false);
+        nextDayIcon = new d0.a_2(-612621158, ScreenSpec.nextDayIcon, false);
 
-        keyE = new d0.a_2(-188481147, DrawingSpec.columnKeyE, false);
+        entrySaveLabel = new d0.a_2(-188481147, DrawingSpec.entrySaveLabel, false);
 
-        keyF = new d0.a_2(-521524653, DrawingSpec.columnKeyF, false);
+        entryDeleteLabel = new d0.a_2(-521524653, DrawingSpec.entryDeleteLabel, false);
 
-        keyG = new d0.a_2(-1781094984, DrawingSpec.columnKeyG, false);
+        entryCancelLabel = new d0.a_2(-1781094984, DrawingSpec.entryCancelLabel, false);
 
-        keyH = new d0.a_2(-1361389023, DrawingSpec.columnKeyH, false);
+        addLabel = new d0.a_2(-1361389023, DrawingSpec.addLabel, false);
 
-        keyI = new d0.a_2(-1476029082, DrawingSpec.columnKeyI, false);
+        closeLabel = new d0.a_2(-1476029082, DrawingSpec.closeLabel, false);
 
-        keyJ = new d0.a_2(1367313611, ScreenSpec.columnKeyJ, false);
+        detailsBackIcon = new d0.a_2(1367313611, ScreenSpec.detailsBackIcon, false);
 
-        keyK = new d0.a_2(-1925369534, ScreenSpec.columnKeyK, false);
+        detailsEditIcon = new d0.a_2(-1925369534, ScreenSpec.detailsEditIcon, false);
 
-        keyL = new d0.a_2(-939274552, ScreenSpec.columnKeyL, false);
+        paymentChipLabel = new d0.a_2(-939274552, ScreenSpec.paymentChipLabel, false);
 
-        keyM = new d0.a_2(-1606119771, ScreenSpec.columnKeyM, false);
+        paymentChipIcon = new d0.a_2(-1606119771, ScreenSpec.paymentChipIcon, false);
 
-        keyN = new d0.a_2(418379889, ScreenSpec.columnKeyN, false);
+        confirmChipLabel = new d0.a_2(418379889, ScreenSpec.confirmChipLabel, false);
 
-        keyO = new d0.a_2(729770960, ScreenSpec.columnKeyO, false);
+        completeChipLabel = new d0.a_2(729770960, ScreenSpec.completeChipLabel, false);
 
-        keyP = new d0.a_2(489027351, ScreenSpec.columnKeyP, false);
+        signatureChipIcon = new d0.a_2(489027351, ScreenSpec.signatureChipIcon, false);
 
-        keyQ = new d0.a_2(1043340003, ScreenSpec.columnKeyQ, false);
+        agreementPdfChipLabel = new d0.a_2(1043340003, ScreenSpec.agreementPdfChipLabel, false);
 
-        keyR = new d0.a_2(109134976, ScreenSpec.columnKeyR, false);
+        agreementPdfChipIcon = new d0.a_2(109134976, ScreenSpec.agreementPdfChipIcon, false);
 
-        keyS = new d0.a_2(809265026, DrawingSpec.columnKeyS, false);
+        reservationSaveLabel = new d0.a_2(809265026, DrawingSpec.reservationSaveLabel, false);
 
-        keyT = new d0.a_2(284329855, DrawingSpec.columnKeyT, false);
+        reservationDeleteLabel = new d0.a_2(284329855, DrawingSpec.reservationDeleteLabel, false);
 
-        keyU = new d0.a_2(794900976, DrawingSpec.columnKeyU, false);
+        reservationCancelLabel = new d0.a_2(794900976, DrawingSpec.reservationCancelLabel, false);
 
-        keyV = new d0.a_2(1111827554, DrawingSpec.columnKeyV, false);
+        doneLabel = new d0.a_2(1111827554, DrawingSpec.doneLabel, false);
 
-        keyW = new d0.a_2(-446429219, DrawingSpec.columnKeyW, false);
+        okLabel = new d0.a_2(-446429219, DrawingSpec.okLabel, false);
 
-        keyX = new d0.a_2(1926803804, ScreenSpec.columnKeyX, false);
+        reservationDialogTitle = new d0.a_2(1926803804, ScreenSpec.reservationDialogTitle, false);
 
-        keyY = new d0.a_2(1747609046, ScreenSpec.columnKeyY, false);
+        addAnimalChipLabel = new d0.a_2(1747609046, ScreenSpec.addAnimalChipLabel, false);
 
-        keyZ = new d0.a_2(1288044002, DrawingSpec.columnKeyZ, false);
+        clientSaveLabel = new d0.a_2(1288044002, DrawingSpec.clientSaveLabel, false);
 
-        keyAA = new d0.a_2(621234736, DrawingSpec.columnKeyAA, false);
+        clientDeleteLabel = new d0.a_2(621234736, DrawingSpec.clientDeleteLabel, false);
 
-        keyAB = new d0.a_2(-1929279787, DrawingSpec.columnKeyAB, false);
+        clientCancelLabel = new d0.a_2(-1929279787, DrawingSpec.clientCancelLabel, false);
 
-        keyAC = new d0.a_2(-1025796362, ScreenSpec.columnKeyAC, false);
+        clientDialogTitle = new d0.a_2(-1025796362, ScreenSpec.clientDialogTitle, false);
 
-        keyAD = new d0.a_2(-1980680204, DrawingSpec.columnKeyAD, false);
+        animalSaveLabel = new d0.a_2(-1980680204, DrawingSpec.animalSaveLabel, false);
 
-        keyAE = new d0.a_2(1623187686, DrawingSpec.columnKeyAE, false);
+        animalDeleteLabel = new d0.a_2(1623187686, DrawingSpec.animalDeleteLabel, false);
 
-        keyAF = new d0.a_2(1511466529, DrawingSpec.columnKeyAF, false);
+        animalCancelLabel = new d0.a_2(1511466529, DrawingSpec.animalCancelLabel, false);
 
-        keyAG = new d0.a_2(626136672, ScreenSpec.columnKeyAG, false);
+        animalDialogTitle = new d0.a_2(626136672, ScreenSpec.animalDialogTitle, false);
     }
-
-    // The names under which the reservation card's action chips, the client card's add chip and
-    // the animal dialog's save button read their contents (assigned after the block above).
-    public static final d0.a_2 paymentChipLabel = keyL;
-    public static final d0.a_2 paymentChipIcon = keyM;
-    public static final d0.a_2 confirmChipLabel = keyN;
-    public static final d0.a_2 completeChipLabel = keyO;
-    public static final d0.a_2 addAnimalChipLabel = keyY;
-    public static final d0.a_2 buttonContent = keyAD;
 }

@@ -2,8 +2,8 @@
  * The booking screens' composable contents that capture nothing and get a receiver (a RowScope
  * slot called with scope, composer and changed): the labels of the dialogs' buttons. Each static
  * field is the one instance of one content; ColumnKeys, ClientKeys and ReservationKeys wrap them
- * as composable lambdas (the dialog buttons: columnKeyS/T/U reservation, E/F/G care entry,
- * Z/AA/AB client, AD/AE/AF animal).
+ * as composable lambdas (the save, delete and cancel buttons of the reservation, entry, client and
+ * animal dialogs).
  */
 package app.booking2;
 
@@ -22,23 +22,22 @@ public final class DrawingSpec implements Function3 {
     private static final int DONE = 5;
     private static final int OK = 6;
 
-    public static final DrawingSpec columnKeyE = new DrawingSpec(SAVE);
-    public static final DrawingSpec columnKeyF = new DrawingSpec(DELETE);
-    public static final DrawingSpec columnKeyG = new DrawingSpec(CANCEL);
-    public static final DrawingSpec columnKeyH = new DrawingSpec(ADD);
-    public static final DrawingSpec columnKeyI = new DrawingSpec(CLOSE);
-    public static final DrawingSpec columnKeyS = new DrawingSpec(SAVE);
-    public static final DrawingSpec columnKeyT = new DrawingSpec(DELETE);
-    public static final DrawingSpec columnKeyU = new DrawingSpec(CANCEL);
-    public static final DrawingSpec columnKeyV = new DrawingSpec(DONE);
-    public static final DrawingSpec columnKeyW = new DrawingSpec(OK);
-    public static final DrawingSpec columnKeyZ = new DrawingSpec(SAVE);
-    public static final DrawingSpec columnKeyAA = new DrawingSpec(DELETE);
-    public static final DrawingSpec columnKeyAB = new DrawingSpec(CANCEL);
-    /** Also the label of the animal dialog's save button (ColumnKeys.buttonContent). */
-    public static final DrawingSpec columnKeyAD = new DrawingSpec(SAVE);
-    public static final DrawingSpec columnKeyAE = new DrawingSpec(DELETE);
-    public static final DrawingSpec columnKeyAF = new DrawingSpec(CANCEL);
+    public static final DrawingSpec entrySaveLabel = new DrawingSpec(SAVE);
+    public static final DrawingSpec entryDeleteLabel = new DrawingSpec(DELETE);
+    public static final DrawingSpec entryCancelLabel = new DrawingSpec(CANCEL);
+    public static final DrawingSpec addLabel = new DrawingSpec(ADD);
+    public static final DrawingSpec closeLabel = new DrawingSpec(CLOSE);
+    public static final DrawingSpec reservationSaveLabel = new DrawingSpec(SAVE);
+    public static final DrawingSpec reservationDeleteLabel = new DrawingSpec(DELETE);
+    public static final DrawingSpec reservationCancelLabel = new DrawingSpec(CANCEL);
+    public static final DrawingSpec doneLabel = new DrawingSpec(DONE);
+    public static final DrawingSpec okLabel = new DrawingSpec(OK);
+    public static final DrawingSpec clientSaveLabel = new DrawingSpec(SAVE);
+    public static final DrawingSpec clientDeleteLabel = new DrawingSpec(DELETE);
+    public static final DrawingSpec clientCancelLabel = new DrawingSpec(CANCEL);
+    public static final DrawingSpec animalSaveLabel = new DrawingSpec(SAVE);
+    public static final DrawingSpec animalDeleteLabel = new DrawingSpec(DELETE);
+    public static final DrawingSpec animalCancelLabel = new DrawingSpec(CANCEL);
     public static final DrawingSpec reservationKeyB = new DrawingSpec(SAVE);
     public static final DrawingSpec reservationKeyC = new DrawingSpec(DELETE);
     public static final DrawingSpec reservationKeyD = new DrawingSpec(CANCEL);

@@ -281,7 +281,7 @@ public final class PetScreenContent implements Function3 {
                         File file = (File) target;
                         // First button: the stored action as onClick, with a ContentSwitcher over
                         // the file in mode 4 as content.
-                        S.e0_2.a(action, d0.f_2.b(38603322, new ContentSwitcher(file, 4), composer), null, false, ColumnKeys.keyP, null, null, null, null,
+                        S.e0_2.a(action, d0.f_2.b(38603322, new ContentSwitcher(file, 4), composer), null, false, ColumnKeys.signatureChipIcon, null, null, null, null,
                                 null, null, composer, 24630, 0, 2028);
                         composer.R(1189531229);
                         boolean contextChanged = composer.h((Context) context);
@@ -300,8 +300,9 @@ public final class PetScreenContent implements Function3 {
                         }
                         Function0 agreementPdfAction = (Function0) agreementAction;
                         composer.p(false);
-                        // Second button: the agreement action, with ColumnKeys.keyQ as content.
-                        S.e0_2.a(agreementPdfAction, ColumnKeys.keyQ, null, false, ColumnKeys.keyR, null, null, null, null, null, null, composer, 24624, 0, 2028);
+                        // Second button: the agreement action, with the agreement-PDF label as
+                        // content.
+                        S.e0_2.a(agreementPdfAction, ColumnKeys.agreementPdfChipLabel, null, false, ColumnKeys.agreementPdfChipIcon, null, null, null, null, null, null, composer, 24624, 0, 2028);
                     }
                     return unit;
                 }

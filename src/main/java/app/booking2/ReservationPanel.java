@@ -60,7 +60,7 @@ public final class ReservationPanel implements Function2 {
             Function0 onClick = (Function0) remembered;
             composer.p(false);
             S2_2.b(onClick, null, enabled, null, null, null, null, null, null,
-                    ColumnKeys.buttonContent, composer, 805306368, 506);
+                    ColumnKeys.animalSaveLabel, composer, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

@@ -15,37 +15,37 @@ import kotlin.jvm.functions.Function2;
 
 public final class ScreenSpec implements Function2 {
     /** Counter: minus button. */
-    public static final ScreenSpec columnKeyA = new ScreenSpec(0);
+    public static final ScreenSpec counterMinusIcon = new ScreenSpec(0);
     /** Counter: plus button. */
-    public static final ScreenSpec columnKeyB = new ScreenSpec(1);
-    public static final ScreenSpec columnKeyC = new ScreenSpec(2);
-    public static final ScreenSpec columnKeyD = new ScreenSpec(3);
+    public static final ScreenSpec counterPlusIcon = new ScreenSpec(1);
+    public static final ScreenSpec previousDayIcon = new ScreenSpec(2);
+    public static final ScreenSpec nextDayIcon = new ScreenSpec(3);
     /** Reservation details: back button. */
-    public static final ScreenSpec columnKeyJ = new ScreenSpec(4);
+    public static final ScreenSpec detailsBackIcon = new ScreenSpec(4);
     /** Reservation details: edit button. */
-    public static final ScreenSpec columnKeyK = new ScreenSpec(5);
+    public static final ScreenSpec detailsEditIcon = new ScreenSpec(5);
     /** Reservation card: label of the "paid" chip. */
-    public static final ScreenSpec columnKeyL = new ScreenSpec(6);
+    public static final ScreenSpec paymentChipLabel = new ScreenSpec(6);
     /** Reservation card: icon of the "paid" chip. */
-    public static final ScreenSpec columnKeyM = new ScreenSpec(7);
+    public static final ScreenSpec paymentChipIcon = new ScreenSpec(7);
     /** Reservation card: label of the confirm chip. */
-    public static final ScreenSpec columnKeyN = new ScreenSpec(8);
+    public static final ScreenSpec confirmChipLabel = new ScreenSpec(8);
     /** Reservation card: label of the complete chip. */
-    public static final ScreenSpec columnKeyO = new ScreenSpec(9);
+    public static final ScreenSpec completeChipLabel = new ScreenSpec(9);
     /** Agreement card: icon of the signature chip. */
-    public static final ScreenSpec columnKeyP = new ScreenSpec(10);
+    public static final ScreenSpec signatureChipIcon = new ScreenSpec(10);
     /** Agreement card: label of the agreement-PDF chip. */
-    public static final ScreenSpec columnKeyQ = new ScreenSpec(11);
+    public static final ScreenSpec agreementPdfChipLabel = new ScreenSpec(11);
     /** Agreement card: icon of the agreement-PDF chip. */
-    public static final ScreenSpec columnKeyR = new ScreenSpec(12);
+    public static final ScreenSpec agreementPdfChipIcon = new ScreenSpec(12);
     /** Title of the reservation dialog. */
-    public static final ScreenSpec columnKeyX = new ScreenSpec(13);
+    public static final ScreenSpec reservationDialogTitle = new ScreenSpec(13);
     /** Client card: label of the add-animal chip. */
-    public static final ScreenSpec columnKeyY = new ScreenSpec(14);
+    public static final ScreenSpec addAnimalChipLabel = new ScreenSpec(14);
     /** Title of the client dialog. */
-    public static final ScreenSpec columnKeyAC = new ScreenSpec(15);
+    public static final ScreenSpec clientDialogTitle = new ScreenSpec(15);
     /** Title of the animal dialog. */
-    public static final ScreenSpec columnKeyAG = new ScreenSpec(16);
+    public static final ScreenSpec animalDialogTitle = new ScreenSpec(16);
     public static final ScreenSpec reservationKeyA = new ScreenSpec(17);
     public static final ScreenSpec clientKeyA = new ScreenSpec(18);
     public static final ScreenSpec clientKeyB = new ScreenSpec(19);

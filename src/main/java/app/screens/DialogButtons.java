@@ -52,41 +52,41 @@ public final class DialogButtons implements Function2 {
             case 3: {
                 Reservation current = (Reservation) ((V.Y_2) this.third).getValue();
                 boolean clientChosen = !StringsKt.isBlank(current.klient);
-                confirm(new BackgroundTask(this.first, 8, this.second), clientChosen, ColumnKeys.keyS, composer);
+                confirm(new BackgroundTask(this.first, 8, this.second), clientChosen, ColumnKeys.reservationSaveLabel, composer);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Reservation reservation = (Reservation) this.first;
-                dismiss(!StringsKt.isBlank(reservation.uuid), (Function0) this.second, ColumnKeys.keyT, (Function0) this.third, ColumnKeys.keyU, composer);
+                dismiss(!StringsKt.isBlank(reservation.uuid), (Function0) this.second, ColumnKeys.reservationDeleteLabel, (Function0) this.third, ColumnKeys.reservationCancelLabel, composer);
                 return Unit.INSTANCE;
             }
             case 5:
-                confirm(new UiAction((Function1) this.first, (V.Y_2) this.second, (V.Y_2) this.third), true, ColumnKeys.keyE, composer);
+                confirm(new UiAction((Function1) this.first, (V.Y_2) this.second, (V.Y_2) this.third), true, ColumnKeys.entrySaveLabel, composer);
                 return Unit.INSTANCE;
             case 6: {
                 ScheduleEntry entry = (ScheduleEntry) this.first;
-                dismiss(!StringsKt.isBlank(entry.uuid), (Function0) this.second, ColumnKeys.keyF, (Function0) this.third, ColumnKeys.keyG, composer);
+                dismiss(!StringsKt.isBlank(entry.uuid), (Function0) this.second, ColumnKeys.entryDeleteLabel, (Function0) this.third, ColumnKeys.entryCancelLabel, composer);
                 return Unit.INSTANCE;
             }
             case 7: {
                 Client draft = (Client) ((V.Y_2) this.second).getValue();
-                confirm(new UiAction(this.first, this.second, this.third, 4), !StringsKt.isBlank(draft.name), ColumnKeys.keyZ, composer);
+                confirm(new UiAction(this.first, this.second, this.third, 4), !StringsKt.isBlank(draft.name), ColumnKeys.clientSaveLabel, composer);
                 return Unit.INSTANCE;
             }
             case 8: {
                 Client client = (Client) this.first;
                 PetSitterStore store = (PetSitterStore) this.second;
                 V.Y_2 edited = (V.Y_2) this.third;
-                dismiss(!StringsKt.isBlank(client.uuid), new UiAction(store, client, edited, 5), ColumnKeys.keyAA, new StateAction(19, edited),
-                        ColumnKeys.keyAB, composer);
+                dismiss(!StringsKt.isBlank(client.uuid), new UiAction(store, client, edited, 5), ColumnKeys.clientDeleteLabel, new StateAction(19, edited),
+                        ColumnKeys.clientCancelLabel, composer);
                 return Unit.INSTANCE;
             }
             default: {
                 Animal animal = (Animal) this.first;
                 PetSitterStore store = (PetSitterStore) this.second;
                 V.Y_2 edited = (V.Y_2) this.third;
-                dismiss(!StringsKt.isBlank(animal.uuid), new UiAction(store, animal, edited, 6), ColumnKeys.keyAE, new StateAction(20, edited),
-                        ColumnKeys.keyAF, composer);
+                dismiss(!StringsKt.isBlank(animal.uuid), new UiAction(store, animal, edited, 6), ColumnKeys.animalDeleteLabel, new StateAction(20, edited),
+                        ColumnKeys.animalCancelLabel, composer);
                 return Unit.INSTANCE;
             }
         }
