@@ -27,7 +27,7 @@ public final class AmountInputFilter implements Function1 {
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
-            case 0:
+            case 0: {
                 String input = (String) value;
                 Intrinsics.checkNotNullParameter(input, "it");
                 StringBuilder sb = new StringBuilder();
@@ -44,21 +44,23 @@ public final class AmountInputFilter implements Function1 {
                 String truncated = StringsKt.take(filtered, 6);
                 this.callback.invoke(truncated);
                 return Unit.INSTANCE;
-            default:
-                String input2 = (String) value;
-                Intrinsics.checkNotNullParameter(input2, "it");
-                StringBuilder sb2 = new StringBuilder();
-                for (int i = 0; i < input2.length(); i++) {
-                    char ch2 = input2.charAt(i);
-                    if (Character.isDigit(ch2) || ch2 == ',' || ch2 == '.' || ch2 == ' ') {
-                        sb2.append(ch2);
+            }
+            default: {
+                String input = (String) value;
+                Intrinsics.checkNotNullParameter(input, "it");
+                StringBuilder sb = new StringBuilder();
+                for (int i = 0; i < input.length(); i++) {
+                    char ch = input.charAt(i);
+                    if (Character.isDigit(ch) || ch == ',' || ch == '.' || ch == ' ') {
+                        sb.append(ch);
                     }
                 }
-                String filtered2 = sb2.toString();
-                Intrinsics.checkNotNullExpressionValue(filtered2, "toString(...)");
-                String truncated2 = StringsKt.take(filtered2, 12);
-                this.callback.invoke(truncated2);
+                String filtered = sb.toString();
+                Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
+                String truncated = StringsKt.take(filtered, 12);
+                this.callback.invoke(truncated);
                 return Unit.INSTANCE;
+            }
         }
     }
 }

@@ -98,13 +98,13 @@ public final class EventListAndFileLambda implements Function1 {
                     String upcoming = LocalizedText.localized("Nadchodzące", "Upcoming");
                     Collection upcomingList = new ArrayList();
                     Iterable<Reservation> reservations = repository.reservations;
-                    for (Reservation reservation2 : reservations) {
-                        LocalDate date = LocalizedText.parseDate(reservation2.od);
+                    for (Reservation reservation : reservations) {
+                        LocalDate date = LocalizedText.parseDate(reservation.od);
                         // A reservation counts as upcoming only if its od string parses, its start
                         // is strictly after the date and it is not ANULOWANA. A start equal to the
                         // date, or an unparseable start, leaves it out of this section.
-                        if (date != null && date.isAfter(day) && reservation2.status != ReservationStatus.ANULOWANA) {
-                            upcomingList.add(reservation2);
+                        if (date != null && date.isAfter(day) && reservation.status != ReservationStatus.ANULOWANA) {
+                            upcomingList.add(reservation);
                         }
                     }
                     // Only the upcoming section is sorted, using EntryComparator(1).
@@ -116,12 +116,12 @@ public final class EventListAndFileLambda implements Function1 {
                     // start after it and are not ANULOWANA, which are the upcoming ones. A
                     // cancelled reservation, a finished one, or one with an unparseable start
                     // lands here, so the three sections share no reservation.
-                    for (Reservation reservation3 : reservations) {
+                    for (Reservation reservation : reservations) {
                         Intrinsics.checkNotNull(day);
-                        if (!reservation3.isActiveOn(day)) {
-                            LocalDate date2 = LocalizedText.parseDate(reservation3.od);
-                            if (date2 == null || !date2.isAfter(day) || reservation3.status == ReservationStatus.ANULOWANA) {
-                                pastList.add(reservation3);
+                        if (!reservation.isActiveOn(day)) {
+                            LocalDate date = LocalizedText.parseDate(reservation.od);
+                            if (date == null || !date.isAfter(day) || reservation.status == ReservationStatus.ANULOWANA) {
+                                pastList.add(reservation);
                             }
                         }
                     }

@@ -37,7 +37,7 @@ public final class ItemFlowContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         V.S_2 empty = V.l_2.a;
         switch (this.kind) {
-            case 0:
+            case 0: {
                 A.Y_2 flowRowScope = (A.Y_2) receiver;
                 V.p_2 composer = (V.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -70,13 +70,14 @@ public final class ItemFlowContent implements Function3 {
                     }
                 }
                 return unit;
-            default:
-                A.Y_2 flowRowScope2 = (A.Y_2) receiver;
-                V.p_2 composer2 = (V.p_2) composerArg;
-                int changed2 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(flowRowScope2, "$this$FlowRow");
-                if ((changed2 & 17) == 16 && composer2.y()) {
-                    composer2.M();
+            }
+            default: {
+                A.Y_2 flowRowScope = (A.Y_2) receiver;
+                V.p_2 composer = (V.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+                if ((changed & 17) == 16 && composer.y()) {
+                    composer.M();
                 } else {
                     ArrayList owned = new ArrayList();
                     for (Object item : data.animals) {
@@ -86,27 +87,28 @@ public final class ItemFlowContent implements Function3 {
                             owned.add(item);
                         }
                     }
-                    Iterator it2 = owned.iterator();
-                    while (it2.hasNext()) {
-                        Animal animal = (Animal) it2.next();
+                    Iterator it = owned.iterator();
+                    while (it.hasNext()) {
+                        Animal animal = (Animal) it.next();
                         // Inclusion is read from zwierzeta on each pass, so a click that replaces
                         // the Reservation shows up the next time this runs.
                         boolean isIncluded = ((Reservation) reservationState.getValue()).zwierzeta.contains(animal.id);
-                        composer2.R(1229454035);
-                        boolean changedInput2 = composer2.f(animal);
-                        Object remembered2 = composer2.H();
-                        if (changedInput2 || remembered2 == empty) {
+                        composer.R(1229454035);
+                        boolean changedInput = composer.f(animal);
+                        Object remembered = composer.H();
+                        if (changedInput || remembered == empty) {
                             // SelectionUpdater kind 0 chooses between CollectionsKt.minus and CollectionsKt.plus on
                             // zwierzeta. Only animal is checked before it is rebuilt.
-                            remembered2 = new SelectionUpdater(animal, reservationState, 0);
-                            composer2.b0(remembered2);
+                            remembered = new SelectionUpdater(animal, reservationState, 0);
+                            composer.b0(remembered);
                         }
-                        Function0 action2 = (Function0) remembered2;
-                        composer2.p(false);
-                        S.e0_2.c(isIncluded, action2, d0.f_2.b(-1696786007, new LabelContent(animal, 0), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
+                        Function0 action = (Function0) remembered;
+                        composer.p(false);
+                        S.e0_2.c(isIncluded, action, d0.f_2.b(-1696786007, new LabelContent(animal, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     }
                 }
                 return unit;
+            }
         }
     }
 }

@@ -33,10 +33,10 @@ public final class ListFlushAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                V.Y_2 state2 = this.state;
-                List current2 = (List) state2.getValue();
-                series.add(current2);
-                state2.setValue(EmptyList.INSTANCE);
+                V.Y_2 state = this.state;
+                List current = (List) state.getValue();
+                series.add(current);
+                state.setValue(EmptyList.INSTANCE);
                 return Unit.INSTANCE;
             }
         }

@@ -57,8 +57,8 @@ public abstract class ReminderScheduler {
             }
         }
         ArrayList medicineTimes = new ArrayList();
-        for (Object element2 : appointments) {
-            Appointment appointment = (Appointment) element2;
+        for (Object element : appointments) {
+            Appointment appointment = (Appointment) element;
             LocalTime time = LocalizedText.parseTime(appointment.time);
             LocalDateTime dateTime = time != null ? from.toLocalDate().atTime(time) : null;
             if (dateTime != null) {
