@@ -1,5 +1,5 @@
 /*
- * Text for one animal chip, read from entry each time invoke runs.
+ * Text for one animal chip, read from animal each time invoke runs.
  */
 package app.booking2;
 
@@ -14,42 +14,42 @@ public final class LabelContent implements Function2 {
      * identically and differ only in which chip rows use them.
      */
     public final int kind;
-    public final Animal entry;
+    public final Animal animal;
 
-    public LabelContent(Animal entry, int kind) {
+    public LabelContent(Animal animal, int kind) {
         this.kind = kind;
-        this.entry = entry;
+        this.animal = animal;
     }
 
     @Override
-    public final Object invoke(Object arg, Object arg2) {
-        V.p_2 composer = (V.p_2) arg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
         switch (this.kind) {
             case 0:
-                // When arg2 masked with 3 equals 2 and composer.y() is true, only composer.M()
+                // When changedArg masked with 3 equals 2 and composer.y() is true, only composer.M()
                 // runs; otherwise the text is emitted.
-                if ((((Number) arg2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    Animal animal = this.entry;
+                    Animal animal = this.animal;
                     // The type's symbol comes first and a single space separates it from the name,
                     // so symbol X and name Rex give "X Rex".
                     H3_2.b(animal.type.symbol + " " + animal.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
-                if ((((Number) arg2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    H3_2.b(this.entry.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    H3_2.b(this.animal.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
-                if ((((Number) arg2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    Animal animal2 = this.entry;
-                    H3_2.b(animal2.type.symbol + " " + animal2.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Animal animal = this.animal;
+                    H3_2.b(animal.type.symbol + " " + animal.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -86,11 +86,11 @@ public final class MainScreen implements Function4 {
             String route = this.route;
             // Routes are matched as exact strings. ustawienia is tested before the client check,
             // so settings stay reachable when there are no clients.
-            boolean equals = route.equals("ustawienia");
+            boolean isSettings = route.equals("ustawienia");
             PetSitterStore viewModel = this.viewModel;
             AppData data = this.data;
             V.Y_2 tabState = this.tabState;
-            if (equals) {
+            if (isSettings) {
                 composer.R(1171796191);
                 l0.f_2 preferences = viewModel.preferences;
                 d0.a_2 title = d0.f_2.b(-1509456591, new PetSitterDetails(viewModel, 1), composer);
@@ -131,10 +131,10 @@ public final class MainScreen implements Function4 {
                     CommonScreens.EmptyState(message, buttonLabel, onAdd, onSecondary, composer, 0);
                     composer.p(false);
                 } else {
-                    boolean equals1 = route.equals("rezerwacje");
+                    boolean isReservations = route.equals("rezerwacje");
                     V.Y_2 openedReservation = this.openedReservation;
                     Function1 onSelect = this.onSelect;
-                    if (equals1) {
+                    if (isReservations) {
                         composer.R(1171838545);
                         // The opened uuid is read from openedReservation on every pass.
                         // InputUpdater 13 over that same holder is passed as onOpen, so both read

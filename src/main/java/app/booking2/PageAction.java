@@ -34,18 +34,18 @@ public final class PageAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // kind selects which screen the captured target is rendered with
         switch (this.kind) {
             case 0: {
                 // The target must match kind, so a ScheduleEntry with kind 0 or a Reservation with
                 // any other kind throws ClassCastException; the second argument is not used.
-                V.p_2 composer = (V.p_2) o1;
+                V.p_2 composer = (V.p_2) composerArg;
                 BookingScreensKt.editBooking((Reservation) this.target, this.data, this.store, this.primaryAction, this.secondaryAction, this.onResult, composer, V.d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                V.p_2 composer = (V.p_2) o1;
+                V.p_2 composer = (V.p_2) composerArg;
                 BookingScreensKt.showPhotoExport((ScheduleEntry) this.target, this.data, this.store, this.primaryAction, this.secondaryAction, this.onResult, composer, V.d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             }

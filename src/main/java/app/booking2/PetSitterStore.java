@@ -280,13 +280,13 @@ public final class PetSitterStore {
         File file = this.photoDir;
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < id.length(); i++) {
-            char charAt = id.charAt(i);
-            if (Character.isLetterOrDigit(charAt) || charAt == '-') {
-                sb.append(charAt);
+            char ch = id.charAt(i);
+            if (Character.isLetterOrDigit(ch) || ch == '-') {
+                sb.append(ch);
             }
         }
-        String sb2 = sb.toString();
-        return new File(file, "podpis_" + sb2 + ".png");
+        String safeId = sb.toString();
+        return new File(file, "podpis_" + safeId + ".png");
     }
 
     public final void savePhoto(String id, Bitmap bitmap) {
@@ -378,9 +378,9 @@ public final class PetSitterStore {
                 new Client(IdGenerator.newId(), "Monika Bąk", "604 400 500", null, null, null, 120)
         });
         // Clients are saved before the animals and reservations that refer to their uuids.
-        Iterator iterator = clients.iterator();
-        while (iterator.hasNext()) {
-            store.saveClient((Client) iterator.next());
+        Iterator clientIterator = clients.iterator();
+        while (clientIterator.hasNext()) {
+            store.saveClient((Client) clientIterator.next());
         }
 
         // zwierzęta
@@ -392,9 +392,9 @@ public final class PetSitterStore {
                 new Animal(IdGenerator.newId(), clients.get(3).uuid, "Mruczek", AnimalType.KOT, "Brytyjski", "3 lata", null, null, null, null, null, 4032),
                 new Animal(IdGenerator.newId(), clients.get(3).uuid, "Kluska", AnimalType.INNE, LocalizedText.of("Królik miniaturka", "Mini rabbit"), "2 lata", LocalizedText.of("Siano do woli, warzywa wieczorem", "Hay, veg"), null, null, null, null, 3968)
         });
-        Iterator iterator2 = pets.iterator();
-        while (iterator2.hasNext()) {
-            store.savePet((Animal) iterator2.next());
+        Iterator petIterator = pets.iterator();
+        while (petIterator.hasNext()) {
+            store.savePet((Animal) petIterator.next());
         }
 
         // rezerwacje
@@ -424,9 +424,9 @@ public final class PetSitterStore {
                 null, null, null, 16256);
 
         List<Reservation> reservations = CollectionsKt.listOf(new Reservation[]{r1, r2, r3, r4, r5});
-        Iterator iterator4 = reservations.iterator();
-        while (iterator4.hasNext()) {
-            store.saveReservation((Reservation) iterator4.next());
+        Iterator reservationIterator = reservations.iterator();
+        while (reservationIterator.hasNext()) {
+            store.saveReservation((Reservation) reservationIterator.next());
         }
 
         // przykładowy wykres jako „podpis”
@@ -455,9 +455,9 @@ public final class PetSitterStore {
         }
         Iterable curves = CollectionsKt.listOf(new List[]{firstCurve, secondCurve});
         ArrayList series = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(curves, 10));
-        Iterator iterator3 = curves.iterator();
-        while (iterator3.hasNext()) {
-            Iterable points = (List) iterator3.next();
+        Iterator curveIterator = curves.iterator();
+        while (curveIterator.hasNext()) {
+            Iterable points = (List) curveIterator.next();
             ArrayList pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
             // Unpacks each point into an (x, y) pair, giving one list of pairs per curve.
             for (ChartPoint point : (Iterable<ChartPoint>) points) {
