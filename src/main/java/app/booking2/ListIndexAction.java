@@ -21,18 +21,18 @@ public final class ListIndexAction extends Lambda implements Function1 {
 
     // Looks up the item at the given index; no content type is returned.
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object indexArg) {
 
         // Both variants read items at the index and discard the value, so an index outside 0 to
         // size minus one fails inside get.
         switch (variant) {
             case 0: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) indexArg).intValue();
                 items.get(index);
                 return null;
             }
             default: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) indexArg).intValue();
                 items.get(index);
                 return null;
             }

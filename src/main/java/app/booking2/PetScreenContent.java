@@ -107,8 +107,8 @@ public final class PetScreenContent implements Function3 {
                         composer.p(false);
                         h0.o_2 clickable = androidx.compose.foundation.a_2.d(modifier, false, null, action, 7);
                         A.r0_2 rowPolicy = A.p0_2.b(A.m_2.a, alignment, composer, 48);
-                        int compositeKey1 = composer.P;
-                        V.i0_2 localMap = composer.m();
+                        int rowCompositeKey = composer.P;
+                        V.i0_2 rowLocalMap = composer.m();
                         h0.o_2 rowModifier = h0.a_2.d(composer, clickable);
                         F0.k.a.getClass();
                         F0.i_2 ctor = F0.j_2.b;
@@ -121,13 +121,13 @@ public final class PetScreenContent implements Function3 {
                         F0.h setMeasurePolicy = F0.j_2.f;
                         V.d_2.S(setMeasurePolicy, composer, rowPolicy);
                         F0.h setLocalMap = F0.j_2.e;
-                        V.d_2.S(setLocalMap, composer, localMap);
+                        V.d_2.S(setLocalMap, composer, rowLocalMap);
                         F0.h setCompositeKey = F0.j_2.g;
                         // The composite key is written only when O is set or the stored value
-                        // differs from compositeKey1; the same check is repeated for the column
-                        // with compositeKey2.
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey1)) {
-                            E6.p(compositeKey1, composer, compositeKey1, setCompositeKey);
+                        // differs from rowCompositeKey; the same check is repeated for the column
+                        // with columnCompositeKey.
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowCompositeKey)) {
+                            E6.p(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
                         }
                         F0.h setModifier = F0.j_2.d;
                         V.d_2.S(setModifier, composer, rowModifier);
@@ -135,8 +135,8 @@ public final class PetScreenContent implements Function3 {
                         // is attached once, on the outer row only.
                         h0.o_2 weighted = A.t0_2.a.a(modifier, 1.0F, true);
                         A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
-                        int compositeKey2 = composer.P;
-                        V.i0_2 localMap2 = composer.m();
+                        int columnCompositeKey = composer.P;
+                        V.i0_2 columnLocalMap = composer.m();
                         h0.o_2 columnModifier = h0.a_2.d(composer, weighted);
                         composer.V();
                         if (composer.O) {
@@ -145,9 +145,9 @@ public final class PetScreenContent implements Function3 {
                             composer.e0();
                         }
                         V.d_2.S(setMeasurePolicy, composer, columnPolicy);
-                        V.d_2.S(setLocalMap, composer, localMap2);
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey2)) {
-                            E6.p(compositeKey2, composer, compositeKey2, setCompositeKey);
+                        V.d_2.S(setLocalMap, composer, columnLocalMap);
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnCompositeKey)) {
+                            E6.p(columnCompositeKey, composer, columnCompositeKey, setCompositeKey);
                         }
                         V.d_2.S(setModifier, composer, columnModifier);
                         // Names with no match in repository.findAnimal are dropped without notice.

@@ -21,10 +21,10 @@ public final class SelectionHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object item) {
         switch (this.kind) {
             case 0: {
-                ScheduleEntry entry = (ScheduleEntry) obj;
+                ScheduleEntry entry = (ScheduleEntry) item;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 this.store.saveServiceLog(entry);
                 // The state is reset only after the save returns, so a save that throws leaves the
@@ -33,7 +33,7 @@ public final class SelectionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                Reservation reservation = (Reservation) obj;
+                Reservation reservation = (Reservation) item;
                 Intrinsics.checkNotNullParameter(reservation, "it");
                 this.store.saveReservation(reservation);
                 this.state.setValue(Boolean.FALSE);

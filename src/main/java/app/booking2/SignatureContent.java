@@ -334,20 +334,20 @@ public final class SignatureContent implements Function2 {
                 return unit;
             }
             default: {
-                V.p_2 composer2 = (V.p_2) composerArg;
+                V.p_2 composer = (V.p_2) composerArg;
                 // Same skip rule as variant 0: the low two changed bits must equal 2 and the
                 // composer must be able to skip.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.y()) {
-                    composer2.M();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
                 } else {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                    long surfaceColor = ((S.f0_2) composer2.k(S.h0_2.a)).r;
+                    long surfaceColor = ((S.f0_2) composer.k(S.h0_2.a)).r;
                     // The Surface fills the available size with the theme's surface color. Its
                     // content is a new SignatureContent carrying the same fields with variant
                     // fixed at 0, so the layout above is what is drawn.
                     Surfaces.surface(fillMaxSize, null, surfaceColor, 0L, 0.0F, 0.0F, null,
                             d0.f_2.b(-1247653711,
-                            new SignatureContent(this.title, this.askName, this.hint, this.nameState, this.paths, this.sizeState, this.strokeState, this.onCancel, this.onSave, this.outputWidth, this.outputHeight, 0), composer2), composer2,
+                            new SignatureContent(this.title, this.askName, this.hint, this.nameState, this.paths, this.sizeState, this.strokeState, this.onCancel, this.onSave, this.outputWidth, this.outputHeight, 0), composer), composer,
                             12582918, 122);
                 }
                 return Unit.INSTANCE;
