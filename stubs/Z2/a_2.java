@@ -35,7 +35,7 @@ import app.booking.DialogBody;
 import app.booking.TabbedPanel;
 import app.booking.TutorialActions;
 import app.booking.UiAction;
-import app.booking2.DefaultStateHolder;
+import app.booking2.UiKit;
 import app.booking2.PetSitterStore;
 import app.booking2.ScreenLambda;
 import app.config.AppScope;
@@ -406,7 +406,7 @@ public final class a_2 {
                             for (int n = 1; n <= 5; n++) {
                                 a.a_2.o("★★★★★".substring(0, n) + "☆☆☆☆☆".substring(n), n == rating, new Put(stars, n), (V.p_2) c2, 0);
                             }
-                            DefaultStateHolder.textField((String) comment.getValue(), new InputUpdater(3, comment),
+                            UiKit.textField((String) comment.getValue(), new InputUpdater(3, comment),
                                     LocalizedText.tr("Komentarz", "Comment"), null, 3, 0, (V.p_2) c2, 0, 8 | 32);
                             return Unit.INSTANCE;
                         }, (V.p_2) c);
@@ -467,17 +467,17 @@ public final class a_2 {
                 button(LocalizedText.tr("Zamknij", "Close"), close, true), new StateContent(1, mode), (c, flags) -> {
                     ColumnKt.Column(null, (Function3) (columnScope, c2, flags2) -> {
                         V.p_2 inner = (V.p_2) c2;
-                        DefaultStateHolder.textField((String) email.getValue(), new InputUpdater(0, email), "E-mail", null, 0, 6, inner, 0, 8 | 16);
+                        UiKit.textField((String) email.getValue(), new InputUpdater(0, email), "E-mail", null, 0, 6, inner, 0, 8 | 16);
                         if (current == AuthMode.REJESTRACJA) {
-                            DefaultStateHolder.textField((String) name.getValue(), new InputUpdater(2, name),
+                            UiKit.textField((String) name.getValue(), new InputUpdater(2, name),
                                     LocalizedText.tr("Imię", "Name"), null, 0, 0, inner, 0, 8 | 16 | 32);
                         }
                         if (withCode) {
-                            DefaultStateHolder.textField((String) code.getValue(), new InputUpdater(6, code),
+                            UiKit.textField((String) code.getValue(), new InputUpdater(6, code),
                                     LocalizedText.tr("Kod z e-maila", "Code from the e-mail"), null, 0, 3, inner, 0, 8 | 16);
                         }
                         if (current != AuthMode.PRZYPOMNIENIE || withCode) {
-                            DefaultStateHolder.textField((String) password.getValue(), new InputUpdater(1, password),
+                            UiKit.textField((String) password.getValue(), new InputUpdater(1, password),
                                     withCode ? LocalizedText.tr("Nowe hasło", "New password") : LocalizedText.tr("Hasło", "Password"), null, 0, 7,
                                     inner, 0, 8 | 16);
                         }

@@ -30,7 +30,7 @@ import app.booking2.ScheduleContent;
 import app.booking2.BookingScreensKt;
 import app.screens.PetSitterComposables;
 import app.booking2.PetSitterStore;
-import app.booking2.DefaultStateHolder;
+import app.booking2.UiKit;
 import app.booking2.LodgingType;
 import app.booking2.ScheduleChipsContent;
 import app.booking2.ScheduleEntry;
@@ -188,7 +188,7 @@ public final class DialogBody implements Function2 {
             // only trigger.
             if (clientDirectory.clients.isEmpty()) {
                 H3_2.b(CommonTexts.localized("Najpierw dodaj klienta i zwierz\u0119 w zak\u0142adce Klienci.",
-                        "Add a client first."), null, DefaultStateHolder.mutedColor, 0L, null, null, null, 0L, null, null, 0L,
+                        "Add a client first."), null, UiKit.mutedColor, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, ((O3_2) composer.k(localTypography)).l, composer, 384, 0, 65530);
             }
             composer.p(false);
@@ -243,7 +243,7 @@ public final class DialogBody implements Function2 {
             composer.p(false);
             // The trailing 48 is a flags value used the same way by every date and money field
             // here.
-            DefaultStateHolder.dateField(fromDate, onFromChange, CommonTexts.localized("Od", "From"),
+            UiKit.dateField(fromDate, onFromChange, CommonTexts.localized("Od", "From"),
                     rowScope.a(modifier, 1.0F, true), composer, 48);
             String toDate = ((Reservation) bookingState.getValue()).toDate;
             composer.R(1463204990);
@@ -254,7 +254,7 @@ public final class DialogBody implements Function2 {
             }
             Function1 onToChange = (Function1) toUpdater;
             composer.p(false);
-            DefaultStateHolder.dateField(toDate, onToChange, CommonTexts.localized("Do", "To"),
+            UiKit.dateField(toDate, onToChange, CommonTexts.localized("Do", "To"),
                     rowScope.a(modifier, 1.0F, true), composer, 48);
             // Closes the dates row that the V() before it opened, before the time row starts.
             composer.p(true);
@@ -285,7 +285,7 @@ public final class DialogBody implements Function2 {
             }
             Function1 onTimeChange = (Function1) timeUpdater;
             composer.p(false);
-            DefaultStateHolder.textField(time, onTimeChange, CommonTexts.localized("Godzina", "Time"),
+            UiKit.textField(time, onTimeChange, CommonTexts.localized("Godzina", "Time"),
                     rowScope.a(modifier, 1.0F, true), 0, 3, composer, 196656, 16);
             composer.R(1463215889);
             // Quantity is hidden for LodgingType.HOTEL. The R(1463215889) group is closed at the
@@ -339,7 +339,7 @@ public final class DialogBody implements Function2 {
             composer.p(false);
             // The price label joins the service's unit label onto "Cena / " or "Price / ", so the
             // label changes when the service changes.
-            DefaultStateHolder.moneyField(price, onPriceChange,
+            UiKit.moneyField(price, onPriceChange,
                     CommonTexts.localized("Cena / ".concat(((Reservation) bookingState.getValue()).service.unitLabel()),
                     "Price / ".concat(((Reservation) bookingState.getValue()).service.unitLabel())),
                     rowScope.a(modifier, 1.0F, true), composer, 48);
@@ -355,7 +355,7 @@ public final class DialogBody implements Function2 {
             }
             Function1 onDepositChange = (Function1) depositUpdater;
             composer.p(false);
-            DefaultStateHolder.moneyField(deposit, onDepositChange, CommonTexts.localized("Zaliczka", "Deposit"),
+            UiKit.moneyField(deposit, onDepositChange, CommonTexts.localized("Zaliczka", "Deposit"),
                     rowScope.a(modifier, 1.0F, true), composer, 48);
             composer.p(true);
             // The total line takes total() and quantity() from the Reservation in the name field. The
@@ -410,11 +410,11 @@ public final class DialogBody implements Function2 {
                 FormState settings = ((PetSitterStore) this.context).loadProfile();
                 // Only the Polish banner text contains settings.hotelLimit, which L1.a_2.f appends
                 // between "(limit " and ")."; the English text names only the date.
-                DefaultStateHolder.warningBanner(warningIcon,
+                UiKit.warningBanner(warningIcon,
                         CommonTexts.localized(L1.a_2.f(new StringBuilder("Brak miejsc w hotelu ").append(dateText)
                         .append(" (limit "), settings.hotelLimit, ")."),
                         "No free places on " + CommonTexts.formatDate(fullDate) + "."),
-                        DefaultStateHolder.warningColor, composer, 384);
+                        UiKit.warningColor, composer, 384);
             }
             composer.p(false);
             // ScheduleChipsContent with code 0 and the booking state comes between the total and the
@@ -431,7 +431,7 @@ public final class DialogBody implements Function2 {
             }
             Function1 onNotesChange = (Function1) notesUpdater;
             composer.p(false);
-            DefaultStateHolder.textField(notes, onNotesChange,
+            UiKit.textField(notes, onNotesChange,
                     CommonTexts.localized("Notatki (kontakt, rzeczy zwierz\u0119cia)", "Notes"), null, 2, 0,
                     composer, 24624, 40);
             // Closes the outer column opened at the first V(), which ends the form.
@@ -867,7 +867,7 @@ public final class DialogBody implements Function2 {
                         }
                         Function1 onTimeChange = (Function1) timeUpdater;
                         composer.p(false);
-                        DefaultStateHolder.textField(visitTime, onTimeChange, CommonTexts.localized("Godzina", "Time"),
+                        UiKit.textField(visitTime, onTimeChange, CommonTexts.localized("Godzina", "Time"),
                                 null, 0, 3, composer, 196656, 24);
                         composer.R(776090287);
                         // The walk minutes, ScheduleChipsContent code 2 and the distance field appear only
@@ -918,7 +918,7 @@ public final class DialogBody implements Function2 {
                         }
                         Function1 onNoteChange = (Function1) noteUpdater;
                         composer.p(false);
-                        DefaultStateHolder.textField(note, onNoteChange,
+                        UiKit.textField(note, onNoteChange,
                                 CommonTexts.localized("Notatka dla w\u0142a\u015bciciela", "Note for the owner"),
                                 null, 2, 0, composer, 24624, 40);
                         float rowSpacing = 8;

@@ -211,7 +211,7 @@ public final class StateContent implements Function2 {
                     // The label comes from i18n.Lang.pick, which chooses between a Polish and an
                     // English text. Name, address, access codes and notes all pass the same
                     // trailing arguments.
-                    app.booking2.DefaultStateHolder.textField(name, onName, i18n.Lang.pick("Imię i nazwisko", "Name"), null, 0, 0, composer, 48, 56);
+                    app.booking2.UiKit.textField(name, onName, i18n.Lang.pick("Imię i nazwisko", "Name"), null, 0, 0, composer, 48, 56);
                     String phone = ((Client) form.getValue()).phone;
                     composer.R(1915478284);
                     Object phoneRemembered = composer.H();
@@ -224,7 +224,7 @@ public final class StateContent implements Function2 {
                     // Phone and email differ from the other client fields: they pass 4 and 6 in
                     // the sixth argument instead of 0 and use their own flag values. The email
                     // label is one fixed string rather than a pick.
-                    app.booking2.DefaultStateHolder.textField(phone, onPhone, i18n.Lang.pick("Telefon", "Phone"), null, 0, 4, composer, 196656, 24);
+                    app.booking2.UiKit.textField(phone, onPhone, i18n.Lang.pick("Telefon", "Phone"), null, 0, 4, composer, 196656, 24);
                     String email = ((Client) form.getValue()).email;
                     composer.R(1915482186);
                     Object emailRemembered = composer.H();
@@ -234,7 +234,7 @@ public final class StateContent implements Function2 {
                     }
                     Function1 onEmail = (Function1) emailRemembered;
                     composer.p(false);
-                    app.booking2.DefaultStateHolder.textField(email, onEmail, "E-mail", null, 0, 6, composer, 197040, 24);
+                    app.booking2.UiKit.textField(email, onEmail, "E-mail", null, 0, 6, composer, 197040, 24);
                     String address = ((Client) form.getValue()).address;
                     composer.R(1915485226);
                     Object addressRemembered = composer.H();
@@ -244,7 +244,7 @@ public final class StateContent implements Function2 {
                     }
                     Function1 onAddress = (Function1) addressRemembered;
                     composer.p(false);
-                    app.booking2.DefaultStateHolder.textField(address, onAddress, i18n.Lang.pick("Adres (wizyty domowe)", "Address"), null, 0, 0, composer, 48, 56);
+                    app.booking2.UiKit.textField(address, onAddress, i18n.Lang.pick("Adres (wizyty domowe)", "Address"), null, 0, 0, composer, 48, 56);
                     String accessCodes = ((Client) form.getValue()).accessCodes;
                     composer.R(1915488555);
                     Object accessRemembered = composer.H();
@@ -254,7 +254,7 @@ public final class StateContent implements Function2 {
                     }
                     Function1 onAccessCodes = (Function1) accessRemembered;
                     composer.p(false);
-                    app.booking2.DefaultStateHolder.textField(accessCodes, onAccessCodes, i18n.Lang.pick("Klucze, kod do bramy", "Keys, gate code"), null, 0, 0, composer, 48, 56);
+                    app.booking2.UiKit.textField(accessCodes, onAccessCodes, i18n.Lang.pick("Klucze, kod do bramy", "Keys, gate code"), null, 0, 0, composer, 48, 56);
                     String notes = ((Client) form.getValue()).notes;
                     composer.R(1915491821);
                     Object notesRemembered = composer.H();
@@ -264,7 +264,7 @@ public final class StateContent implements Function2 {
                     }
                     Function1 onNotes = (Function1) notesRemembered;
                     composer.p(false);
-                    app.booking2.DefaultStateHolder.textField(notes, onNotes, i18n.Lang.pick("Notatki", "Notes"), null, 0, 0, composer, 48, 56);
+                    app.booking2.UiKit.textField(notes, onNotes, i18n.Lang.pick("Notatki", "Notes"), null, 0, 0, composer, 48, 56);
                     // Pairs with the startNode above. It must follow the notes field; moving it
                     // earlier would place the remaining fields outside the column.
                     composer.p(true);
@@ -314,7 +314,7 @@ public final class StateContent implements Function2 {
                     }
                     Function1 onName = (Function1) nameRemembered;
                     composer.p(false);
-                    app.booking2.DefaultStateHolder.textField(name, onName, i18n.Lang.pick("Imię", "Name"), null, 0, 0, composer, 48, 56);
+                    app.booking2.UiKit.textField(name, onName, i18n.Lang.pick("Imię", "Name"), null, 0, 0, composer, 48, 56);
                     // A card follows the name field. Its content comes from
                     // ComposableLambdas.remember wrapping a FormContent with index 3 over the same
                     // pet state, and its children are spaced by 6.
@@ -350,7 +350,7 @@ public final class StateContent implements Function2 {
                     composer.p(false);
                     // Breed and age share the row with weights 1.4f and 1.0f, a 1.4 to 1.0 split
                     // in breed's favour.
-                    app.booking2.DefaultStateHolder.textField(breed, onBreed, i18n.Lang.pick("Rasa", "Breed"), rowScope.a(modifierCompanion, 1.4f, true), 0, 0, composer, 48, 48);
+                    app.booking2.UiKit.textField(breed, onBreed, i18n.Lang.pick("Rasa", "Breed"), rowScope.a(modifierCompanion, 1.4f, true), 0, 0, composer, 48, 48);
                     String age = ((Animal) pet.getValue()).age;
                     composer.R(-1190216216);
                     Object ageRemembered = composer.H();
@@ -360,7 +360,7 @@ public final class StateContent implements Function2 {
                     }
                     Function1 onAge = (Function1) ageRemembered;
                     composer.p(false);
-                    app.booking2.DefaultStateHolder.textField(age, onAge, i18n.Lang.pick("Wiek", "Age"), rowScope.a(modifierCompanion, 1.0f, true), 0, 0, composer, 48, 48);
+                    app.booking2.UiKit.textField(age, onAge, i18n.Lang.pick("Wiek", "Age"), rowScope.a(modifierCompanion, 1.0f, true), 0, 0, composer, 48, 48);
                     // Closes the row node. It must come after the age field and before feeding;
                     // otherwise the later fields would land in the row instead of the column.
                     composer.p(true);
@@ -375,7 +375,7 @@ public final class StateContent implements Function2 {
                     composer.p(false);
                     // Feeding and behaviour are the only pet fields that pass 2 in the fifth
                     // argument, and they share their own flag values.
-                    app.booking2.DefaultStateHolder.textField(feeding, onFeeding, i18n.Lang.pick("Karmienie (ile, kiedy)", "Feeding"), null, 2, 0, composer, 24624, 40);
+                    app.booking2.UiKit.textField(feeding, onFeeding, i18n.Lang.pick("Karmienie (ile, kiedy)", "Feeding"), null, 2, 0, composer, 24624, 40);
                     String medicine = ((Animal) pet.getValue()).medicines;
                     composer.R(1915538122);
                     Object medicineRemembered = composer.H();
@@ -385,7 +385,7 @@ public final class StateContent implements Function2 {
                     }
                     Function1 onMedicine = (Function1) medicineRemembered;
                     composer.p(false);
-                    app.booking2.DefaultStateHolder.textField(medicine, onMedicine, i18n.Lang.pick("Leki i dawka", "Medicine and dose"), null, 0, 0, composer, 48, 56);
+                    app.booking2.UiKit.textField(medicine, onMedicine, i18n.Lang.pick("Leki i dawka", "Medicine and dose"), null, 0, 0, composer, 48, 56);
                     String medicineTimes = ((Animal) pet.getValue()).medicineTimes;
                     composer.R(1915541681);
                     Object timesRemembered = composer.H();
@@ -397,7 +397,7 @@ public final class StateContent implements Function2 {
                     }
                     Function1 onMedicineTimes = (Function1) timesRemembered;
                     composer.p(false);
-                    app.booking2.DefaultStateHolder.textField(medicineTimes, onMedicineTimes, i18n.Lang.pick("Godziny leków, np. 08:00, 20:00 (przypomnienie)", "Medicine times, e.g. 08:00, 20:00"), null, 0, 0, composer, 48, 56);
+                    app.booking2.UiKit.textField(medicineTimes, onMedicineTimes, i18n.Lang.pick("Godziny leków, np. 08:00, 20:00 (przypomnienie)", "Medicine times, e.g. 08:00, 20:00"), null, 0, 0, composer, 48, 56);
                     String allergies = ((Animal) pet.getValue()).allergies;
                     composer.R(1915546924);
                     Object allergiesRemembered = composer.H();
@@ -407,7 +407,7 @@ public final class StateContent implements Function2 {
                     }
                     Function1 onAllergies = (Function1) allergiesRemembered;
                     composer.p(false);
-                    app.booking2.DefaultStateHolder.textField(allergies, onAllergies, i18n.Lang.pick("Alergie", "Allergies"), null, 0, 0, composer, 48, 56);
+                    app.booking2.UiKit.textField(allergies, onAllergies, i18n.Lang.pick("Alergie", "Allergies"), null, 0, 0, composer, 48, 56);
                     String behaviour = ((Animal) pet.getValue()).behavior;
                     composer.R(1915550064);
                     Object behaviourRemembered = composer.H();
@@ -417,7 +417,7 @@ public final class StateContent implements Function2 {
                     }
                     Function1 onBehaviour = (Function1) behaviourRemembered;
                     composer.p(false);
-                    app.booking2.DefaultStateHolder.textField(behaviour, onBehaviour, i18n.Lang.pick("Zachowanie, lęki, smycz", "Behaviour"), null, 2, 0, composer, 24624, 40);
+                    app.booking2.UiKit.textField(behaviour, onBehaviour, i18n.Lang.pick("Zachowanie, lęki, smycz", "Behaviour"), null, 2, 0, composer, 24624, 40);
                     String vet = ((Animal) pet.getValue()).vet;
                     composer.R(1915554191);
                     Object vetRemembered = composer.H();
@@ -427,7 +427,7 @@ public final class StateContent implements Function2 {
                     }
                     Function1 onVet = (Function1) vetRemembered;
                     composer.p(false);
-                    app.booking2.DefaultStateHolder.textField(vet, onVet, i18n.Lang.pick("Weterynarz (nazwa, telefon)", "Vet (name, phone)"), null, 0, 0, composer, 48, 56);
+                    app.booking2.UiKit.textField(vet, onVet, i18n.Lang.pick("Weterynarz (nazwa, telefon)", "Vet (name, phone)"), null, 0, 0, composer, 48, 56);
                     // Closes the outer column after the vet field. This true end and the one after
                     // the row match the two startNode calls.
                     composer.p(true);

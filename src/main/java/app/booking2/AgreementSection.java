@@ -89,7 +89,7 @@ public final class AgreementSection implements Function3 {
                         // The date shown comes from reservation.signedAt through formatDate and is
                         // drawn in successColor.
                         H3_2.b(LocalizedText.pick("Podpisana ".concat(LocalizedText.formatDate(signedAt)), "Signed ".concat(LocalizedText.formatDate(signedAt))), null,
-                                DefaultStateHolder.successColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                UiKit.successColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((O3_2) composer.k(typography)).k, composer, 384, 0, 65530);
 
                         // The image is fitted to height 70 with an o0.t_2.c background and shape
@@ -136,7 +136,7 @@ public final class AgreementSection implements Function3 {
                     AgreementSection section = new AgreementSection(this.signatureFile, this.reservation,
                             this.signatureVersion, this.context, this.data, this.store, this.signingState, 0);
 
-                    DefaultStateHolder.Karta(null, d0.f_2.b(2046173698, section, composer), composer, 48, 1);
+                    UiKit.Karta(null, d0.f_2.b(2046173698, section, composer), composer, 48, 1);
                 }
                 return unit;
             }

@@ -80,7 +80,7 @@ public abstract class BookingScreensKt {
     public static final long statusBlue = o0.K_2.d(4279080072L);
     public static final DateTimeFormatter dateFormatter = o0.w_2.r();
     /** The accent colour of the UI kit, read here by the day and stay-log screens (statusColor ordinal 0). */
-    public static final long accentColor = DefaultStateHolder.accentColor;
+    public static final long accentColor = UiKit.accentColor;
 
     /**
      * Edit dialog for one reservation. Amounts and quantity are held as text states. Every pass
@@ -664,7 +664,7 @@ public abstract class BookingScreensKt {
             }
             V.d_2.S(setModifier, composer, boxMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            A.l0_2 listPadding = DefaultStateHolder.listPadding;
+            A.l0_2 listPadding = UiKit.listPadding;
             A.j_2 spacing = A.m_2.g(8);
             composer.R(1851071043);
             boolean dataChanged = composer.h(d);
@@ -690,7 +690,7 @@ public abstract class BookingScreensKt {
             }
             Function0 onAdd = (Function0) rememberedAdd;
             composer.p(false);
-            DefaultStateHolder.addButton(addLabel, onAdd, boxScope.a(h0.b_2.t), null, composer, 48);
+            UiKit.addButton(addLabel, onAdd, boxScope.a(h0.b_2.t), null, composer, 48);
             composer.p(true);
             DayPlanner.footer(0, 1, composer, null);
             composer.p(true);
@@ -921,7 +921,7 @@ public abstract class BookingScreensKt {
             }
             V.d_2.S(setModifier, composer, boxMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            A.l0_2 listPadding = DefaultStateHolder.listPadding;
+            A.l0_2 listPadding = UiKit.listPadding;
             A.j_2 spacing = A.m_2.g(8);
             composer.R(-1474123980);
             boolean summaryChanged = composer.f(paymentSummary) | composer.h(d) | composer.h(today);
@@ -950,7 +950,7 @@ public abstract class BookingScreensKt {
             }
             Function0 onAdd = (Function0) rememberedAdd;
             composer.p(false);
-            DefaultStateHolder.addButton(addLabel, onAdd, boxScope.a(h0.b_2.t), null, composer, 0);
+            UiKit.addButton(addLabel, onAdd, boxScope.a(h0.b_2.t), null, composer, 0);
             composer.p(true);
             DayPlanner.footer(0, 1, composer, null);
             composer.p(true);
@@ -1294,7 +1294,7 @@ public abstract class BookingScreensKt {
         if ((((changed & 0x180) == 0 ? dirty | (composer.h(onOtworz) ? 256 : 128) : dirty) & 0x93) == 146 && composer.y()) {
             composer.M();
         } else {
-            DefaultStateHolder.card(androidx.compose.foundation.a_2.d(h0.l_2.a, false, null, onOtworz, 7),
+            UiKit.card(androidx.compose.foundation.a_2.d(h0.l_2.a, false, null, onOtworz, 7),
                     d0.f_2.b(1262614072, new ReservationRowContent(r, 2, d), composer), composer, 48, 0);
         }
         V.m0_2 scope = composer.s();
@@ -1310,7 +1310,7 @@ public abstract class BookingScreensKt {
         if ((((changed & 6) == 0 ? (composer.f(animal) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            DefaultStateHolder.card(null, d0.f_2.b(1427916191, new PetDetailsCard(animal, 1), composer), composer, 48, 1);
+            UiKit.card(null, d0.f_2.b(1427916191, new PetDetailsCard(animal, 1), composer), composer, 48, 1);
         }
         V.m0_2 scope = composer.s();
         if (scope != null) {
@@ -1634,7 +1634,7 @@ public abstract class BookingScreensKt {
             }
             Function1 onName = (Function1) rememberedName;
             composer.p(false);
-            DefaultStateHolder.inputField(name, onName, LocalizedText.tr("Nazwa", "Name"), null, 0, 0, composer, 48, 56);
+            UiKit.inputField(name, onName, LocalizedText.tr("Nazwa", "Name"), null, 0, 0, composer, 48, 56);
             String address = ((FormState) profile.getValue()).address;
             composer.R(-1726264414);
             Object rememberedAddress = composer.H();
@@ -1644,7 +1644,7 @@ public abstract class BookingScreensKt {
             }
             Function1 onAddress = (Function1) rememberedAddress;
             composer.p(false);
-            DefaultStateHolder.inputField(address, onAddress, LocalizedText.tr("Adres", "Address"), null, 0, 0, composer, 48, 56);
+            UiKit.inputField(address, onAddress, LocalizedText.tr("Adres", "Address"), null, 0, 0, composer, 48, 56);
             String phone = ((FormState) profile.getValue()).phone;
             composer.R(-1726261820);
             Object rememberedPhone = composer.H();
@@ -1654,7 +1654,7 @@ public abstract class BookingScreensKt {
             }
             Function1 onPhone = (Function1) rememberedPhone;
             composer.p(false);
-            DefaultStateHolder.inputField(phone, onPhone, LocalizedText.tr("Telefon", "Phone"), null, 0, 4, composer, 196656, 24);
+            UiKit.inputField(phone, onPhone, LocalizedText.tr("Telefon", "Phone"), null, 0, 4, composer, 196656, 24);
             String placesLabel = LocalizedText.tr("Miejsca w hotelu (0 = bez limitu)", "Boarding places (0 = no limit)");
             int places = ((FormState) profile.getValue()).places;
             composer.R(-1726255429);
@@ -1678,7 +1678,7 @@ public abstract class BookingScreensKt {
             }
             Function1 onTerms = (Function1) rememberedTerms;
             composer.p(false);
-            DefaultStateHolder.inputField(terms, onTerms, LocalizedText.tr("Warunki umowy", "Agreement terms"), null, 4, 0, composer, 24624, 40);
+            UiKit.inputField(terms, onTerms, LocalizedText.tr("Warunki umowy", "Agreement terms"), null, 4, 0, composer, 24624, 40);
             composer.p(true);
         }
         V.m0_2 scope = composer.s();
@@ -1870,14 +1870,14 @@ public abstract class BookingScreensKt {
         Intrinsics.checkNotNullParameter(s, "s");
         int ordinal = s.ordinal();
         if (ordinal == 0) {
-            color = DefaultStateHolder.accentColor;
+            color = UiKit.accentColor;
         } else if (ordinal == 1) {
             color = statusBlue;
         } else if (ordinal != 2) {
             if (ordinal != 3) {
                 throw new NoWhenBranchMatchedException();
             }
-            color = DefaultStateHolder.mutedColor;
+            color = UiKit.mutedColor;
         } else {
             color = o0.K_2.d(4282865001L);
         }

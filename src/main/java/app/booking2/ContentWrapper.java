@@ -1,5 +1,5 @@
 /*
- * Replays one DefaultStateHolder.showWrapped call with the stored icon and content. flags, with
+ * Replays one UiKit.showWrapped call with the stored icon and content. flags, with
  * bit 1 set and run through V.d_2.W, is passed as the changed value, and changedFlags is passed
  * unchanged. The second argument given to invoke is ignored.
  */
@@ -25,7 +25,7 @@ public final class ContentWrapper implements Function2 {
     public final Object invoke(Object composer, Object flagsArg) {
         V.p_2 c = (V.p_2) composer;
         int changed = V.d_2.W(flags | 1);
-        DefaultStateHolder.showWrapped(icon, content, c, changed, changedFlags);
+        UiKit.showWrapped(icon, content, c, changed, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Replays one of two DefaultStateHolder calls with the stored title, callback, subtitle and icon.
+ * Replays one of two UiKit calls with the stored title, callback, subtitle and icon.
  * Kind 0 calls showControls, and any other kind calls showSecondaryControls. Both pass
  * changedFlags with bit 1 set, run through V.d_2.W, as the changed value, while the flags argument
  * of invoke is ignored. The constructor takes kind last, after changedFlags.
@@ -34,14 +34,14 @@ public final class ControlsContent implements Function2 {
                 {
                     V.p_2 c = (V.p_2) composer;
                     int changed = V.d_2.W(changedFlags | 1);
-                    DefaultStateHolder.showControls(title, callback, subtitle, icon, c, changed);
+                    UiKit.showControls(title, callback, subtitle, icon, c, changed);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     V.p_2 c = (V.p_2) composer;
                     int changed = V.d_2.W(changedFlags | 1);
-                    DefaultStateHolder.showSecondaryControls(title, callback, subtitle, icon, c, changed);
+                    UiKit.showSecondaryControls(title, callback, subtitle, icon, c, changed);
                     return Unit.INSTANCE;
                 }
         }

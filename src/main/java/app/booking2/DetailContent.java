@@ -1,5 +1,5 @@
 /*
- * Keeps the arguments for one DefaultStateHolder.showDetail call and replays them each time d
+ * Keeps the arguments for one UiKit.showDetail call and replays them each time d
  * runs. title, callback, subtitle, icon, width, height and defaultFlags pass through unchanged.
  * changedFlags goes through V.d_2.W with bit 1 set, and the flags argument of invoke is ignored.
  */
@@ -34,7 +34,7 @@ public final class DetailContent implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         V.p_2 c = (V.p_2) composer;
         int changed = V.d_2.W(changedFlags | 1);
-        DefaultStateHolder.showDetail(
+        UiKit.showDetail(
                 title, callback, subtitle, icon, width, height, c, changed, defaultFlags
         );
         return Unit.INSTANCE;

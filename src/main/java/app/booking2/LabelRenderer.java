@@ -1,5 +1,5 @@
 /*
- * Calls DefaultStateHolder.showLabel with the stored text and fontSize, passing the stored flags
+ * Calls UiKit.showLabel with the stored text and fontSize, passing the stored flags
  * with bit 1 set, run through V.d_2.W, as the changed value. The argument given to invoke is not used.
  */
 package app.booking2;
@@ -22,7 +22,7 @@ public final class LabelRenderer implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         V.p_2 c = (V.p_2) composer;
         int changed = V.d_2.W(flags | 1);
-        DefaultStateHolder.showLabel(text, fontSize, c, changed);
+        UiKit.showLabel(text, fontSize, c, changed);
         return Unit.INSTANCE;
     }
 }

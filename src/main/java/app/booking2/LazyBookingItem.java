@@ -52,7 +52,7 @@ public final class LazyBookingItem extends Lambda implements Function4 {
             Client item = (Client) this.clients.get(index);
             composer.R(-321850800);
 
-            DefaultStateHolder.Karta(null, d0.f_2.b(1507373326,
+            UiKit.Karta(null, d0.f_2.b(1507373326,
                     new ScreenLambda(item, this.screenState, this.data, this.selectedState), composer), composer, 48, 1);
 
             composer.p(false);

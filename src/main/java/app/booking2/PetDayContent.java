@@ -193,7 +193,7 @@ public final class PetDayContent implements Function3 {
                             // day's entries.
                             String dayLabel = LocalizedText.formatDay(key);
                             O0.I_2 headerStyle = ((O3_2) composer.k(P3_2.a)).m;
-                            H3_2.b(dayLabel, null, DefaultStateHolder.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            H3_2.b(dayLabel, null, UiKit.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     headerStyle, composer, 384, 0, 65530);
                             composer.R(632411687);
                             // Only the entries inside one day are ordered with EntryComparator(2).
@@ -281,7 +281,7 @@ public final class PetDayContent implements Function3 {
                                 // The extra icon in accentColor is added only when photosFor
                                 // returns a non-empty list for this entry's uuid.
                                 if (!viewModel.photosFor(scheduleEntry.uuid).isEmpty()) {
-                                    Q1_2.a(b3.f_2.M(), null, androidx.compose.foundation.layout.c_2.k(modifier, 16), DefaultStateHolder.accentColor,
+                                    Q1_2.a(b3.f_2.M(), null, androidx.compose.foundation.layout.c_2.k(modifier, 16), UiKit.accentColor,
                                             composer, 3504, 0);
                                 }
                                 composer.p(false);
@@ -330,7 +330,7 @@ public final class PetDayContent implements Function3 {
                         // The Karta content is a new PetDayContent with branch 0, wrapped by
                         // d0.f_2.b under key -776515005. Its context is cast to Context here, so
                         // only the six-argument constructor may build a branch 1 instance.
-                        DefaultStateHolder.Karta(null, d0.f_2.b(-776515005, new PetDayContent(this.data, (Context) context, reservation, viewModel, queryState, 0), composer), composer, 48, 1);
+                        UiKit.Karta(null, d0.f_2.b(-776515005, new PetDayContent(this.data, (Context) context, reservation, viewModel, queryState, 0), composer), composer, 48, 1);
                     }
                     return Unit.INSTANCE;
                 }

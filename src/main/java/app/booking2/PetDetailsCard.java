@@ -3,7 +3,7 @@
  * BookingScreensKt.showSection, and any other kind is a Karta card body describing the pet. That
  * body draws a heading from the species icon, the name and the kept breed and age parts, then one
  * line per care field whose value survives the StringsKt.isBlank filter. Allergies and medicine lines are
- * coloured DefaultStateHolder.warningColor and the rest o0.t_2.g.
+ * coloured UiKit.warningColor and the rest o0.t_2.g.
  */
 package app.booking2;
 
@@ -116,7 +116,7 @@ public final class PetDetailsCard implements Function3 {
                             // Allergies and medicine rows are highlighted
                             H3_2.b(line, null,
                                     !Intrinsics.areEqual(label, LocalizedText.tr("Alergie", "Allergies"))
-                                    && !Intrinsics.areEqual(label, LocalizedText.tr("Leki", "Medicine")) ? o0.t_2.g : DefaultStateHolder.warningColor, 0L, null, null,
+                                    && !Intrinsics.areEqual(label, LocalizedText.tr("Leki", "Medicine")) ? o0.t_2.g : UiKit.warningColor, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                         }
                     }

@@ -1,6 +1,6 @@
 /*
  * Supplies the item content of a lazy list of reservations. For each index it takes the
- * Reservation at that position and draws it through DefaultStateHolder.c with a kind 0
+ * Reservation at that position and draws it through UiKit.c with a kind 0
  * PetScreenContent. Every item receives the same callback, repository, form state, date and
  * selection.
  */
@@ -62,7 +62,7 @@ public final class PetListContent extends Lambda<Object> implements Function4<Ob
             Function1 onSelect = this.onSelect;
             V.Y_2 selection = this.selection;
             AppData repository = this.repository;
-            DefaultStateHolder.c(null, d0.f_2.b(885129635, new PetScreenContent(onSelect, reservation, repository, formState, date, selection), composer), composer, 48, 1);
+            UiKit.c(null, d0.f_2.b(885129635, new PetScreenContent(onSelect, reservation, repository, formState, date, selection), composer), composer, 48, 1);
             composer.p(false);
         }
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 /*
  * Draws the day-plan card from a list of Appointment items when kind is 0. For any other kind it
  * emits a list item that puts a kind-0 PlanContent over the same list inside
- * DefaultStateHolder.showWrapped. The card shows a localized title, then a localized message when
+ * UiKit.showWrapped. The card shows a localized title, then a localized message when
  * the list is empty, then one row per appointment with its time and description. Each row is a
  * node begun with c.V() and ended with c.p(true).
  */
@@ -106,9 +106,9 @@ public final class PlanContent implements Function3 {
 
                             h0.o_2 timeModifier = androidx.compose.foundation.layout.c_2.o(48);
                             T0.k weight = T0.k.q;
-                            // Urgent appointments take DefaultStateHolder.urgentColor and all
+                            // Urgent appointments take UiKit.urgentColor and all
                             // others take BookingScreensKt.statusBlue.
-                            long color = it.urgent ? DefaultStateHolder.urgentColor : BookingScreensKt.statusBlue;
+                            long color = it.urgent ? UiKit.urgentColor : BookingScreensKt.statusBlue;
                             V.Q0_2 rowThemeKey = P3_2.a;
                             H3_2.b(time, timeModifier, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((O3_2) c.k(rowThemeKey)).k, c, 196656, 0, 65496);
@@ -135,7 +135,7 @@ public final class PlanContent implements Function3 {
                     } else {
                         // Passes no icon, the card content keyed 910781126, and the values 48 and
                         // 1.
-                        DefaultStateHolder.showWrapped(
+                        UiKit.showWrapped(
                                 null,
                                 d0.f_2.b(910781126, new PlanContent(0, this.entries), c),
                                 c, 48, 1

@@ -108,7 +108,7 @@ public final class ReservationCard implements Function3 {
                             ((O3_2) composer.k(typography)).h, composer, 0, 0, 65532);
 
                     ReservationStatus reservationStatus = reservation.status;
-                    DefaultStateHolder.statusBadge(reservationStatus.getLabel(), BookingScreensKt.statusColor(reservationStatus), composer, 0);
+                    UiKit.statusBadge(reservationStatus.getLabel(), BookingScreensKt.statusColor(reservationStatus), composer, 0);
 
                     composer.p(true);
 
@@ -191,7 +191,7 @@ public final class ReservationCard implements Function3 {
                     // The deposit and paid rows each show only for amounts above zero, with a
                     // minus sign in front of the formatted money.
                     if (deposit > 0L) {
-                        BookingScreensKt.showLabeledValue(LocalizedText.pick("Zaliczka", "Deposit"), E6.t("\u2212", LocalizedText.formatMoney(deposit)), DefaultStateHolder.successColor, composer, 384, 0);
+                        BookingScreensKt.showLabeledValue(LocalizedText.pick("Zaliczka", "Deposit"), E6.t("\u2212", LocalizedText.formatMoney(deposit)), UiKit.successColor, composer, 384, 0);
                     }
                     composer.p(false);
 
@@ -199,14 +199,14 @@ public final class ReservationCard implements Function3 {
                     long paid = reservation.paid;
 
                     if (paid > 0L) {
-                        BookingScreensKt.showLabeledValue(LocalizedText.pick("Zap\u0142acono", "Paid"), E6.t("\u2212", LocalizedText.formatMoney(paid)), DefaultStateHolder.successColor, composer, 384, 0);
+                        BookingScreensKt.showLabeledValue(LocalizedText.pick("Zap\u0142acono", "Paid"), E6.t("\u2212", LocalizedText.formatMoney(paid)), UiKit.successColor, composer, 384, 0);
                     }
                     composer.p(false);
 
                     // A balance above zero shows in the warning colour. Zero or less shows in the
                     // success colour.
                     BookingScreensKt.showLabeledValue(LocalizedText.pick("Do zap\u0142aty", "Due"), LocalizedText.formatMoney(reservation.getBalanceDue()),
-                            reservation.getBalanceDue() > 0L ? DefaultStateHolder.warningColor : DefaultStateHolder.successColor, composer, 0, 0);
+                            reservation.getBalanceDue() > 0L ? UiKit.warningColor : UiKit.successColor, composer, 0, 0);
 
                     // The action row is spaced by 6 and gets its content from ScheduleContent with
                     // variant 3, which receives the reservation, store and onReservationAction.
@@ -231,7 +231,7 @@ public final class ReservationCard implements Function3 {
 
                     // A new variant 0 card is created each pass, so the card always reflects the
                     // reservation and client captured by this item.
-                    DefaultStateHolder.Karta(null,
+                    UiKit.Karta(null,
                             d0.f_2.b(-1204543413, new ReservationCard(reservation, this.client, store, onReservationAction, 0), composer),
                             composer, 48, 1);
                 }

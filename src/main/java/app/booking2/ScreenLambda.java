@@ -669,7 +669,7 @@ public final class ScreenLambda implements Function3 {
                     O0.I_2 bodyStyle = ((O3_2) composer.k(typographyLocal)).n;
                     composer.R(-1536521502);
                     // Highlighted once the set capacity is reached
-                    long color = 1 <= capacity && capacity <= boarding ? DefaultStateHolder.warningColor : ((S.f0_2) composer.k(S.h0_2.a)).s;
+                    long color = 1 <= capacity && capacity <= boarding ? UiKit.warningColor : ((S.f0_2) composer.k(S.h0_2.a)).s;
                     composer.p(false);
                     H3_2.b(occupancyLabel, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                             0, 65530);
@@ -797,7 +797,7 @@ public final class ScreenLambda implements Function3 {
                     // The badge is drawn only for a positive count, while the R and p(false) pair
                     // around it stays balanced either way.
                     if (stays > 0) {
-                        DefaultStateHolder.Badge(e4.d_2.M(E6.j("pobyty: ", stays), "stays: " + stays), DefaultStateHolder.badgeColor, composer, 48);
+                        UiKit.Badge(e4.d_2.M(E6.j("pobyty: ", stays), "stays: " + stays), UiKit.badgeColor, composer, 48);
                     }
                     composer.p(false);
                     // Closes the row before the schedule list is laid out below it.

@@ -71,7 +71,7 @@ public final class SummaryContent implements Function3 {
                             LocalizedText.formatMoney(summary.totalValue), BookingScreensKt.statusBlue, composer, 384, 0);
 
                     BookingScreensKt.showLabeledValue(LocalizedText.pick("Wp\u0142acono", "Paid"),
-                            LocalizedText.formatMoney(summary.paidAmount), DefaultStateHolder.successColor, composer, 384, 0);
+                            LocalizedText.formatMoney(summary.paidAmount), UiKit.successColor, composer, 384, 0);
 
                     // Reservations with status ANULOWANA are left out, so cancelled bookings never
                     // add to the outstanding total.
@@ -96,7 +96,7 @@ public final class SummaryContent implements Function3 {
 
                     if (outstanding > 0L) {
                         BookingScreensKt.showLabeledValue(LocalizedText.pick("Do zap\u0142aty (wszystkie)", "Outstanding (all)"),
-                                LocalizedText.formatMoney(outstanding), DefaultStateHolder.warningColor, composer, 384, 0);
+                                LocalizedText.formatMoney(outstanding), UiKit.warningColor, composer, 384, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -114,7 +114,7 @@ public final class SummaryContent implements Function3 {
                 } else {
                     // Builds a fresh variant 0 SummaryContent on each pass. The summary and data
                     // it shows are always the ones captured by this item.
-                    DefaultStateHolder.Karta(null,
+                    UiKit.Karta(null,
                             d0.f_2.b(-1646466144, new SummaryContent(this.summary, this.data, 0), composer),
                             composer, 48, 1);
                 }

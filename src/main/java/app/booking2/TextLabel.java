@@ -54,7 +54,7 @@ public final class TextLabel implements Function3 {
                         composer.M();
                     } else {
                         O0.I_2 style = ((O3_2) composer.k(P3_2.a)).i;
-                        long color = DefaultStateHolder.accentColor;
+                        long color = UiKit.accentColor;
                         h0.o_2 modifier = androidx.compose.foundation.layout.a_2.k(h0.l_2.a, 0.0F, 4, 0.0F, 0.0F, 13);
                         H3_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 432,
                                 0, 65528);

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import app.booking2.AppData;
 import app.booking2.BookingScreensKt;
 import app.booking2.Client;
-import app.booking2.DefaultStateHolder;
+import app.booking2.UiKit;
 import app.booking2.Reservation;
 import app.util.LocalizedText;
 
@@ -39,7 +39,7 @@ public final class ReservationRowContent implements Function3 {
             V.p_2 c = (V.p_2) rowComposer;
             H3_2.b(d.animalNames(r), A.t0_2.a.a(h0.l_2.a, 1.0F, true), 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, c, 196608, 0, 131036);
-            DefaultStateHolder.statusBadge(r.status.getLabel(), BookingScreensKt.statusColor(r.status), c, 0);
+            UiKit.statusBadge(r.status.getLabel(), BookingScreensKt.statusColor(r.status), c, 0);
             return Unit.INSTANCE;
         }, composer);
         Client client = d.findClient(r.klient);
@@ -48,7 +48,7 @@ public final class ReservationRowContent implements Function3 {
         text(LocalizedText.formatDate(r.od) + " – " + LocalizedText.formatDate(r.doDnia), 0L, composer);
         long due = r.getBalanceDue();
         if (due > 0) {
-            text(LocalizedText.tr("Do zapłaty: ", "Due: ") + LocalizedText.formatMoney(due), DefaultStateHolder.warningColor, composer);
+            text(LocalizedText.tr("Do zapłaty: ", "Due: ") + LocalizedText.formatMoney(due), UiKit.warningColor, composer);
         }
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class DefaultStateHolder {
+public final class UiKit {
     public static final long accentColor = o0.K_2.d(4286335469L);
     public static final long successColor = o0.K_2.d(4280723098L);
     public static final long warningColor = o0.K_2.d(4292423206L);
@@ -37,7 +37,7 @@ public final class DefaultStateHolder {
     public static final A.l0_2 screenPadding = new A.l0_2(16, 8, 16, 88);
     public static final A.l0_2 listPadding = screenPadding;
 
-    private DefaultStateHolder() {
+    private UiKit() {
     }
 
     /** A card; defaults bit 1 means no modifier was given. A clickable modifier makes the card open something. */
