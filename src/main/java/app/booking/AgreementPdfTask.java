@@ -44,7 +44,7 @@ import app.booking2.PdfReportWriter;
 import app.booking2.PetSitterStore;
 import app.booking2.AppData;
 import app.booking2.Reservation;
-import app.booking2.FormState;
+import app.booking2.Profile;
 import app.booking2.AnimalType;
 import app.config.AppScope;
 import app.settings.LoadState;
@@ -166,7 +166,7 @@ public final class AgreementPdfTask implements Function0 {
                 // it to r3.v_2.g.
                 String fileName = r3.v_2.g(LocalizedText.pick("umowa-".concat(appData.animalNames(reservation)), "agreement"), "pdf");
                 String[] sitterValues = new String[3];
-                FormState sitter = ((PetSitterStore) this.first).loadProfile();
+                Profile sitter = ((PetSitterStore) this.first).loadProfile();
                 // The header date comes from LocalDate.now(), so it shows when the PDF is
                 // generated, not when the reservation was made or signed.
                 LocalDate date = LocalDate.now();

@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.common.ActionButtons;
 import app.common.CommonTexts;
 import app.booking2.CareEntryType;
-import app.booking2.FormState;
+import app.booking2.Profile;
 import app.booking2.Reservation;
 import app.booking2.AppData;
 import app.booking2.ItemFlowContent;
@@ -407,7 +407,7 @@ public final class DialogBody implements Function2 {
                 // dateText goes into the Polish message, and the English branch calls formatDate
                 // again on the same date.
                 String dateText = CommonTexts.formatDate(fullDate);
-                FormState settings = ((PetSitterStore) this.context).loadProfile();
+                Profile settings = ((PetSitterStore) this.context).loadProfile();
                 // Only the Polish banner text contains settings.hotelLimit, which L1.a_2.f appends
                 // between "(limit " and ")."; the English text names only the date.
                 UiKit.warningBanner(warningIcon,

@@ -1,14 +1,14 @@
 /*
  * Turns input-change callbacks into writes to one holder. invoke() casts its argument according to the
  * case chosen by index. It then stores the value as given, a filtered or shortened text, or a new
- * FormState, Reservation or ScheduleEntry built by that type's copy method from the current value.
+ * Profile, Reservation or ScheduleEntry built by that type's copy method from the current value.
  * The index therefore fixes both the argument type and the type the holder must contain. Cases 14
- * to 18 read a FormState, cases 19 to 21 and 25 a Reservation, and cases 26, 27 and the default a
+ * to 18 read a Profile, cases 19 to 21 and 25 a Reservation, and cases 26, 27 and the default a
  * ScheduleEntry; a holder with any other type fails with ClassCastException.
  */
 package app.booking;
 
-import app.booking2.FormState;
+import app.booking2.Profile;
 import app.booking2.Reservation;
 import app.booking2.ScheduleEntry;
 import kotlin.Unit;
@@ -128,32 +128,32 @@ public final class InputUpdater implements Function1 {
                 // The text goes through B0 with 50 before the copy. Cases 15, 16 and 18 do the
                 // same with 80, 20 and 1500, and each puts its value in a different argument
                 // position.
-                this.state.setValue(FormState.copy((FormState) this.state.getValue(), StringsKt.take(text, 50), null, null, 0, null, 30));
+                this.state.setValue(Profile.copy((Profile) this.state.getValue(), StringsKt.take(text, 50), null, null, 0, null, 30));
                 return Unit.INSTANCE;
             }
             case 15: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
-                this.state.setValue(FormState.copy((FormState) this.state.getValue(), null, null, StringsKt.take(text, 80), 0, null, 27));
+                this.state.setValue(Profile.copy((Profile) this.state.getValue(), null, null, StringsKt.take(text, 80), 0, null, 27));
                 return Unit.INSTANCE;
             }
             case 16: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
-                this.state.setValue(FormState.copy((FormState) this.state.getValue(), null, StringsKt.take(text, 20), null, 0, null, 29));
+                this.state.setValue(Profile.copy((Profile) this.state.getValue(), null, StringsKt.take(text, 20), null, 0, null, 29));
                 return Unit.INSTANCE;
             }
             case 17: {
                 // A null Integer throws NullPointerException on intValue() before the copy. The
                 // int goes into the fourth position with no range check.
                 int places = ((Integer) value).intValue();
-                this.state.setValue(FormState.copy((FormState) this.state.getValue(), null, null, null, places, null, 23));
+                this.state.setValue(Profile.copy((Profile) this.state.getValue(), null, null, null, places, null, 23));
                 return Unit.INSTANCE;
             }
             case 18: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
-                this.state.setValue(FormState.copy((FormState) this.state.getValue(), null, null, null, 0, StringsKt.take(text, 1500), 15));
+                this.state.setValue(Profile.copy((Profile) this.state.getValue(), null, null, null, 0, StringsKt.take(text, 1500), 15));
                 return Unit.INSTANCE;
             }
             case 19: {

@@ -20,7 +20,7 @@ import app.booking2.Animal;
 import app.booking2.CareEntryType;
 import app.booking2.Client;
 import app.booking2.EntryComparator;
-import app.booking2.FormState;
+import app.booking2.Profile;
 import app.booking2.LodgingType;
 import app.booking2.PdfReportWriter;
 import app.booking2.PetSitterStore;
@@ -140,7 +140,7 @@ public final class ReportActions implements Function0 {
                 // the extension.
                 String fileName = r3.v_2.g(LocalizedText.pick("raport-".concat(appData.animalNames(reportReservation)), "report"), "pdf");
                 PetSitterStore petSitterStore = (PetSitterStore) holder;
-                FormState profile = petSitterStore.loadProfile();
+                Profile profile = petSitterStore.loadProfile();
                 LocalDate now = LocalDate.now();
                 Intrinsics.checkNotNullExpressionValue(now, "now(...)");
                 // The page title carries today's date in long form.

@@ -8,7 +8,7 @@ package app.booking;
 
 import android.content.Context;
 
-import app.booking2.FormState;
+import app.booking2.Profile;
 import app.booking2.PetSitterStore;
 import app.settings.ExportInfo;
 import app.settings.LoadState;
@@ -52,7 +52,7 @@ public final class SitterProfile extends SuspendLambda implements Function2<Obje
         ResultKt.throwOnFailure(value);
         loadState.loading = true;
         try {
-            FormState profile = new PetSitterStore(context, null).loadProfile();
+            Profile profile = new PetSitterStore(context, null).loadProfile();
             List<String> lines = new ArrayList<>();
             for (String line : new String[] {profile.name, profile.phone, profile.address}) {
                 if (!line.trim().isEmpty()) {

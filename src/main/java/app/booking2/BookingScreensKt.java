@@ -183,7 +183,7 @@ public abstract class BookingScreensKt {
             // The capacity is read from the saved profile on every pass. Its places field is the
             // one showSitterDetails edits, where the label states that 0 means no limit; the
             // places > 0 guard below matches that rule.
-            FormState profile = so.loadProfile();
+            Profile profile = so.loadProfile();
             Iterable reservations = d.reservations;
             // First night on which a hotel stay would exceed the configured number of places.
             LocalDate overbookedDate;
@@ -1570,7 +1570,7 @@ public abstract class BookingScreensKt {
 
     /**
      * Settings form for the sitter's name, address, phone, place count and agreement terms. All
-     * five are held in one FormState state, loaded from the store once. Each field writes through
+     * five are held in one Profile state, loaded from the store once. Each field writes through
      * an InputUpdater variant (14 to 18) into that same state. The place count uses showCounterField
      * with minimum 0, which editBooking treats as no limit.
      */
@@ -1609,7 +1609,7 @@ public abstract class BookingScreensKt {
             }
             V.Y_2 profile = (V.Y_2) remembered;
             composer.p(false);
-            FormState formState = (FormState) profile.getValue();
+            Profile formState = (Profile) profile.getValue();
             composer.R(-1726272677);
             boolean storeChanged = composer.h(so);
             Object rememberedEffect = composer.H();
@@ -1625,7 +1625,7 @@ public abstract class BookingScreensKt {
             H3_2.b(LocalizedText.tr("Dane opiekuna / hotelu (umowa, raport)", "Sitter details (agreement, report)"), null, 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(P3_2.a)).i, composer, 0, 0,
                     65534);
-            String name = ((FormState) profile.getValue()).name;
+            String name = ((Profile) profile.getValue()).name;
             composer.R(-1726266750);
             Object rememberedName = composer.H();
             if (rememberedName == empty) {
@@ -1635,7 +1635,7 @@ public abstract class BookingScreensKt {
             Function1 onName = (Function1) rememberedName;
             composer.p(false);
             UiKit.inputField(name, onName, LocalizedText.tr("Nazwa", "Name"), null, 0, 0, composer, 48, 56);
-            String address = ((FormState) profile.getValue()).address;
+            String address = ((Profile) profile.getValue()).address;
             composer.R(-1726264414);
             Object rememberedAddress = composer.H();
             if (rememberedAddress == empty) {
@@ -1645,7 +1645,7 @@ public abstract class BookingScreensKt {
             Function1 onAddress = (Function1) rememberedAddress;
             composer.p(false);
             UiKit.inputField(address, onAddress, LocalizedText.tr("Adres", "Address"), null, 0, 0, composer, 48, 56);
-            String phone = ((FormState) profile.getValue()).phone;
+            String phone = ((Profile) profile.getValue()).phone;
             composer.R(-1726261820);
             Object rememberedPhone = composer.H();
             if (rememberedPhone == empty) {
@@ -1656,7 +1656,7 @@ public abstract class BookingScreensKt {
             composer.p(false);
             UiKit.inputField(phone, onPhone, LocalizedText.tr("Telefon", "Phone"), null, 0, 4, composer, 196656, 24);
             String placesLabel = LocalizedText.tr("Miejsca w hotelu (0 = bez limitu)", "Boarding places (0 = no limit)");
-            int places = ((FormState) profile.getValue()).places;
+            int places = ((Profile) profile.getValue()).places;
             composer.R(-1726255429);
             Object rememberedPlaces = composer.H();
             if (rememberedPlaces == empty) {
@@ -1669,7 +1669,7 @@ public abstract class BookingScreensKt {
             // (0xc00), so showCounterField skips those two tests. Its minus check (flags & 0x380)
             // == 256 is then false, because 0x180 differs from 256.
             showCounterField(placesLabel, places, 0, onPlaces, composer, 3456);
-            String terms = ((FormState) profile.getValue()).terms;
+            String terms = ((Profile) profile.getValue()).terms;
             composer.R(-1726253850);
             Object rememberedTerms = composer.H();
             if (rememberedTerms == empty) {

@@ -142,7 +142,7 @@ public final class PetSitterStore {
      * Rebuilds the profile from the five preference keys written by saveProfile, substituting
      * empty text, zero places or the built-in terms for anything missing.
      */
-    public final FormState loadProfile() {
+    public final Profile loadProfile() {
         SharedPreferences prefs = this.prefs;
         String name = prefs.getString("f_nazwa", "");
         // The guard keeps every text field non-null even if a null was stored under the key.
@@ -169,10 +169,10 @@ public final class PetSitterStore {
                     "właścicielem i lekarzem weterynarii wskazanym w karcie; koszty leczenia ponosi właściciel. " +
                     "Zaliczka nie podlega zwrotowi przy rezygnacji później niż 7 dni przed terminem.";
         }
-        return new FormState(name, phone, address, places, terms);
+        return new Profile(name, phone, address, places, terms);
     }
 
-    public final void saveProfile(FormState profile) {
+    public final void saveProfile(Profile profile) {
         // apply() updates the in-memory preferences at once and writes to disk in the background,
         // so a following loadProfile already sees these values.
         this.prefs.edit().putString("f_nazwa", profile.name).putString("f_tel", profile.phone).putString("f_adres", profile.address).putInt("f_miejsca", profile.places).putString("f_warunki", profile.terms).apply();
@@ -360,7 +360,7 @@ public final class PetSitterStore {
 
         // profil
         // Overwrites whatever profile is already stored.
-        store.saveProfile(new FormState(
+        store.saveProfile(new Profile(
                 "Psi Zakątek — hotel i opieka",
                 "600 700 800",
                 "Leśna 12, 05-090 Raszyn",

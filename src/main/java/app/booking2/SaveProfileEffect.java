@@ -1,6 +1,6 @@
 /*
  * The effect block of the sitter-profile form (LaunchedEffect keyed on the profile value): each
- * time the form's FormState changes it writes it to the store's preferences with saveProfile.
+ * time the form's Profile changes it writes it to the store's preferences with saveProfile.
  */
 package app.booking2;
 
@@ -33,7 +33,7 @@ public final class SaveProfileEffect extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        this.store.saveProfile((FormState) this.profile.getValue());
+        this.store.saveProfile((Profile) this.profile.getValue());
         return Unit.INSTANCE;
     }
 }

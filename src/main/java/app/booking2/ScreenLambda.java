@@ -660,7 +660,7 @@ public final class ScreenLambda implements Function3 {
                     Intrinsics.checkNotNullExpressionValue(countedDate, "access$EkranDzis$lambda$17(...)");
                     int boarding = DayPlanner.countOnDate(countedDate, ((AppData) this.third).reservations);
                     // The profile is loaded on each run of this row to read capacity.
-                    FormState profile = ((PetSitterStore) this.owner).loadProfile();
+                    Profile profile = ((PetSitterStore) this.owner).loadProfile();
                     // Both texts carry the count; the capacity suffix is added only when capacity
                     // is above zero, so with capacity 0 the label shows the count alone.
                     String boardingLabel = e4.d_2.M(E6.j("W hotelu: ", boarding), "Boarding: " + boarding);

@@ -78,7 +78,7 @@ public class PetSitterStoreTest {
 
     @Test
     public void profileRoundTrip() {
-        FormState f = new FormState("Psi Zakątek", "600 700 800", "Leśna 12", 6, "Warunki");
+        Profile f = new Profile("Psi Zakątek", "600 700 800", "Leśna 12", 6, "Warunki");
         store().saveProfile(f);
         assertEquals(f, store().loadProfile());
     }

@@ -9,7 +9,7 @@ package app.booking2;
 
 import java.util.Objects;
 
-public final class FormState {
+public final class Profile {
     public final String name;
     public final String phone;
     public final String address;
@@ -21,7 +21,7 @@ public final class FormState {
     public final String line1;
     public final String line2;
 
-    public FormState(String name, String phone, String address, int places, String terms) {
+    public Profile(String name, String phone, String address, int places, String terms) {
         this.name = this.businessName = this.line1 = name;
         this.phone = this.line2 = phone;
         this.address = address;
@@ -29,18 +29,18 @@ public final class FormState {
         this.terms = terms;
     }
 
-    public static FormState copy(FormState src, String name, String phone, String address, int places, String terms, int mask) {
-        return new FormState((mask & 1) != 0 ? src.name : name, (mask & 2) != 0 ? src.phone : phone,
+    public static Profile copy(Profile src, String name, String phone, String address, int places, String terms, int mask) {
+        return new Profile((mask & 1) != 0 ? src.name : name, (mask & 2) != 0 ? src.phone : phone,
                 (mask & 4) != 0 ? src.address : address, (mask & 8) != 0 ? src.places : places,
                 (mask & 16) != 0 ? src.terms : terms);
     }
 
     @Override
     public final boolean equals(Object other) {
-        if (!(other instanceof FormState)) {
+        if (!(other instanceof Profile)) {
             return false;
         }
-        FormState f = (FormState) other;
+        Profile f = (Profile) other;
         return name.equals(f.name) && phone.equals(f.phone) && address.equals(f.address) && places == f.places
                 && terms.equals(f.terms);
     }
