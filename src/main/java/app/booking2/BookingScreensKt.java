@@ -727,7 +727,7 @@ public abstract class BookingScreensKt {
                 Object rememberedDraft = composer.H();
                 if (rememberedDraft == empty) {
                     // The animal dialog mirrors the client dialog: a draft seeded once from the
-                    // selected animal. Its save side alone uses ReservationPanel, which is the
+                    // selected animal. Its save side alone uses AnimalSaveButton, which is the
                     // only dialog callback here that also receives kom.
                     rememberedDraft = V.d_2.K(animal, policy);
                     composer.b0(rememberedDraft);
@@ -740,7 +740,7 @@ public abstract class BookingScreensKt {
                 }
                 Function0 onClose = (Function0) rememberedClose;
                 composer.p(false);
-                S2_2.a(onClose, d0.f_2.b(-514406940, new ReservationPanel(so, kom, animalDraft, editedAnimal), composer), null,
+                S2_2.a(onClose, d0.f_2.b(-514406940, new AnimalSaveButton(so, kom, animalDraft, editedAnimal), composer), null,
                         d0.f_2.b(55864866, new DialogButtons(animal, so, editedAnimal, 9), composer), null, ColumnKeys.animalDialogTitle,
                         d0.f_2.b(911272575, new StateContent(6, animalDraft), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                         16276);

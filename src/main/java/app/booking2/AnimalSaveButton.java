@@ -1,5 +1,5 @@
 /*
- * Renders the save button of a reservation form as a two-argument callback that takes a composer
+ * Renders the save button of the animal dialog as a two-argument callback that takes a composer
  * and change flags. The button is enabled only when the name in animalState is not blank. Its
  * click action is a ReportActions built from the store, onDone and both state holders. That action
  * is kept across calls through the composer's H and b0, and is rebuilt only when h or f reports
@@ -15,14 +15,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
-public final class ReservationPanel implements Function2 {
+public final class AnimalSaveButton implements Function2 {
 
     public final PetSitterStore store;
     public final Function1 onDone;
     public final V.Y_2 animalState;
     public final V.Y_2 dialogState;
 
-    public ReservationPanel(PetSitterStore store, Function1 onDone, V.Y_2 animalState, V.Y_2 dialogState) {
+    public AnimalSaveButton(PetSitterStore store, Function1 onDone, V.Y_2 animalState, V.Y_2 dialogState) {
         this.store = store;
         this.onDone = onDone;
         this.animalState = animalState;
