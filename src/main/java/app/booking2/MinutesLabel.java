@@ -21,8 +21,7 @@ public final class MinutesLabel implements Function2 {
         if ((((Number) flags).intValue() & 3) == 2 && c.y()) {
             c.M();
         } else {
-            String string = minutes + " min";
-            H3_2.b(string, null, 0L, 0L, null, null, null, 0L,
+            H3_2.b(minutes + " min", null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,5 @@
 /*
- * Click handler that sends the uuid of its Reservation to callback.e, and both kinds do the same.
+ * Click handler that sends the uuid of its Reservation to callback, and both kinds do the same.
  * The reservation is fixed when the handler is built, so the uuid sent is always that
  * reservation's.
  */
@@ -25,14 +25,12 @@ public final class OpenReservationAction implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    String uuid = reservation.uuid;
-                    callback.invoke(uuid);
+                    callback.invoke(reservation.uuid);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    String uuid = reservation.uuid;
-                    callback.invoke(uuid);
+                    callback.invoke(reservation.uuid);
                     return Unit.INSTANCE;
                 }
         }

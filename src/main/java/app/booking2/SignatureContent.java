@@ -290,8 +290,7 @@ public final class SignatureContent implements Function2 {
                     S.S2_2.i(onClear, rowScope.a(companion, 1.0F, true), false, null, null, null, null, null, null, SignatureLabels.clearLabel, composer,
                             805306374, 508);
                     h0.o_2 cancelWeight = rowScope.a(companion, 1.0F, true);
-                    d0.a_2 cancelLabel = SignatureLabels.cancelLabel;
-                    S.S2_2.i(this.onCancel, cancelWeight, false, null, null, null, null, null, null, cancelLabel, composer, 805306368, 508);
+                    S.S2_2.i(this.onCancel, cancelWeight, false, null, null, null, null, null, null, SignatureLabels.cancelLabel, composer, 805306368, 508);
                     composer.R(1359197684);
                     Function2 onSave = this.onSave;
                     int outputWidth = this.outputWidth;
