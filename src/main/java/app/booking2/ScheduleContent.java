@@ -109,10 +109,10 @@ public final class ScheduleContent implements Function3 {
                         // occurrence.
                         Animal animal = ((AppData) source).findAnimal((String) it.next());
                         if (animal != null) {
-                            // The chip is selected when the ScheduleEntry's spiritId equals this
+                            // The chip is selected when the ScheduleEntry's animalId equals this
                             // animal's id. Its click uses SelectionUpdater kind 1, which passes
                             // this id into the entry's copy.
-                            boolean isSelected = Intrinsics.areEqual(((ScheduleEntry) ((V.Y_2) stateRef).getValue()).spiritId, animal.id);
+                            boolean isSelected = Intrinsics.areEqual(((ScheduleEntry) ((V.Y_2) stateRef).getValue()).animalId, animal.id);
                             composer.R(736120940);
                             boolean changedInput = composer.f(animal);
                             Object remembered = composer.H();

@@ -26,7 +26,7 @@ public final class ScheduleEntry {
     public final double distanceKm; // km
     public final String note; // notatka
     /** The same values under the names the screens read them by. */
-    public final String id, reservationId, spiritId;
+    public final String id, reservationId, animalId;
     public final double amount;
 
     /**
@@ -50,7 +50,7 @@ public final class ScheduleEntry {
         this.note = note;
         this.id = uuid;
         this.reservationId = reservation;
-        this.spiritId = animal;
+        this.animalId = animal;
         this.amount = distanceKm;
     }
 
