@@ -9,23 +9,20 @@ import com.google.android.gms.internal.ads.E6;
 public final class PaymentSummary {
     public final long amount;
     public final long amountPaid;
-    public final int acceptedBookings;
-    public final int cancelledBookings;
-    /** What the summary card reads: the confirmed bookings, pet-nights, value and paid amount. */
-    public final int confirmedCount, petNights;
+    public final int petNights;
+    public final int confirmedCount;
+    /** What the summary card reads as the value and paid amount. */
     public final long totalValue, paidAmount;
 
     /**
-     * The arguments come in the order accepted count, cancelled count, amount, amount paid, which
+     * The arguments come in the order pet-nights, confirmed count, amount, amount paid, which
      * differs from the field order, so callers must not pass the amounts first.
      */
-    public PaymentSummary(int acceptedBookings, int cancelledBookings, long amount, long amountPaid) {
+    public PaymentSummary(int petNights, int confirmedCount, long amount, long amountPaid) {
         this.amount = amount;
         this.amountPaid = amountPaid;
-        this.acceptedBookings = acceptedBookings;
-        this.cancelledBookings = cancelledBookings;
-        this.confirmedCount = cancelledBookings;
-        this.petNights = acceptedBookings;
+        this.petNights = petNights;
+        this.confirmedCount = confirmedCount;
         this.totalValue = amount;
         this.paidAmount = amountPaid;
     }
@@ -45,23 +42,23 @@ public final class PaymentSummary {
         if (this.amountPaid != paymentSummary.amountPaid) {
             return false;
         }
-        if (this.acceptedBookings != paymentSummary.acceptedBookings) {
+        if (this.petNights != paymentSummary.petNights) {
             return false;
         }
-        return this.cancelledBookings == paymentSummary.cancelledBookings;
+        return this.confirmedCount == paymentSummary.confirmedCount;
     }
 
     @Override
     public final int hashCode() {
-        // Folds amount, amountPaid, acceptedBookings and cancelledBookings, in that order, through
+        // Folds amount, amountPaid, petNights and confirmedCount, in that order, through
         // multiply-by-31 steps, reading the same four fields that equals compares.
-        return Integer.hashCode(this.cancelledBookings) + u.i_2.a(this.acceptedBookings, E6.h(Long.hashCode(this.amount) * 31, 31, this.amountPaid), 31);
+        return Integer.hashCode(this.confirmedCount) + u.i_2.a(this.petNights, E6.h(Long.hashCode(this.amount) * 31, 31, this.amountPaid), 31);
     }
 
     @Override
     public final String toString() {
         // The labels kwota, wplacono, noce and rezerwacji belong to amount, amountPaid,
-        // acceptedBookings and cancelledBookings respectively.
-        return "Utarg(kwota=" + this.amount + ", wplacono=" + this.amountPaid + ", noce=" + this.acceptedBookings + ", rezerwacji=" + this.cancelledBookings + ")";
+        // petNights and confirmedCount respectively.
+        return "Utarg(kwota=" + this.amount + ", wplacono=" + this.amountPaid + ", noce=" + this.petNights + ", rezerwacji=" + this.confirmedCount + ")";
     }
 }
