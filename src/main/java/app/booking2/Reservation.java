@@ -12,7 +12,6 @@ import com.google.android.gms.internal.ads.E6;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
-import java.util.ArrayList;
 import java.util.List;
 
 import app.util.LocalizedText;
